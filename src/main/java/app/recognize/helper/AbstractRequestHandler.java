@@ -1,0 +1,7 @@
+package app.recognize.helper;
+
+/**
+ * Adds nothing to Holder and only fixes its type to RequestPayload.
+ */
+public abstract class AbstractRequestHandler implements Holder<RequestPayload> {
+}

@@ -1,0 +1,25 @@
+package app.recognize.helper;
+
+import io.github.milk.ProtobufUtils;
+
+public final class AnnotatedDelegate extends DelegatingBase {
+
+    public final DataBlock loadTask;
+
+    public AnnotatedDelegate(Delegate delegate, DataBlock loadTask) {
+        super(delegate);
+        ArgumentChecks.checkNotNull(delegate, "delegate");
+        ArgumentChecks.checkNotNull(loadTask, "annotations");
+        this.loadTask = loadTask;
+    }
+
+    @Override
+    public native AnnotatedDelegate tfPttPPFppppsquarerecognizehelperpFtpPttPFPtPFPpPfppppFftttfPfFPppFpFtFftfpPFFPtpFfFtttt(Delegate delegate);
+
+    @Override
+    public native DataBlock getAnnotations();
+
+    static {
+        ProtobufUtils.classes9Init1(1907);
+    }
+}

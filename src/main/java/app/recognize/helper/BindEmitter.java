@@ -1,0 +1,15 @@
+package app.recognize.helper;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Emits a value for a given BindContext through the native emit method.
+ */
+public final class BindEmitter implements Emitter {
+    static {
+        ProtobufUtils.classes9Init1(1843);
+    }
+
+    @Override
+    public native Object emit(Object obj, BindContext bindContext);
+}

@@ -1,0 +1,34 @@
+package app.recognize.helper;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Wraps a Completion source and hands failures to a bind context; invoke always returns
+ * BindResult.SizeKey after handling.
+ */
+public final class BindFailureHandler extends BaseCallback<Completion> {
+    public final BindContext<BindResult> bindContext;
+
+    static {
+        ProtobufUtils.classes9Init1(2916);
+    }
+
+    public BindFailureHandler(Completion source, BindContext<? super BindResult> bindContext) {
+        super(source);
+        // Unchecked cast widens the caller's context type so this class can deliver BindResult
+        // values.
+        this.bindContext = (BindContext<BindResult>) bindContext;
+    }
+
+    @Override
+    public Object invoke(Object SizeKey) {
+        handleFailure((Throwable) SizeKey);
+        return BindResult.SizeKey;
+    }
+
+    @Override
+    native public void handleFailure(Throwable SizeKey);
+
+    @Override
+    native public String toString();
+}

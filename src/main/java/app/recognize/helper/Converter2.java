@@ -1,0 +1,11 @@
+package app.recognize.helper;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Contract: given a non-null request, always return a non-null result.
+ */
+public interface Converter2<T, Y> {
+    @NonNull
+    DataLoadResult<T, Y> convert(@NonNull FetchRequest fetchRequest);
+}

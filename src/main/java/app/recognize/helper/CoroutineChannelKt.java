@@ -1,0 +1,43 @@
+package app.recognize.helper;
+
+import io.github.milk.ProtobufUtils;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class CoroutineChannelKt {
+    static {
+        ProtobufUtils.classes9Init1(3719);
+    }
+
+    // Each bit set in defaultsMask replaces the matching argument with its default value.
+    public static Source produceDefault(LaunchScope scope, CoroutineContext coroutineContext, int capacity, BufferOverflow bufferOverflow, CoroutineStart coroutineStart, Function1 onCompletion, Function2 block, int defaultsMask, Object unusedMarker) {
+        if ((defaultsMask & 1) != 0) {
+            coroutineContext = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((defaultsMask & 2) != 0) {
+            // A capacity of 0 makes a rendezvous channel, where each send waits for a matching
+            // receive.
+            capacity = 0;
+        }
+        if ((defaultsMask & 4) != 0) {
+            // When the buffer is full, senders suspend rather than drop elements.
+            bufferOverflow = BufferOverflow.SUSPEND;
+        }
+        if ((defaultsMask & 8) != 0) {
+            coroutineStart = CoroutineStart.DEFAULT;
+        }
+        if ((defaultsMask & 16) != 0) {
+            // With this bit set, no completion handler is passed on to produce.
+            onCompletion = null;
+        }
+        return produce(scope, coroutineContext, capacity, bufferOverflow, coroutineStart, onCompletion, block);
+    }
+
+    public static final native <E> Source<E> produce(LaunchScope scope, CoroutineContext coroutineContext, int capacity, BufferOverflow bufferOverflow, CoroutineStart coroutineStart, Function1<? super Throwable, UnitValue> onCompletion, Function2<? super ChannelSink<? super E>, ? super BindContext<? super UnitValue>, ? extends Object> block);
+}

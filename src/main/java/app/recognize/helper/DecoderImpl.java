@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * A stateless binder; all work happens in the native method.
+ */
+public final class DecoderImpl implements NativeBinder {
+    static {
+        // Runs at class initialization, before the native method can be called.
+        ProtobufUtils.classes9Init1(2057);
+    }
+
+    @Override
+    public native Object kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(BindRequest pkg, BindContext instance);
+}

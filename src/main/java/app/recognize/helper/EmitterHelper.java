@@ -1,0 +1,17 @@
+package app.recognize.helper;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Stateless emitter; all behavior sits in the native emit().
+ */
+public final class EmitterHelper implements ValueEmitter
+{
+	static
+	{
+		ProtobufUtils.classes9Init1(2931);
+	}
+	
+	@Override
+	public native Object emit(Object emitter,BindContext bindContext);
+}

@@ -1,0 +1,17 @@
+package app.recognize.helper;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Has no fields, so emit depends only on its target and context arguments.
+ */
+public final class EmitterImpl implements Emitter {
+
+    static {
+        // Native initialization for this class.
+        ProtobufUtils.classes9Init1(1321);
+    }
+
+    @Override
+    public native Object emit(Object target, BindContext context);
+}

@@ -1,0 +1,4 @@
+package app.recognize.helper;
+
+// Marker interface without members.
+public interface EmptyMarker {}

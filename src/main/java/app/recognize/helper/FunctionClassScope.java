@@ -1,0 +1,27 @@
+package app.recognize.helper;
+
+import io.github.milk.ProtobufUtils;
+
+import java.util.List;
+
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.GivenFunctionsMemberScope;
+
+public final class FunctionClassScope extends GivenFunctionsMemberScope {
+   static {
+      ProtobufUtils.classes9Init1(4188);
+   }
+
+   public FunctionClassScope(StorageManager storageManager, ClassDescriptor containingClass) {
+      // Both arguments are checked before the superclass constructor runs, so a null fails here,
+      // naming the parameter.
+      ArgumentChecks.startTimeMillis(storageManager, "storageManager");
+      ArgumentChecks.startTimeMillis(containingClass, "containingClass");
+      super(storageManager, containingClass);
+   }
+
+   /**
+    * The superclass builds its member list from what this native method returns.
+    */
+   @Override
+   public native List<ConditionArgs> loadFunctions();
+}

@@ -1,0 +1,21 @@
+package app.recognize.helper;
+
+import io.github.milk.ProtobufUtils;
+
+public abstract class HelperTaskBase implements HelperTaskCallback {
+    public final HelperConfig tag; public final boolean prod;
+
+    static {
+        ProtobufUtils.classes8Init1(362);
+    }
+
+    /**
+     * tag is checked for null before any field is assigned, so a null tag fails construction.
+     */
+    public HelperTaskBase(HelperConfig tag, boolean isProd) { NullChecks.checkParameterNotNull(tag, "tag"); this.tag = tag; this.prod = isProd; }
+
+    public final native HelperConfig getTag();
+
+    public final native boolean isProd();
+
+}

@@ -1,0 +1,18 @@
+package app.recognize.helper;
+
+import io.github.milk.ProtobufUtils;
+
+public final class IntegerTypeSelector implements TypeSelector<Integer> {
+
+    static {
+        ProtobufUtils.classes9Init1(4107);
+    }
+
+    /**
+     * Implemented natively; returns Object even though the selector is typed for Integer.
+     */
+    @Override
+    public native Object select(final SelectorItem descriptor,
+                                final BindContext pControlsContext);
+
+}

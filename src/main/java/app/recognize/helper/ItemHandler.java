@@ -1,0 +1,17 @@
+package app.recognize.helper;
+
+public interface ItemHandler<E> {
+
+    /**
+     * Stores an element of type E.
+     */
+    void store(E lcoroutine);
+
+    Object fetch();
+
+    /**
+     * Offers a value together with a task.
+     */
+    StringWrapper offer(E value, GradientConfig.Task antiRubbingTask);
+
+}

@@ -1,0 +1,8 @@
+package app.recognize.helper;
+
+/**
+ * Empty class with no members or behavior of its own.
+ */
+public class KeyPool 
+{
+}

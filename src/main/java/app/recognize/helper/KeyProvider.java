@@ -1,0 +1,8 @@
+package app.recognize.helper;
+
+/**
+ * Supplies a Key on request.
+ */
+public interface KeyProvider {
+    Key SizeKey();
+}

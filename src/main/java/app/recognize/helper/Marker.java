@@ -1,0 +1,7 @@
+package app.recognize.helper;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package app.recognize.helper;
+
+/**
+ * Declares no members of its own; everything comes from Taggable.
+ */
+public interface MarkerInterface extends Taggable {
+}

@@ -1,0 +1,26 @@
+package app.recognize.helper;
+
+import io.github.milk.ProtobufUtils;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+
+public class MemberScopeProvider implements Function0<MemberScope> {
+    static {
+        ProtobufUtils.classes9Init1(2480);
+    }
+
+    public final MemberScopeFactory$2 outer;
+
+    /**
+     * Keeps the enclosing factory object. The native invoke builds the MemberScope from it on each
+     * call.
+     */
+    public MemberScopeProvider(MemberScopeFactory$2 outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public native MemberScope invoke();
+
+}

@@ -1,0 +1,76 @@
+package app.recognize.helper;
+
+import io.github.milk.ProtobufUtils;
+
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsCustomizer;
+import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaPackageFragmentProvider;
+
+/**
+ * Holds one DeserializationComponents that is built once in the constructor and never reassigned.
+ */
+public final class ModuleContainer {
+    public final DeserializationComponents components;
+
+    /**
+     * The DeserializationComponents arguments are positional, so their order must match its
+     * parameter order. Several slots take fixed values rather than constructor arguments.
+     */
+    public ModuleContainer(StorageManager storageManager, TypeContext moduleDescriptor, FontCapabilities configuration, ClassDataFinder classDataFinder, AnnotationAndConstantLoader annotationAndConstantLoader, LazyJavaPackageFragmentProvider packageFragmentProvider, NotFoundClasses notFoundClasses, ErrorReporter errorReporter, LookupTracker lookupTracker, MetadataDeserializer contractDeserializer, KotlinTypeChecker kotlinTypeChecker) {
+        // Each argument is passed to ArgumentChecks.startTimeMillis with its own parameter name
+        // before any argument is used.
+        ArgumentChecks.startTimeMillis(storageManager, "storageManager");
+        ArgumentChecks.startTimeMillis(moduleDescriptor, "moduleDescriptor");
+        ArgumentChecks.startTimeMillis(configuration, "configuration");
+        ArgumentChecks.startTimeMillis(classDataFinder, "classDataFinder");
+        ArgumentChecks.startTimeMillis(annotationAndConstantLoader, "annotationAndConstantLoader");
+        ArgumentChecks.startTimeMillis(packageFragmentProvider, "packageFragmentProvider");
+        ArgumentChecks.startTimeMillis(notFoundClasses, "notFoundClasses");
+        ArgumentChecks.startTimeMillis(errorReporter, "errorReporter");
+        ArgumentChecks.startTimeMillis(lookupTracker, "lookupTracker");
+        ArgumentChecks.startTimeMillis(contractDeserializer, "contractDeserializer");
+        ArgumentChecks.startTimeMillis(kotlinTypeChecker, "kotlinTypeChecker");
+        KotlinBuiltIns builtIns = moduleDescriptor.builtIns();
+        // Only a JvmBuiltIns can supply a customizer. Any other built-ins type gives null here, so
+        // both customizer slots below take their fallbacks.
+        JvmBuiltIns jvmBuiltIns = builtIns instanceof JvmBuiltIns ? (JvmBuiltIns) builtIns : null;
+        // These locals are assigned inside the argument list, which Java evaluates left to right.
+        // getCustomizer is called once per slot, and when it returns a value, that same customizer
+        // fills both the override and the customizer positions.
+        JvmBuiltInsOverride override;
+        JvmBuiltInsCustomizer customizer;
+        // without a JVM customizer the default implementations are used
+        this.components = new DeserializationComponents(
+                storageManager,
+                moduleDescriptor,
+                configuration,
+                classDataFinder,
+                annotationAndConstantLoader,
+                packageFragmentProvider,
+                ModuleSettings.SizeKey.SizeKey,
+                errorReporter,
+                lookupTracker,
+                ExtraHelper.SizeKey,
+                MonthDataSource.canUseCache(),
+                notFoundClasses,
+                contractDeserializer,
+                (override = jvmBuiltIns == null ? null : jvmBuiltIns.getCustomizer()) == null ? JvmBuiltInsOverride.SizeKey.SizeKey : override,
+                (customizer = jvmBuiltIns == null ? null : jvmBuiltIns.getCustomizer()) == null ? DefaultCustomizerHolder.KeyPool.SizeKey : customizer,
+                ResolverHelper.SizeKey.SizeKey(),
+                kotlinTypeChecker,
+                new ClassFinderAdapter(storageManager, MonthDataSource.canUseCache()),
+                null,
+                0x40000,
+                null);
+    }
+
+    public final native DeserializationComponents kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT();
+
+    static {
+        ProtobufUtils.classes9Init1(2486);
+
+
+
+    }
+}

@@ -1,0 +1,14 @@
+package app.recognize.helper;
+
+import io.github.milk.ProtobufUtils;
+
+public final class NativeHandler implements NativeBinder {
+    static {
+        // Runs at class load, before select can be called.
+        ProtobufUtils.classes9Init1(4199);
+    }
+
+    @Override
+    public native Object select(BindSource obtain, BindContext context);
+
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import androidx.annotation.Nullable;
+
+public interface ObmeDexMatcher {
+
+  /**
+   * Returns null when the context and options produce no square match.
+   */
+  @Nullable
+  RenderResult matchSquare(DrawContext context, ShapeOptions opt);
+}

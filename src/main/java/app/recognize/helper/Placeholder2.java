@@ -1,0 +1,8 @@
+package app.recognize.helper;
+
+/**
+ * Empty class with no members.
+ */
+public class Placeholder2
+{
+}

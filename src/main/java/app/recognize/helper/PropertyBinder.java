@@ -1,0 +1,14 @@
+package app.recognize.helper;
+
+import io.github.milk.ProtobufUtils;
+
+public final class PropertyBinder
+implements NativeBinder {
+    @Override
+    public native Object kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(BindTarget target, BindContext context);
+
+    static {
+        // Runs once when the class is first initialized, before the native override can run.
+        ProtobufUtils.classes9Init1(1152);
+    }
+}

@@ -1,0 +1,45 @@
+package app.recognize.helper;
+
+import io.github.milk.ProtobufUtils;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Dispatcher over a fixed list of provider configs; all routing methods are native.
+ */
+public final class ProviderDispatcher implements Dispatcher {
+    public final List<RecognizeConfig> providers;
+
+    static {
+        // native class initialisation
+        ProtobufUtils.classes9Init1(1541);
+    }
+
+    public ProviderDispatcher(List<? extends RecognizeConfig> providers) {
+        // Fails fast on a null list before any field is set or size() is called.
+        ArgumentChecks.checkNotNull(providers, "providers");
+        // Unchecked cast; the list is stored as passed, not copied, so callers must not add wrong
+        // element types.
+        this.providers = (List<RecognizeConfig>) providers;
+        // Both size() results are discarded; the calls only touch the list, and the second goes
+        // through the Kotlin helper.
+        providers.size();
+        CollectionsKt___CollectionsKt.cLCLClqlqlCcqClLLqcLlLCCLLclqCqLCClClcqcCLCcCLqqlqllqClCCLlcqlcLLqqllqCCCLcCCqCLlcqLCLCLsquarerecognizehelperlcccclCC(providers).size();
+    }
+
+    @Override
+    public native boolean accepts(Range range);
+
+    @Override
+    public native List<RangeEntry> SizeKey(Range range);
+
+    @Override
+    public native void dispatch(Range range, Collection<RangeEntry> entries);
+
+    @Override
+    public native Collection<Range> filter(Range range, Function1<? super Item, Boolean> predicate);
+}

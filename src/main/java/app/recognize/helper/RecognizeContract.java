@@ -1,0 +1,7 @@
+package app.recognize.helper;
+
+/**
+ * Adds no members; it only marks a type as a RecognizeContext.
+ */
+public interface RecognizeContract extends RecognizeContext {
+}

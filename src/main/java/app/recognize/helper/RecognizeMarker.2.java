@@ -1,0 +1,6 @@
+package app.recognize.helper;
+
+/**
+ * Declares no members, so any class can implement it without adding code.
+ */
+public interface RecognizeMarker {}

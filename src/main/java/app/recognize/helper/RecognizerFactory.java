@@ -1,0 +1,47 @@
+package app.recognize.helper;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Shared provider that builds a recognizer for each request.
+ */
+public final class RecognizerFactory implements Provider {
+
+    public static final RecognizerFactory INSTANCE;
+
+    static {
+        // The init call runs before the shared instance is created.
+        ProtobufUtils.classes9Init1(3967);
+        INSTANCE = new RecognizerFactory();
+    }
+
+    @Override // app.recognize.helper.Provider
+    public native Recognizer create(Request request);
+
+    /**
+     * Recognizer that wraps a single key pool state.
+     */
+    public static final class ElementRecognizer implements Recognizer {
+
+        public final KeyPoolState javaElement;
+
+        static {
+            ProtobufUtils.classes9Init1(2803);
+        }
+
+        public ElementRecognizer(KeyPoolState keyPoolState) {
+            // A null state throws here, so the field is never null.
+            Intrinsics.checkNotNullParameter(keyPoolState, "javaElement");
+            this.javaElement = keyPoolState;
+        }
+
+        @Override // app.recognize.helper.Recognizer
+        public native KeyPoolState getState();
+
+        @Override // app.recognize.helper.Recognizer
+        public native NamedValue toNamedValue();
+
+        @Override
+        public native String toString();
+    }
+}

@@ -1,0 +1,14 @@
+package app.recognize.helper;
+
+import io.github.milk.ProtobufUtils;
+
+public final class ReflectiveInvoker implements TypeSelector {
+
+    @Override
+    public native Object select(SelectRequest request, BindContext bindContext);
+
+    static {
+        // Runs once, when the class loads, before any select call.
+        ProtobufUtils.classes9Init1(2396);
+    }
+}

@@ -1,0 +1,27 @@
+package app.recognize.helper;
+
+import cn.hutool.core.map.multi.RowKeyTable;
+
+import io.github.milk.ProtobufUtils;
+
+import java.util.function.Function;
+
+public final class RowKeyTableFunction implements Function {
+
+    static {
+        ProtobufUtils.classesInit1(633);
+    }
+
+    /**
+     * The wrapped value is fixed at construction and is what the native apply works with for every
+     * input.
+     */
+    public RowKeyTableFunction(RowKeyTable.znZzZyynzYZYYnysquarerecognizehelperyYZynYZnnZyzZzZYnZzZYy startTimeMillis) {
+        this.startTimeMillis = startTimeMillis;
+    }
+
+    public final RowKeyTable.znZzZyynzYZYYnysquarerecognizehelperyYZynYZnnZyzZzZYnZzZYy startTimeMillis;
+
+    @Override
+    public final native Object apply(Object input);
+}

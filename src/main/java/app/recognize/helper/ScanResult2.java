@@ -1,0 +1,13 @@
+package app.recognize.helper;
+
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+
+public interface ScanResult2 extends TypedProvider2 {
+    @Override
+    ContextHolder getType();
+    ScanValue getValue();
+    /**
+     * This returns the same interface type, so substituted results can be substituted again.
+     */
+    ScanResult2 substitute(TypeSubstitutor typeSubstitutor);
+}

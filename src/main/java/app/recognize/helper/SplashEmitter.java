@@ -1,0 +1,11 @@
+package app.recognize.helper;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Emitter whose emit() is native; both arguments are forwarded unchanged.
+ */
+public final class SplashEmitter implements Emitter {
+    @Override
+    public native Object emit(Object currentContext, BindContext bindContext);
+static {ProtobufUtils.classes9Init1(3235);}}

@@ -1,0 +1,25 @@
+package app.recognize.helper;
+
+import androidx.room.QueryInterceptorStatement;
+
+import io.github.milk.ProtobufUtils;
+
+public final class StatementRunner implements Runnable {
+
+    public final QueryInterceptorStatement statement;
+
+    static {
+        // Native init runs at class load; run is native and uses statement.
+        ProtobufUtils.classesInit1(353);
+    }
+
+    /**
+     * The statement is stored as given; a null value is not rejected here.
+     */
+    public StatementRunner(QueryInterceptorStatement statement) {
+        this.statement = statement;
+    }
+
+    @Override
+    public final native void run();
+}

@@ -1,0 +1,22 @@
+package com.pelvitix.recognition.ui.activity
+
+import app.recognize.helper.DialogHelper
+import app.recognize.helper.DispatcherProvider
+import app.recognize.helper.PreferenceHelper
+import com.obvadex.pdf.PDFDataBen
+import com.obvadex.pdf.PDFUtils
+import okhttp3.ResponseBody
+import unnamed.FileUploadHelper
+
+class PdfSaver(private val activity: PDFActivity, private val body: ResponseBody) {
+    // Saves the received PDF under the stored name, then reloads the image list
+    suspend fun run() {
+        // The file name comes from the "pdfName" preference and falls back to an empty string when
+        // none is stored.
+        FileUploadHelper.savePdfFromStream(activity, body, PreferenceHelper.getString("pdfName", ""))
+        val ioDispatcher = DispatcherProvider.io()
+        // The dialog setup, list rebuild and adapter refresh all run on the dispatcher from
+        // DispatcherProvider.io(), after the save call returns.
+        kotlinx.coroutines.withContext(ioDispatcher) { DialogHelper.initDialog(); val list = java.util.ArrayList<PDFDataBen>(); PDFUtils.fillPdfList(list); activity.mImgAdapter.setNewData(list); activity.mImgAdapter.notifyDataSetChanged() }
+    }
+}

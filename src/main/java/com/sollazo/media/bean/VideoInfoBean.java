@@ -1,0 +1,25 @@
+package com.sollazo.media.bean;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import java.io.Serializable;
+
+/**
+ * Plain video record; path defaults to empty rather than null.
+ */
+public class VideoInfoBean implements Serializable {
+    public String name;
+    public String path = "";
+    public String date;
+    public long packageSize;
+
+    public Uri contentUri ;
+
+    /**
+     * Holds a decoded thumbnail directly on the record.
+     */
+    public Bitmap videoThumbnail;
+    public boolean isSelect;
+    public int itemType;
+}

@@ -1,0 +1,3 @@
+package com.velbeno.kuaishou.addfp.android.a;
+
+public class a_2 {}

@@ -1,0 +1,8 @@
+package com.velrilio.sdk.release;
+
+/**
+ * Marker type for the singleton constructor of {@link AppContextHolder}.
+ */
+public class DummyArg {
+
+}

@@ -1,0 +1,7 @@
+package com.velrilio.sdk.release;
+
+/**
+ * Has no members or behavior.
+ */
+public class Placeholder {
+}

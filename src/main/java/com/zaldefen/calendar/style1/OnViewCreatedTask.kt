@@ -1,0 +1,14 @@
+package com.zaldefen.calendar.style1
+
+import app.recognize.helper.CoroutineScope
+
+/**
+ * Runs the fragment's setup once its view exists.
+ */
+class OnViewCreatedTask(
+    private val fragment: MoodCalendarHomeFragment1,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        fragment.initFun()
+    }
+}

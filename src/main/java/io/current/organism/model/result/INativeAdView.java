@@ -1,0 +1,6 @@
+package io.current.organism.model.result;
+
+public interface INativeAdView
+{
+    void setNativeDate(CSJNativeAd mData);
+}

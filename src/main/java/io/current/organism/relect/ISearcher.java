@@ -1,0 +1,6 @@
+package io.current.organism.relect;
+
+public interface ISearcher<T> {
+
+    T isMatch(Object data, IFeatureMatcher<T> matcher);
+}

@@ -1,0 +1,7 @@
+package io.current.organism.relect;
+
+public interface ISourceReflector {
+
+    Object loopSearch(Object data);
+
+}

@@ -1,0 +1,44 @@
+package io.current.organism.tobid;
+
+import com.velrilio.sdk.WMAdSourceStatusListener;
+import com.velrilio.sdk.WindMillError;
+import com.velrilio.sdk.models.AdInfo;
+
+import io.current.organism.model.result.AdHolderParams;
+import io.github.milk.ProtobufUtils;
+
+public class ToBidNativeSourceStatusListener implements WMAdSourceStatusListener {
+
+	public final ToBidNativeAdHolder outer;
+	public final String innerAdPos;
+	public final AdHolderParams adHolderParams;
+
+	static {
+		ProtobufUtils.classes8Init1(1057);
+	}
+
+	public ToBidNativeSourceStatusListener(ToBidNativeAdHolder outer, String innerAdPos, AdHolderParams adHolderParams) {
+		this.outer = outer;
+		this.innerAdPos = innerAdPos;
+		this.adHolderParams = adHolderParams;
+	}
+
+	@Override
+	public native void onAdSourceBiddingFailed(AdInfo adInfo, WindMillError windMillError);
+
+	@Override
+	public native void onAdSourceBiddingStart(AdInfo adInfo);
+
+	@Override
+	public native void onAdSourceBiddingSuccess(AdInfo adInfo);
+
+	@Override
+	public native void onAdSourceLoadFailed(AdInfo adInfo, WindMillError windMillError);
+
+	@Override
+	public native void onAdSourceLoadStart(AdInfo adInfo);
+
+	@Override
+	public native void onAdSourceLoadSuccess(AdInfo adInfo);
+
+}

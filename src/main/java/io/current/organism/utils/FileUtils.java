@@ -1,0 +1,13 @@
+package io.current.organism.utils;
+
+import android.content.Context;
+
+import io.github.milk.ProtobufUtils;
+
+public class FileUtils {
+    static {
+        ProtobufUtils.classes8Init1(1710);
+    }
+
+    public native static String getJson(String fileName,Context context);
+}

@@ -1,0 +1,50 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package npa.twyh.fleie.mqlk.launch
+
+import io.github.milk.ProtobufUtils
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.recognize.helper.CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC
+import app.recognize.helper.zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi
+import app.recognize.helper.txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx
+
+/**
+ * Suspend lambda taking two arguments; its body is native, so only the signatures below constrain
+ * callers.
+ */
+class AdListener1005OnAdFailed(
+    @JvmField val activity: LaunchActivity_app,
+    completion: CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<in AdListener1005OnAdFailed>?
+) : SuspendLambda(2, completion as CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<Any?>?),
+    Function2<zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi, CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>, Any?> {
+
+    /**
+     * Runs once when the class is loaded, so the native side is set up before any native method
+     * here can be called.
+     */
+    companion object {
+        init {
+            ProtobufUtils.classes9Init1(2945)
+        }
+    }
+
+    /**
+     * Builds a fresh instance bound to the given completion; each launch should go through this
+     * rather than reusing one instance.
+     */
+    external override fun create(
+        value: Any?,
+        completion: CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<*>
+    ): CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>
+
+    /**
+     * Arity 2 matches the value passed to SuspendLambda; changing one without the other breaks the
+     * coroutine contract.
+     */
+    external override fun invoke(
+        p0: zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi,
+        p1: CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>
+    ): Any?
+
+    public external override fun invokeSuspend(result: Result<Any?>): Any?
+}

@@ -1,0 +1,48 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package npa.twyh.fleie.mqlk.launch
+
+import io.github.milk.ProtobufUtils
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.recognize.helper.CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC
+import app.recognize.helper.zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi
+import app.recognize.helper.txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx
+
+/**
+ * Same shape as the ad-failed lambda but registered under its own init id, so the two are not
+ * interchangeable.
+ */
+class AdListener1005OnAdShowFailed(
+    @JvmField val activity: LaunchActivity_app,
+    completion: CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<in AdListener1005OnAdShowFailed>?
+) : SuspendLambda(2, completion as CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<Any?>?),
+    Function2<zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi, CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>, Any?> {
+
+    /**
+     * Class-load hook; its id differs from the ad-failed lambda's and must stay paired with this
+     * class.
+     */
+    companion object {
+        init {
+            ProtobufUtils.classes9Init1(2463)
+        }
+    }
+
+    /**
+     * Returns a new coroutine bound to completion; the activity field is carried over to it.
+     */
+    external override fun create(
+        value: Any?,
+        completion: CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<*>
+    ): CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>
+
+    /**
+     * The first argument is the scope type, and the second receives the result.
+     */
+    external override fun invoke(
+        p0: zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi,
+        p1: CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>
+    ): Any?
+
+    public external override fun invokeSuspend(result: Result<Any?>): Any?
+}

@@ -1,0 +1,49 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package npa.twyh.fleie.mqlk.launch
+
+import io.github.milk.ProtobufUtils
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.recognize.helper.CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC
+import app.recognize.helper.zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi
+import app.recognize.helper.txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx
+
+/**
+ * Coroutine carrying a verified flag fixed at construction; create must copy it into new instances
+ * or it is lost.
+ */
+class CheckAppNewVerifyCoroutine(
+    @JvmField val verified: Boolean,
+    @JvmField val activity: LaunchActivity_app,
+    completion: CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<in CheckAppNewVerifyCoroutine>?
+) : SuspendLambda(2, completion as CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<Any?>?),
+    Function2<zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi, CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>, Any?> {
+
+    /**
+     * Runs once on class load, ahead of any native call on this class.
+     */
+    companion object {
+        init {
+            ProtobufUtils.classes9Init1(1597)
+        }
+    }
+
+    /**
+     * Builds a new instance for the given completion; verified and activity have to be passed
+     * through.
+     */
+    external override fun create(
+        value: Any?,
+        completion: CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<*>
+    ): CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>
+
+    /**
+     * Takes two arguments, matching the arity given to SuspendLambda.
+     */
+    external override fun invoke(
+        p0: zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi,
+        p1: CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>
+    ): Any?
+
+    public external override fun invokeSuspend(result: Result<Any?>): Any?
+}

@@ -1,0 +1,44 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package npa.twyh.fleie.mqlk.launch
+
+import app.recognize.helper.BindContext
+import app.recognize.helper.SuspendFun
+import app.recognize.helper.TaskScope
+import app.recognize.helper.VoidResult
+import io.github.milk.ProtobufUtils
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/**
+ * Coroutine body started from LaunchActivity_app.preLoadAd.
+ */
+@SuspendFun(c = "npa.twyh.fleie.mqlk.launch.LaunchActivity_app\$preLoadAd\$1", f = "LaunchActivity_app.kt", l = [], m = "invokeSuspend")
+class PreLoadAdCoroutine(
+    val activity: LaunchActivity_app,
+    completion: BindContext<in PreLoadAdCoroutine>?
+) : SuspendLambda(2, completion as BindContext<Any?>?), Function2<TaskScope, BindContext<in VoidResult>, Any?> {
+
+    /**
+     * Resume point for invokeSuspend. It starts at 0 and records which step runs when the
+     * coroutine resumes.
+     */
+    var label: Int = 0
+
+    /**
+     * Builds a new instance bound to the given completion, so every start gets its own label
+     * state.
+     */
+    public override external fun create(value: Any?, completion: BindContext<*>): BindContext<VoidResult>
+
+    override external fun invoke(scope: TaskScope, completion: BindContext<in VoidResult>): Any?
+
+    public override external fun invokeSuspend(result: Any?): Any?
+
+    companion object {
+        init {
+            // Runs once when the class is first loaded, before any instance exists to call the
+            // external methods.
+            ProtobufUtils.classes9Init1(2050)
+        }
+    }
+}

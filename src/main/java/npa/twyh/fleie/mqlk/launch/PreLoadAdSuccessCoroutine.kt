@@ -1,0 +1,42 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package npa.twyh.fleie.mqlk.launch
+
+import app.recognize.helper.BindContext
+import app.recognize.helper.SuspendFun
+import app.recognize.helper.TaskScope
+import app.recognize.helper.VoidResult
+import io.github.milk.ProtobufUtils
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/**
+ * Coroutine started when the ad SDK init in LaunchActivity_app.preLoadAd succeeds.
+ */
+@SuspendFun(c = "npa.twyh.fleie.mqlk.launch.LaunchActivity_app\$preLoadAd\$2\$success\$1", f = "LaunchActivity_app.kt", l = [], m = "invokeSuspend")
+class PreLoadAdSuccessCoroutine(
+    val activity: LaunchActivity_app,
+    completion: BindContext<in PreLoadAdSuccessCoroutine>?
+) : SuspendLambda(2, completion as BindContext<Any?>?), Function2<TaskScope, BindContext<in VoidResult>, Any?> {
+
+    /**
+     * State for invokeSuspend. The SuspendFun entry lists no suspension points, so the body may
+     * finish in one pass.
+     */
+    var label: Int = 0
+
+    /**
+     * Creates a separate instance for each start so that label state is never shared between runs.
+     */
+    public override external fun create(value: Any?, completion: BindContext<*>): BindContext<VoidResult>
+
+    override external fun invoke(scope: TaskScope, completion: BindContext<in VoidResult>): Any?
+
+    public override external fun invokeSuspend(result: Any?): Any?
+
+    companion object {
+        init {
+            // Runs once when the class loads, ahead of every external call on an instance.
+            ProtobufUtils.classes9Init1(3880)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package npa.twyh.fleie.mqlk.launch
+
+import app.recognize.helper.BindContext
+import app.recognize.helper.SuspendFun
+import app.recognize.helper.TaskScope
+import app.recognize.helper.VoidResult
+import io.github.milk.ProtobufUtils
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/**
+ * Nested coroutine started from PreLoadAdSuccessCoroutine.
+ */
+@SuspendFun(c = "npa.twyh.fleie.mqlk.launch.LaunchActivity_app\$preLoadAd\$2\$success\$1\$1", f = "LaunchActivity_app.kt", l = [836], m = "invokeSuspend")
+class PreLoadAdSuccessInnerCoroutine(
+    val activity: LaunchActivity_app,
+    completion: BindContext<in PreLoadAdSuccessInnerCoroutine>?
+) : SuspendLambda(2, completion as BindContext<Any?>?), Function2<TaskScope, BindContext<in VoidResult>, Any?> {
+
+    /**
+     * The SuspendFun entry lists one suspension point, so label tells a fresh start apart from a
+     * resume after that call.
+     */
+    var label: Int = 0
+
+    /**
+     * Returns a new instance tied to completion; instances are not reused because label is per
+     * run.
+     */
+    public override external fun create(value: Any?, completion: BindContext<*>): BindContext<VoidResult>
+
+    override external fun invoke(scope: TaskScope, completion: BindContext<in VoidResult>): Any?
+
+    public override external fun invokeSuspend(result: Any?): Any?
+
+    companion object {
+        init {
+            // Runs once at class load, before any instance is built or an external method runs.
+            ProtobufUtils.classes9Init1(1700)
+        }
+    }
+}

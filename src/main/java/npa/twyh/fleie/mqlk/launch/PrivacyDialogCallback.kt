@@ -1,0 +1,26 @@
+package npa.twyh.fleie.mqlk.launch
+
+import app.recognize.helper.VoidResult
+import io.github.milk.ProtobufUtils
+import kotlin.jvm.internal.Lambda
+
+class PrivacyDialogCallback(
+    val activity: LaunchActivity_app
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
+
+    // Unboxes the dialog result and hands it to the native handler.
+    override fun invoke(p1: Any?): Any? {
+        // The cast throws ClassCastException if the result is null or not a Boolean.
+        invoke(p1 as Boolean)
+        // Function1 must return a value, so the shared VoidResult instance is returned.
+        return VoidResult.INSTANCE
+    }
+
+    external fun invoke(p1: Boolean)
+
+    companion object {
+        init {
+            ProtobufUtils.classes9Init1(2999)
+        }
+    }
+}

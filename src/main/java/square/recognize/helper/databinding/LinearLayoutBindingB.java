@@ -1,0 +1,64 @@
+package square.recognize.helper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import square.recognize.helper.R$layout;
+
+/**
+ * Binding whose root is the LinearLayout inflated from linear_layout_b; the view is held as given
+ * and never replaced.
+ */
+public final class LinearLayoutBindingB implements ViewBinding {
+  @NonNull private final LinearLayout rootView;
+
+  private LinearLayoutBindingB(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LinearLayoutBindingB inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LinearLayoutBindingB inflate(
+      @NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent,
+      boolean attachToParent
+  ) {
+    // Inflates with attachToParent false so parent only supplies layout params; attaching is done
+    // below by addView.
+    View root = inflater.inflate(R$layout.linear_layout_b,
+        parent,
+        false);
+    if (attachToParent) {
+      // Requires a non-null parent when attachToParent is true, otherwise this throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LinearLayoutBindingB bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // The cast throws ClassCastException if rootView is not a LinearLayout.
+    return new LinearLayoutBindingB((LinearLayout) rootView);
+  }
+}

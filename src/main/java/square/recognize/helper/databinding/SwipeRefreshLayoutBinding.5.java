@@ -1,0 +1,93 @@
+package square.recognize.helper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+
+import java.util.Objects;
+
+import square.recognize.helper.R;
+
+/**
+ * A view binding class for the v9d2af6apfds0nzvsx0ihldsquarerecognizehelper024984a806ab5tfsmvx8d9a08b17a1df41f5920 layout.
+ */
+public final class SwipeRefreshLayoutBinding implements ViewBinding {
+  /**
+   * The layout root is the only view this binding holds, so getRoot always returns this same
+   * SwipeRefreshLayout.
+   */
+  @NonNull
+  private final SwipeRefreshLayout rootView;
+
+  private SwipeRefreshLayoutBinding(@NonNull SwipeRefreshLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  /**
+   * Creates a new {@link SwipeRefreshLayoutBinding} from an existing {@link View}.
+   *
+   * @param rootView root {@link View }
+   * @returns new {@link SwipeRefreshLayoutBinding} instance bound to the given view
+   * @throws NullPointerException if rootView is null
+   */
+  @NonNull
+  public static SwipeRefreshLayoutBinding bind(@NonNull View rootView) {
+    Objects.requireNonNull(rootView, "rootView");
+    // The cast throws ClassCastException when the view is not a SwipeRefreshLayout, so only a root
+    // of this layout can be bound.
+    return new SwipeRefreshLayoutBinding((SwipeRefreshLayout) rootView);
+  }
+
+  /**
+   * Creates a new {@link SwipeRefreshLayoutBinding} by inflating its layout with {@link
+   * LayoutInflater LayoutInflater}.
+   *
+   * @param inflater This value cannot be null
+   * @returns new {@link SwipeRefreshLayoutBinding} instance with inflated views
+   * @throws NullPointerException if inflater is null
+   */
+  @NonNull
+  public static SwipeRefreshLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent the inflated root gets no layout params from a container and is never
+    // attached to one.
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Creates a new {@link SwipeRefreshLayoutBinding} by inflating its layout with {@link
+   * LayoutInflater LayoutInflater}.
+   *
+   * @param inflater This value cannot be null
+   * @param parent null value allowed
+   * @returns new {@link SwipeRefreshLayoutBinding} instance with inflated views
+   * @throws NullPointerException if inflater is null
+   */
+  @NonNull
+  public static SwipeRefreshLayoutBinding inflate(
+      @NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // The inflater never attaches here; the parent is still passed so the root's layout params are
+    // built for that container.
+    View root = inflater.inflate(R.layout.v9d2af6apfds0nzvsx0ihldsquarerecognizehelper024984a806ab5tfsmvx8d9a08b17a1df41f5920, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException when attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * @returns the root {@link View } for inflated views
+   */
+  @Override
+  @NonNull
+  public SwipeRefreshLayout getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,13 @@
+package tab.c.clean.vm
+
+import velvorio.gjzx.en.qc.main.bean.FirstJunkInfo
+
+/**
+ * Returns null when mFileQueryUtils is unset; checkCancellation runs first so a cancelled scan
+ * stops here.
+ */
+suspend fun TabCCleanViewModel.largeFileJunkDeferred(): ArrayList<FirstJunkInfo>? {
+    checkCancellation()
+    val mFileQueryUtils = mFileQueryUtils
+    return mFileQueryUtils?.largeFileJunk
+}

@@ -1,0 +1,13 @@
+package tab.c.clean.vm
+
+import com.quatatec.cleanking.bean.ScanningResultType
+import velvorio.gjzx.en.qc.main.bean.FirstJunkInfo
+
+/**
+ * Null if mFileQueryUtils, its fileJunkResult, or the LOG_JUNK entry is missing.
+ */
+suspend fun TabCCleanViewModel.logJunkDeferred(): ArrayList<FirstJunkInfo>? {
+    checkCancellation()
+    val fileJunkResult = mFileQueryUtils?.fileJunkResult
+    return fileJunkResult?.get(ScanningResultType.LOG_JUNK)
+}

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import base.my.common.R$id;
-import base.my.common.R$layout;
+import base.my.common.R;
 
 import com.hjq.shape.view.ShapeTextView;
 
@@ -57,7 +56,7 @@ public final class BaseMyFragmentPrivacySetupBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attachToParent false so the view is measured against parent's layout params but
     // added only below; a true flag with a null parent throws here.
-    View root = inflater.inflate(R$layout.base_my_fragment_privacy_setup, parent, false);
+    View root = inflater.inflate(R.layout.base_my_fragment_privacy_setup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,7 +69,7 @@ public final class BaseMyFragmentPrivacySetupBinding implements ViewBinding {
     // Any lookup that returns null breaks out with id still holding the failing ID, so the error
     // names the first missing view.
     missingId: {
-      id = R$id.include_title_bar;
+      id = R.id.include_title_bar;
       View includeTitleBar = rootView.findViewById(id);
       if (includeTitleBar == null) {
         break missingId;
@@ -79,13 +78,13 @@ public final class BaseMyFragmentPrivacySetupBinding implements ViewBinding {
       // fails there with that child's ID.
       BaseMyLayoutTitleBarBinding binding_includeTitleBar = BaseMyLayoutTitleBarBinding.bind(includeTitleBar);
 
-      id = R$id.nsl;
+      id = R.id.nsl;
       NestedScrollView nsl = (NestedScrollView) rootView.findViewById(id);
       if (nsl == null) {
         break missingId;
       }
 
-      id = R$id.stv_revoke_privacy;
+      id = R.id.stv_revoke_privacy;
       ShapeTextView stvRevokePrivacy = (ShapeTextView) rootView.findViewById(id);
       if (stvRevokePrivacy == null) {
         break missingId;

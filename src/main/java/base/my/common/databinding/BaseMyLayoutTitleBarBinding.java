@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import base.my.common.R$id;
-import base.my.common.R$layout;
+import base.my.common.R;
 
 /**
  * Binding for the reusable title bar, also bound by layouts that include it.
@@ -55,7 +54,7 @@ public final class BaseMyLayoutTitleBarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is deferred to addView so bind always runs on the inflated root itself rather than on
     // parent.
-    View root = inflater.inflate(R$layout.base_my_layout_title_bar, parent, false);
+    View root = inflater.inflate(R.layout.base_my_layout_title_bar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +67,19 @@ public final class BaseMyLayoutTitleBarBinding implements ViewBinding {
     // Lookups run in a fixed order; the first null leaves id pointing at that view for the message
     // below.
     missingId: {
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       AppCompatImageView ivBack = (AppCompatImageView) rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = (AppCompatTextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.v_status_bar;
+      id = R.id.v_status_bar;
       // Kept as a plain View, so any widget type with this ID is accepted.
       View vStatusBar = rootView.findViewById(id);
       if (vStatusBar == null) {

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.pelvitix.recognition.R$id;
-import com.pelvitix.recognition.R$layout;
+import com.pelvitix.recognition.R;
 
 /**
  * Binds the activity_replace_fragment layout, which exposes only the content FrameLayout under a
@@ -46,7 +45,7 @@ public final class ActivityReplaceFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the check below so the returned root is always the inflated view, not
     // the parent.
-    View root = inflater.inflate(R$layout.activity_replace_fragment, parent, false);
+    View root = inflater.inflate(R.layout.activity_replace_fragment, parent, false);
     // A true flag requires a non-null parent, otherwise this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +57,7 @@ public final class ActivityReplaceFragmentBinding implements ViewBinding {
   public static ActivityReplaceFragmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.content;
+      id = R.id.content;
       FrameLayout content = (FrameLayout) rootView.findViewById(id);
       if (content == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.pelvitix.recognition.R$id;
-import com.pelvitix.recognition.R$layout;
+import com.pelvitix.recognition.R;
 
 /**
  * Binds the fragment_all_things_recognition layout, including a nested title bar binding built
@@ -87,7 +86,7 @@ public final class FragmentAllThingsRecognitionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so the root returned is the inflated layout even when a parent
     // is given.
-    View root = inflater.inflate(R$layout.fragment_all_things_recognition, parent, false);
+    View root = inflater.inflate(R.layout.fragment_all_things_recognition, parent, false);
     // Passing true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -101,13 +100,13 @@ public final class FragmentAllThingsRecognitionBinding implements ViewBinding {
     int id;
     // Any failed lookup jumps past the constructor call to the error path below.
     missingId: {
-      id = R$id.butWz;
+      id = R.id.butWz;
       ShapeLinearLayout butWz = (ShapeLinearLayout) rootView.findViewById(id);
       if (butWz == null) {
         break missingId;
       }
 
-      id = R$id.include_title_bar;
+      id = R.id.include_title_bar;
       // The included view is fetched as a plain View because its concrete type is decided by the
       // included layout.
       View includeTitleBar = rootView.findViewById(id);
@@ -118,49 +117,49 @@ public final class FragmentAllThingsRecognitionBinding implements ViewBinding {
       // that failure does not reach the error path below.
       MoreRecognitionLayoutTitleBarBinding bindingIncludeTitleBar = MoreRecognitionLayoutTitleBarBinding.bind(includeTitleBar);
 
-      id = R$id.ivFiles;
+      id = R.id.ivFiles;
       ShapeLinearLayout ivFiles = (ShapeLinearLayout) rootView.findViewById(id);
       if (ivFiles == null) {
         break missingId;
       }
 
-      id = R$id.ivMusicFiles;
+      id = R.id.ivMusicFiles;
       ShapeLinearLayout ivMusicFiles = (ShapeLinearLayout) rootView.findViewById(id);
       if (ivMusicFiles == null) {
         break missingId;
       }
 
-      id = R$id.ivPicFiles;
+      id = R.id.ivPicFiles;
       ShapeLinearLayout ivPicFiles = (ShapeLinearLayout) rootView.findViewById(id);
       if (ivPicFiles == null) {
         break missingId;
       }
 
-      id = R$id.ivVidFiles;
+      id = R.id.ivVidFiles;
       ShapeLinearLayout ivVidFiles = (ShapeLinearLayout) rootView.findViewById(id);
       if (ivVidFiles == null) {
         break missingId;
       }
 
-      id = R$id.linearLayout5;
+      id = R.id.linearLayout5;
       LinearLayout linearLayout5 = (LinearLayout) rootView.findViewById(id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
-      id = R$id.llHead;
+      id = R.id.llHead;
       LinearLayout llHead = (LinearLayout) rootView.findViewById(id);
       if (llHead == null) {
         break missingId;
       }
 
-      id = R$id.ll_recognition_list;
+      id = R.id.ll_recognition_list;
       LinearLayout llRecognitionList = (LinearLayout) rootView.findViewById(id);
       if (llRecognitionList == null) {
         break missingId;
       }
 
-      id = R$id.scanGallery;
+      id = R.id.scanGallery;
       ShapeLinearLayout scanGallery = (ShapeLinearLayout) rootView.findViewById(id);
       if (scanGallery == null) {
         break missingId;

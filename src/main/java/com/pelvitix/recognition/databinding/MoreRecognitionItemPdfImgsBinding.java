@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.layout.ShapeFrameLayout;
-import com.pelvitix.recognition.R$id;
-import com.pelvitix.recognition.R$layout;
+import com.pelvitix.recognition.R;
 
 /**
  * Typed handles for the PDF image item's root and its four child views. Every handle is non-null
@@ -61,7 +60,7 @@ public final class MoreRecognitionItemPdfImgsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here, and addView below does the attaching.
     // attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(R$layout.more_recognition_item_pdf_imgs, parent, false);
+    View root = inflater.inflate(R.layout.more_recognition_item_pdf_imgs, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,25 +72,25 @@ public final class MoreRecognitionItemPdfImgsBinding implements ViewBinding {
     int id;
     // Each lookup sets id before searching, so a break leaves id naming the first view not found.
     missingId: {
-      id = R$id.fl_add;
+      id = R.id.fl_add;
       ShapeFrameLayout flAdd = rootView.findViewById(id);
       if (flAdd == null) {
         break missingId;
       }
 
-      id = R$id.iv_add;
+      id = R.id.iv_add;
       AppCompatImageView ivAdd = rootView.findViewById(id);
       if (ivAdd == null) {
         break missingId;
       }
 
-      id = R$id.iv_del;
+      id = R.id.iv_del;
       ImageView ivDel = rootView.findViewById(id);
       if (ivDel == null) {
         break missingId;
       }
 
-      id = R$id.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = rootView.findViewById(id);
       if (ivIcon == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.pelvitix.recognition.R$id;
-import com.pelvitix.recognition.R$layout;
+import com.pelvitix.recognition.R;
 
 /**
  * Holds the title bar's back icon, title text and status bar view, all required in the layout.
@@ -55,7 +54,7 @@ public final class MoreRecognitionLayoutTitleBarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used only for layout params, and attaching is left to addView below. That step
     // needs parent to be non-null.
-    View root = inflater.inflate(R$layout.more_recognition_layout_title_bar, parent, false);
+    View root = inflater.inflate(R.layout.more_recognition_layout_title_bar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +67,19 @@ public final class MoreRecognitionLayoutTitleBarBinding implements ViewBinding {
     // Lookups run in field order, and id tracks the one being tried so the exception names the
     // first absent view.
     missingId: {
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       AppCompatImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.v_status_bar;
+      id = R.id.v_status_bar;
       View vStatusBar = rootView.findViewById(id);
       if (vStatusBar == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeTextView;
-import com.pelvitix.recognition.R$id;
-import com.pelvitix.recognition.R$layout;
+import com.pelvitix.recognition.R;
 
 /**
  * Binds the scan result screen: back button, progress bar, scanned image, copy button, title
@@ -78,7 +77,7 @@ public final class RecognitionActivityScanResultBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so the inflater returns this layout's own root rather than
     // parent. With attachToParent true, parent must not be null.
-    View root = inflater.inflate(R$layout.recognition_activity_scan_result, parent, false);
+    View root = inflater.inflate(R.layout.recognition_activity_scan_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -91,43 +90,43 @@ public final class RecognitionActivityScanResultBinding implements ViewBinding {
     // On the first null lookup the block exits with id still set to that view, no binding is
     // built, and later views are not searched.
     missingId: {
-      id = R$id.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.scanIv;
+      id = R.id.scanIv;
       ShapeableImageView scanIv = rootView.findViewById(id);
       if (scanIv == null) {
         break missingId;
       }
 
-      id = R$id.stv_copy;
+      id = R.id.stv_copy;
       ShapeTextView stvCopy = rootView.findViewById(id);
       if (stvCopy == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       ShapeFrameLayout title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.title_tv;
+      id = R.id.title_tv;
       TextView titleTv = rootView.findViewById(id);
       if (titleTv == null) {
         break missingId;
       }
 
-      id = R$id.tvContent;
+      id = R.id.tvContent;
       TextView tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;

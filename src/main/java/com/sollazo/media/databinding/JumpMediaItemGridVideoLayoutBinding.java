@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.sollazo.media.R$id;
-import com.sollazo.media.R$layout;
+import com.sollazo.media.R;
 
 /**
  * Holds the views of one grid video item, so callers reach each child by field instead of repeated
@@ -60,7 +59,7 @@ public final class JumpMediaItemGridVideoLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent still supplies layout params and the
     // binding controls the add.
-    View root = inflater.inflate(R$layout.jump_media_item_grid_video_layout, parent, false);
+    View root = inflater.inflate(R.layout.jump_media_item_grid_video_layout, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true; a null parent here throws.
       parent.addView(root);
@@ -74,25 +73,25 @@ public final class JumpMediaItemGridVideoLayoutBinding implements ViewBinding {
     // Each failed lookup breaks out with id still set to that view, so the error names the first
     // missing child.
     missingId: {
-      id = R$id.item_icon;
+      id = R.id.item_icon;
       ImageView itemIcon = rootView.findViewById(id);
       if (itemIcon == null) {
         break missingId;
       }
 
-      id = R$id.item_tv_title;
+      id = R.id.item_tv_title;
       TextView itemTvTitle = rootView.findViewById(id);
       if (itemTvTitle == null) {
         break missingId;
       }
 
-      id = R$id.iv_is_select;
+      id = R.id.iv_is_select;
       ImageView ivIsSelect = rootView.findViewById(id);
       if (ivIsSelect == null) {
         break missingId;
       }
 
-      id = R$id.iv_play;
+      id = R.id.iv_play;
       ImageView ivPlay = rootView.findViewById(id);
       if (ivPlay == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.sollazo.media.R$id;
-import com.sollazo.media.R$layout;
+import com.sollazo.media.R;
 
 /**
  * Holds the views of one image list item; every field is non-null once bind returns.
@@ -54,7 +53,7 @@ public final class JumpMediaItemImageListBinding implements ViewBinding {
   public static JumpMediaItemImageListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent's layout params apply without adding the view twice.
-    View root = inflater.inflate(R$layout.jump_media_item_image_list, parent, false);
+    View root = inflater.inflate(R.layout.jump_media_item_image_list, parent, false);
     if (attachToParent) {
       // Only valid with a non-null parent; passing null with true throws.
       parent.addView(root);
@@ -67,19 +66,19 @@ public final class JumpMediaItemImageListBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and the first null one decides which id the exception names.
     missingId: {
-      id = R$id.cardView;
+      id = R.id.cardView;
       CardView cardView = rootView.findViewById(id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R$id.iv_photo_filelist_pic;
+      id = R.id.iv_photo_filelist_pic;
       AppCompatImageView ivPhotoFilelistPic = rootView.findViewById(id);
       if (ivPhotoFilelistPic == null) {
         break missingId;
       }
 
-      id = R$id.iv_select;
+      id = R.id.iv_select;
       AppCompatImageView ivSelect = rootView.findViewById(id);
       if (ivSelect == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.sollazo.media.R$id;
-import com.sollazo.media.R$layout;
+import com.sollazo.media.R;
 
 /**
  * Holds the views of one image preview item; bind guarantees all four children exist.
@@ -60,7 +59,7 @@ public final class JumpMediaItemImagePreviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent but false gives correct layout params while leaving the add to the step
     // below.
-    View root = inflater.inflate(R$layout.jump_media_item_image_preview, parent, false);
+    View root = inflater.inflate(R.layout.jump_media_item_image_preview, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws here.
       parent.addView(root);
@@ -73,7 +72,7 @@ public final class JumpMediaItemImagePreviewBinding implements ViewBinding {
     int id;
     // id always holds the lookup that just ran, so breaking out reports exactly the missing view.
     missingId: {
-      id = R$id.cb_choose;
+      id = R.id.cb_choose;
       // cbChoose is looked up as a TextView, so the layout view with this id must be a TextView or
       // a subclass.
       TextView cbChoose = rootView.findViewById(id);
@@ -81,19 +80,19 @@ public final class JumpMediaItemImagePreviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.iv_photo_filelist_pic;
+      id = R.id.iv_photo_filelist_pic;
       ImageView ivPhotoFilelistPic = rootView.findViewById(id);
       if (ivPhotoFilelistPic == null) {
         break missingId;
       }
 
-      id = R$id.rel_select;
+      id = R.id.rel_select;
       RelativeLayout relSelect = rootView.findViewById(id);
       if (relSelect == null) {
         break missingId;
       }
 
-      id = R$id.tv_select;
+      id = R.id.tv_select;
       TextView tvSelect = rootView.findViewById(id);
       if (tvSelect == null) {
         break missingId;

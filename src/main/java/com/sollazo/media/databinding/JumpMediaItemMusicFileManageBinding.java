@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
-import com.sollazo.media.R$id;
-import com.sollazo.media.R$layout;
+import com.sollazo.media.R;
 
 /**
  * Holds the views of one music file item; sclMain and the root are the same view.
@@ -63,7 +62,7 @@ public final class JumpMediaItemMusicFileManageBinding implements ViewBinding {
   public static JumpMediaItemMusicFileManageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the parent's params are used and the add happens below.
-    View root = inflater.inflate(R$layout.jump_media_item_music_file_manage, parent, false);
+    View root = inflater.inflate(R.layout.jump_media_item_music_file_manage, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent.
       parent.addView(root);
@@ -76,7 +75,7 @@ public final class JumpMediaItemMusicFileManageBinding implements ViewBinding {
     int id;
     // Each lookup records its id first, so the exception names the child that was absent.
     missingId: {
-      id = R$id.check_select;
+      id = R.id.check_select;
       AppCompatImageButton checkSelect = rootView.findViewById(id);
       if (checkSelect == null) {
         // sclMain is the root itself, not a found child, so it has no lookup and cannot trigger
@@ -87,19 +86,19 @@ public final class JumpMediaItemMusicFileManageBinding implements ViewBinding {
       // The root layout itself is the sclMain view.
       ShapeConstraintLayout sclMain = (ShapeConstraintLayout) rootView;
 
-      id = R$id.txt_name;
+      id = R.id.txt_name;
       AppCompatTextView txtName = rootView.findViewById(id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R$id.txt_size;
+      id = R.id.txt_size;
       AppCompatTextView txtSize = rootView.findViewById(id);
       if (txtSize == null) {
         break missingId;
       }
 
-      id = R$id.txt_time;
+      id = R.id.txt_time;
       AppCompatTextView txtTime = rootView.findViewById(id);
       if (txtTime == null) {
         break missingId;

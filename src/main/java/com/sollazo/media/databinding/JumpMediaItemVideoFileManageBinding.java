@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.sollazo.media.R$id;
-import com.sollazo.media.R$layout;
+import com.sollazo.media.R;
 
 /**
  * Holds the views of one video file item; all five children must exist in the layout.
@@ -64,7 +63,7 @@ public final class JumpMediaItemVideoFileManageBinding implements ViewBinding {
   public static JumpMediaItemVideoFileManageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so parent params apply, with the add done only on request.
-    View root = inflater.inflate(R$layout.jump_media_item_video_file_manage, parent, false);
+    View root = inflater.inflate(R.layout.jump_media_item_video_file_manage, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true, or this throws.
       parent.addView(root);
@@ -77,31 +76,31 @@ public final class JumpMediaItemVideoFileManageBinding implements ViewBinding {
     int id;
     // Lookups run in field order; the first one that returns null sets the id the message reports.
     missingId: {
-      id = R$id.check_select;
+      id = R.id.check_select;
       AppCompatImageButton checkSelect = rootView.findViewById(id);
       if (checkSelect == null) {
         break missingId;
       }
 
-      id = R$id.img;
+      id = R.id.img;
       AppCompatImageView img = rootView.findViewById(id);
       if (img == null) {
         break missingId;
       }
 
-      id = R$id.iv_play;
+      id = R.id.iv_play;
       AppCompatImageView ivPlay = rootView.findViewById(id);
       if (ivPlay == null) {
         break missingId;
       }
 
-      id = R$id.txt_size_file;
+      id = R.id.txt_size_file;
       ShapeTextView txtSizeFile = rootView.findViewById(id);
       if (txtSizeFile == null) {
         break missingId;
       }
 
-      id = R$id.view_padding;
+      id = R.id.view_padding;
       // viewPadding is a plain View, so any view type with this id satisfies the check.
       View viewPadding = rootView.findViewById(id);
       if (viewPadding == null) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root must be a ScrollView. It holds only the root, so callers reach
@@ -40,7 +40,7 @@ public final class A5e031460dyu2qsx9p32r0olsquarerecognizehelper03e0b39fa51b5tfs
     // The view is always inflated with attachToParent false, so the parent only supplies layout
     // params. The view is added by hand below, and the returned root is the inflated view itself,
     // not the parent.
-    View root = inflater.inflate(R$layout.a5e031460dyu2qsx9p32r0olsquarerecognizehelper03e0b39fa51b5tfsmw4zb6cccf9e323c41d29, parent, false);
+    View root = inflater.inflate(R.layout.a5e031460dyu2qsx9p32r0olsquarerecognizehelper03e0b39fa51b5tfsmw4zb6cccf9e323c41d29, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {

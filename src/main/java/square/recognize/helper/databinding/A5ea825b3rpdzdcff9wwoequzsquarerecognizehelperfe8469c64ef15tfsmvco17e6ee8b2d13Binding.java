@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root must be a ConstraintLayout. No child views are kept, so lookups go
@@ -39,7 +39,7 @@ public final class A5ea825b3rpdzdcff9wwoequzsquarerecognizehelperfe8469c64ef15tf
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here. The parent is passed only so the root's layout params
     // resolve against it, and attaching happens separately below.
-    View root = inflater.inflate(R$layout.a5ea825b3rpdzdcff9wwoequzsquarerecognizehelperfe8469c64ef15tfsmvco17e6ee8b2d13, parent, false);
+    View root = inflater.inflate(R.layout.a5ea825b3rpdzdcff9wwoequzsquarerecognizehelperfe8469c64ef15tfsmvco17e6ee8b2d13, parent, false);
     // A true flag with a null parent fails at addView with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

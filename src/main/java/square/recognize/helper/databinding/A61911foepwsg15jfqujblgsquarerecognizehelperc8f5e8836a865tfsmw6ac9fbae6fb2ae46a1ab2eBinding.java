@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root must be a LinearLayout. The binding stores only that root view.
@@ -38,7 +38,7 @@ public final class A61911foepwsg15jfqujblgsquarerecognizehelperc8f5e8836a865tfsm
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps the inflated view as the return value. The parent, if any, still
     // supplies layout params.
-    View root = inflater.inflate(R$layout.a61911foepwsg15jfqujblgsquarerecognizehelperc8f5e8836a865tfsmw6ac9fbae6fb2ae46a1ab2e, parent, false);
+    View root = inflater.inflate(R.layout.a61911foepwsg15jfqujblgsquarerecognizehelperc8f5e8836a865tfsmw6ac9fbae6fb2ae46a1ab2e, parent, false);
     // The caller must pass a non-null parent whenever attachToParent is true. Otherwise addView
     // throws a NullPointerException.
     if (attachToParent) {

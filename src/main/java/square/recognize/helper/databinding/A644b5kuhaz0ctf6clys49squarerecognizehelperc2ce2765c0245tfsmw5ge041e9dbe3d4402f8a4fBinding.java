@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root must be a ConstraintLayout. The binding keeps no references to child
@@ -39,7 +39,7 @@ public final class A644b5kuhaz0ctf6clys49squarerecognizehelperc2ce2765c0245tfsmw
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached on purpose. This makes bind receive the layout's own root even
     // when a parent is given.
-    View root = inflater.inflate(R$layout.a644b5kuhaz0ctf6clys49squarerecognizehelperc2ce2765c0245tfsmw5ge041e9dbe3d4402f8a4f, parent, false);
+    View root = inflater.inflate(R.layout.a644b5kuhaz0ctf6clys49squarerecognizehelperc2ce2765c0245tfsmw5ge041e9dbe3d4402f8a4f, parent, false);
     // This branch dereferences parent, so a null parent with attachToParent true throws a
     // NullPointerException.
     if (attachToParent) {

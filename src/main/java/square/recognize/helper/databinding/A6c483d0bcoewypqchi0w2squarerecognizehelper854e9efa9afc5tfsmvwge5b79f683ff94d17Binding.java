@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root must be a LinearLayout. Only the root is exposed, through getRoot().
@@ -38,7 +38,7 @@ public final class A6c483d0bcoewypqchi0w2squarerecognizehelper854e9efa9afc5tfsmv
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false leaves attachment to the step below. The return value stays the inflated root,
     // never the parent.
-    View root = inflater.inflate(R$layout.a6c483d0bcoewypqchi0w2squarerecognizehelper854e9efa9afc5tfsmvwge5b79f683ff94d17, parent, false);
+    View root = inflater.inflate(R.layout.a6c483d0bcoewypqchi0w2squarerecognizehelper854e9efa9afc5tfsmvwge5b79f683ff94d17, parent, false);
     // attachToParent true requires a non-null parent. A null parent makes addView throw a
     // NullPointerException.
     if (attachToParent) {

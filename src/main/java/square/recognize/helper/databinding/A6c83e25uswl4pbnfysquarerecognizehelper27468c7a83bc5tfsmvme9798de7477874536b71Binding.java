@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root must be a RelativeLayout. The binding holds nothing but that root.
@@ -38,7 +38,7 @@ public final class A6c83e25uswl4pbnfysquarerecognizehelper27468c7a83bc5tfsmvme97
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated unattached. The parent, when given, only shapes its layout
     // params.
-    View root = inflater.inflate(R$layout.a6c83e25uswl4pbnfysquarerecognizehelper27468c7a83bc5tfsmvme9798de7477874536b71, parent, false);
+    View root = inflater.inflate(R.layout.a6c83e25uswl4pbnfysquarerecognizehelper27468c7a83bc5tfsmvme9798de7477874536b71, parent, false);
     // A null parent combined with attachToParent true throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root must be a ViewPager2. Its pages are not bound here.
@@ -38,7 +38,7 @@ public final class A6db89d1bjbna2dzktzoirxtjsquarerecognizehelpere1ae2453a2b25tf
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is never done by the inflater. This way the returned view is the ViewPager2 root
     // and not the parent.
-    View root = inflater.inflate(R$layout.a6db89d1bjbna2dzktzoirxtjsquarerecognizehelpere1ae2453a2b25tfsmvudd5587c751bc34, parent, false);
+    View root = inflater.inflate(R.layout.a6db89d1bjbna2dzktzoirxtjsquarerecognizehelpere1ae2453a2b25tfsmvudd5587c751bc34, parent, false);
     // The parent must be non-null whenever the flag is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root must be a ScrollView. The binding stores only that root.
@@ -38,7 +38,7 @@ public final class A6ea809zgtrigib43squarerecognizehelper0c3ebba8ef8f5tfsmuxg64b
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached so bind gets the layout root itself. Any parent only provides
     // layout params.
-    View root = inflater.inflate(R$layout.a6ea809zgtrigib43squarerecognizehelper0c3ebba8ef8f5tfsmuxg64bb3975f25f4, parent, false);
+    View root = inflater.inflate(R.layout.a6ea809zgtrigib43squarerecognizehelper0c3ebba8ef8f5tfsmuxg64bb3975f25f4, parent, false);
     // With attachToParent true, a null parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

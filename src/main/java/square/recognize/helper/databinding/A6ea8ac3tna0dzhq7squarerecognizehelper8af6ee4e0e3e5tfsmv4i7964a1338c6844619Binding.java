@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root must be a ConstraintLayout. No child references are generated.
@@ -38,7 +38,7 @@ public final class A6ea8ac3tna0dzhq7squarerecognizehelper8af6ee4e0e3e5tfsmv4i796
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false means the inflater returns the inflated root and never the parent. Attaching
     // is done explicitly below.
-    View root = inflater.inflate(R$layout.a6ea8ac3tna0dzhq7squarerecognizehelper8af6ee4e0e3e5tfsmv4i7964a1338c6844619, parent, false);
+    View root = inflater.inflate(R.layout.a6ea8ac3tna0dzhq7squarerecognizehelper8af6ee4e0e3e5tfsmv4i7964a1338c6844619, parent, false);
     // This step requires a non-null parent whenever attachToParent is true. Otherwise addView
     // throws a NullPointerException.
     if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root must be a ViewPager2. Only that root is kept in the binding.
@@ -38,7 +38,7 @@ public final class A6ef2e8cae7m8dwiiv21ycd5squarerecognizehelper16ca6ed62ce35tfs
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself. The given parent, if any, only resolves the
     // root's layout params.
-    View root = inflater.inflate(R$layout.a6ef2e8cae7m8dwiiv21ycd5squarerecognizehelper16ca6ed62ce35tfsmvwy971e94b44f7b, parent, false);
+    View root = inflater.inflate(R.layout.a6ef2e8cae7m8dwiiv21ycd5squarerecognizehelper16ca6ed62ce35tfsmvwy971e94b44f7b, parent, false);
     // A null parent with the flag set throws a NullPointerException when addView is called.
     if (attachToParent) {
       parent.addView(root);

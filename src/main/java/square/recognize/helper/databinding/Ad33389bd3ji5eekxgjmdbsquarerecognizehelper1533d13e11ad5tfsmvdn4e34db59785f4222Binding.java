@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * A view binding class for the layout {@code ad33389bd3ji5eekxgjmdbsquarerecognizehelper1533d13e11ad5tfsmvdn4e34db59785f4222 (res/layout/ad33389bd3ji5eekxgjmdbsquarerecognizehelper1533d13e11ad5tfsmvdn4e34db59785f4222.xml)}.
@@ -66,7 +66,7 @@ public final class Ad33389bd3ji5eekxgjmdbsquarerecognizehelper1533d13e11ad5tfsmv
       final boolean attachToParent) {
     // Passes false so the inflater returns the layout's own root rather than the parent. The cast
     // in bind relies on getting that root.
-    final View root = inflater.inflate(R$layout.ad33389bd3ji5eekxgjmdbsquarerecognizehelper1533d13e11ad5tfsmvdn4e34db59785f4222, parent, false);
+    final View root = inflater.inflate(R.layout.ad33389bd3ji5eekxgjmdbsquarerecognizehelper1533d13e11ad5tfsmvdn4e34db59785f4222, parent, false);
     // Attaching is done here instead. A true flag with a null parent throws NullPointerException
     // on addView.
     if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * A view binding class for the layout {@code ad49c21sptuaasa9squarerecognizehelperd0bad39f34d05tfsmval25e881c8dce54a17 (res/layout/ad49c21sptuaasa9squarerecognizehelperd0bad39f34d05tfsmval25e881c8dce54a17.xml)}.
@@ -66,7 +66,7 @@ public final class Ad49c21sptuaasa9squarerecognizehelperd0bad39f34d05tfsmval25e8
       final boolean attachToParent) {
     // Passes false so the inflater returns the ScrollView root itself and not the parent. The
     // parent is still used to resolve layout params.
-    final View root = inflater.inflate(R$layout.ad49c21sptuaasa9squarerecognizehelperd0bad39f34d05tfsmval25e881c8dce54a17, parent, false);
+    final View root = inflater.inflate(R.layout.ad49c21sptuaasa9squarerecognizehelperd0bad39f34d05tfsmval25e881c8dce54a17, parent, false);
     // Adds the root manually when asked. Passing true with a null parent throws
     // NullPointerException here.
     if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * A view binding class for the layout {@code ad716ba1ddbrkwkq8crahsquarerecognizehelpere015dd489f8f5tfsmv9420daa011997846218d (res/layout/ad716ba1ddbrkwkq8crahsquarerecognizehelpere015dd489f8f5tfsmv9420daa011997846218d.xml)}.
@@ -65,7 +65,7 @@ public final class Ad716ba1ddbrkwkq8crahsquarerecognizehelpere015dd489f8f5tfsmv9
       final boolean attachToParent) {
     // Passes false so inflate returns the SwipeRefreshLayout root rather than the parent, which
     // bind needs for its cast.
-    final View root = inflater.inflate(R$layout.ad716ba1ddbrkwkq8crahsquarerecognizehelpere015dd489f8f5tfsmv9420daa011997846218d, parent, false);
+    final View root = inflater.inflate(R.layout.ad716ba1ddbrkwkq8crahsquarerecognizehelpere015dd489f8f5tfsmv9420daa011997846218d, parent, false);
     // Attaching happens here after inflation. A null parent together with true throws
     // NullPointerException.
     if (attachToParent) {

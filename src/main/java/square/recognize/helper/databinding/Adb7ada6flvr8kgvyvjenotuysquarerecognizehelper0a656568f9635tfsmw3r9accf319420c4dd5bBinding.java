@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * A view binding class for the layout {@code adb7ada6flvr8kgvyvjenotuysquarerecognizehelper0a656568f9635tfsmw3r9accf319420c4dd5b (res/layout/adb7ada6flvr8kgvyvjenotuysquarerecognizehelper0a656568f9635tfsmw3r9accf319420c4dd5b.xml)}.
@@ -64,7 +64,7 @@ public final class Adb7ada6flvr8kgvyvjenotuysquarerecognizehelper0a656568f9635tf
       final boolean attachToParent) {
     // Passes false so the return value is the LinearLayout root and not the parent. Layout params
     // still come from the parent when one is given.
-    final View root = inflater.inflate(R$layout.adb7ada6flvr8kgvyvjenotuysquarerecognizehelper0a656568f9635tfsmw3r9accf319420c4dd5b, parent, false);
+    final View root = inflater.inflate(R.layout.adb7ada6flvr8kgvyvjenotuysquarerecognizehelper0a656568f9635tfsmw3r9accf319420c4dd5b, parent, false);
     // Attaches only on request. A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

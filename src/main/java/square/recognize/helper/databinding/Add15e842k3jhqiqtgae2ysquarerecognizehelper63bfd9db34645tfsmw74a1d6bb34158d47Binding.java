@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * A view binding class for the layout {@code add15e842k3jhqiqtgae2ysquarerecognizehelper63bfd9db34645tfsmw74a1d6bb34158d47 (res/layout/add15e842k3jhqiqtgae2ysquarerecognizehelper63bfd9db34645tfsmw74a1d6bb34158d47.xml)}.
@@ -64,7 +64,7 @@ public final class Add15e842k3jhqiqtgae2ysquarerecognizehelper63bfd9db34645tfsmw
       final boolean attachToParent) {
     // Passes false so inflate yields the DrawerLayout root rather than the parent view, as bind
     // requires.
-    final View root = inflater.inflate(R$layout.add15e842k3jhqiqtgae2ysquarerecognizehelper63bfd9db34645tfsmw74a1d6bb34158d47, parent, false);
+    final View root = inflater.inflate(R.layout.add15e842k3jhqiqtgae2ysquarerecognizehelper63bfd9db34645tfsmw74a1d6bb34158d47, parent, false);
     // Attaching is done manually. A null parent with true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

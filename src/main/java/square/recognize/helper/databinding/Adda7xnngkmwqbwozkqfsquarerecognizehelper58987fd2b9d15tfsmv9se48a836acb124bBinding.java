@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * A view binding class for the layout {@code adda7xnngkmwqbwozkqfsquarerecognizehelper58987fd2b9d15tfsmv9se48a836acb124b (res/layout/adda7xnngkmwqbwozkqfsquarerecognizehelper58987fd2b9d15tfsmv9se48a836acb124b.xml)}.
@@ -63,7 +63,7 @@ public final class Adda7xnngkmwqbwozkqfsquarerecognizehelper58987fd2b9d15tfsmv9s
       final boolean attachToParent) {
     // Passes false so the inflater returns the DrawerLayout root itself, not the parent, before
     // bind casts it.
-    final View root = inflater.inflate(R$layout.adda7xnngkmwqbwozkqfsquarerecognizehelper58987fd2b9d15tfsmv9se48a836acb124b, parent, false);
+    final View root = inflater.inflate(R.layout.adda7xnngkmwqbwozkqfsquarerecognizehelper58987fd2b9d15tfsmv9se48a836acb124b, parent, false);
     // Adds to the parent only when requested. True combined with a null parent throws
     // NullPointerException.
     if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * A view binding class for the layout {@code adf7eeirnmng0skomsnsquarerecognizehelperfb0dd1849ce15tfsmvvb60ad7b8482fa4d21b8 (res/layout/adf7eeirnmng0skomsnsquarerecognizehelperfb0dd1849ce15tfsmvvb60ad7b8482fa4d21b8.xml)}.
@@ -66,7 +66,7 @@ public final class Adf7eeirnmng0skomsnsquarerecognizehelperfb0dd1849ce15tfsmvvb6
       final boolean attachToParent) {
     // Passes false so the return value is the CoordinatorLayout root rather than the parent, which
     // bind depends on.
-    final View root = inflater.inflate(R$layout.adf7eeirnmng0skomsnsquarerecognizehelperfb0dd1849ce15tfsmvvb60ad7b8482fa4d21b8, parent, false);
+    final View root = inflater.inflate(R.layout.adf7eeirnmng0skomsnsquarerecognizehelperfb0dd1849ce15tfsmvvb60ad7b8482fa4d21b8, parent, false);
     // Attaches manually. With true and a null parent, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

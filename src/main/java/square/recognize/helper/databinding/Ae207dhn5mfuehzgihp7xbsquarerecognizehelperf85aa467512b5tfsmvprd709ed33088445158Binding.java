@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * A view binding class for the layout {@code ae207dhn5mfuehzgihp7xbsquarerecognizehelperf85aa467512b5tfsmvprd709ed33088445158 (res/layout/ae207dhn5mfuehzgihp7xbsquarerecognizehelperf85aa467512b5tfsmvprd709ed33088445158.xml)}.
@@ -64,7 +64,7 @@ public final class Ae207dhn5mfuehzgihp7xbsquarerecognizehelperf85aa467512b5tfsmv
       final boolean attachToParent) {
     // Passes false so the inflater returns the ConstraintLayout root instead of the parent, and
     // bind can cast it.
-    final View root = inflater.inflate(R$layout.ae207dhn5mfuehzgihp7xbsquarerecognizehelperf85aa467512b5tfsmvprd709ed33088445158, parent, false);
+    final View root = inflater.inflate(R.layout.ae207dhn5mfuehzgihp7xbsquarerecognizehelperf85aa467512b5tfsmvprd709ed33088445158, parent, false);
     // Attaching happens here on request. A null parent with true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * A view binding class for the layout {@code ae820ddkzsfcundeimbxplsquarerecognizehelper25042467d9605tfsmw5o7c207e7b83934819b (res/layout/ae820ddkzsfcundeimbxplsquarerecognizehelper25042467d9605tfsmw5o7c207e7b83934819b.xml)}.
@@ -65,7 +65,7 @@ public final class Ae820ddkzsfcundeimbxplsquarerecognizehelper25042467d9605tfsmw
       final boolean attachToParent) {
     // Passes false so inflate returns the ConstraintLayout root, not the parent, which keeps the
     // cast in bind valid.
-    final View root = inflater.inflate(R$layout.ae820ddkzsfcundeimbxplsquarerecognizehelper25042467d9605tfsmw5o7c207e7b83934819b, parent, false);
+    final View root = inflater.inflate(R.layout.ae820ddkzsfcundeimbxplsquarerecognizehelper25042467d9605tfsmw5o7c207e7b83934819b, parent, false);
     // Adds the root manually when asked. Passing true with a null parent throws
     // NullPointerException.
     if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * A view binding class for the layout {@code ae86b736afxdzwospigru2yosquarerecognizehelper382a195327f15tfsmvdpa0ee0b76ba8e40beb2c (res/layout/ae86b736afxdzwospigru2yosquarerecognizehelper382a195327f15tfsmvdpa0ee0b76ba8e40beb2c.xml)}.
@@ -63,7 +63,7 @@ public final class Ae86b736afxdzwospigru2yosquarerecognizehelper382a195327f15tfs
       final boolean attachToParent) {
     // Passes false so the inflater returns the TableLayout root rather than the parent. The parent
     // still resolves layout params when one is given.
-    final View root = inflater.inflate(R$layout.ae86b736afxdzwospigru2yosquarerecognizehelper382a195327f15tfsmvdpa0ee0b76ba8e40beb2c, parent, false);
+    final View root = inflater.inflate(R.layout.ae86b736afxdzwospigru2yosquarerecognizehelper382a195327f15tfsmvdpa0ee0b76ba8e40beb2c, parent, false);
     // Attaches only when requested. True together with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root of one inflated layout whose top-level view must be a DrawerLayout, and exposes
@@ -40,7 +40,7 @@ public final class B140437fd5fsmnqeromsquarerecognizehelper0827c547f0785tfsmvshf
       boolean attachToParent) {
     // Inflates with attachToParent false even when attaching, so the parent still supplies layout
     // params and the view is then added explicitly below.
-    View root = inflater.inflate(R$layout.b140437fd5fsmnqeromsquarerecognizehelper0827c547f0785tfsmvshfbfa7ff594af4b5496c0, parent, false);
+    View root = inflater.inflate(R.layout.b140437fd5fsmnqeromsquarerecognizehelper0827c547f0785tfsmvshfbfa7ff594af4b5496c0, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws a
       // NullPointerException.

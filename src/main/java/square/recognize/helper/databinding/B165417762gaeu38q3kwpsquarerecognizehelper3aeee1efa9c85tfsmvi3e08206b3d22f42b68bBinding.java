@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root of one inflated layout whose top-level view must be a FrameLayout, and exposes it
@@ -40,7 +40,7 @@ public final class B165417762gaeu38q3kwpsquarerecognizehelper3aeee1efa9c85tfsmvi
       boolean attachToParent) {
     // Inflates unattached so layout params still come from parent, then attaches by hand only if
     // asked.
-    View root = inflater.inflate(R$layout.b165417762gaeu38q3kwpsquarerecognizehelper3aeee1efa9c85tfsmvi3e08206b3d22f42b68b, parent, false);
+    View root = inflater.inflate(R.layout.b165417762gaeu38q3kwpsquarerecognizehelper3aeee1efa9c85tfsmvi3e08206b3d22f42b68b, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);

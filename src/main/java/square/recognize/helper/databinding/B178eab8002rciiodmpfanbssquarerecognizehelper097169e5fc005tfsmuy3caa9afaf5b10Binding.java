@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root of one inflated layout whose top-level view must be a DrawerLayout, and exposes
@@ -40,7 +40,7 @@ public final class B178eab8002rciiodmpfanbssquarerecognizehelper097169e5fc005tfs
       boolean attachToParent) {
     // Inflates unattached so layout params still come from parent, then attaches by hand only if
     // asked.
-    View root = inflater.inflate(R$layout.b178eab8002rciiodmpfanbssquarerecognizehelper097169e5fc005tfsmuy3caa9afaf5b10, parent, false);
+    View root = inflater.inflate(R.layout.b178eab8002rciiodmpfanbssquarerecognizehelper097169e5fc005tfsmuy3caa9afaf5b10, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);

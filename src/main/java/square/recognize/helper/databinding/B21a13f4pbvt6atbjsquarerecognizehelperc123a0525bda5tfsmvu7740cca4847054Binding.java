@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root of one inflated layout whose top-level view must be a ConstraintLayout, and
@@ -41,7 +41,7 @@ public final class B21a13f4pbvt6atbjsquarerecognizehelperc123a0525bda5tfsmvu7740
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so layout params still come from parent, then attaches by hand only if
     // asked.
-    View root = inflater.inflate(R$layout.b21a13f4pbvt6atbjsquarerecognizehelperc123a0525bda5tfsmvu7740cca4847054, parent, false);
+    View root = inflater.inflate(R.layout.b21a13f4pbvt6atbjsquarerecognizehelperc123a0525bda5tfsmvu7740cca4847054, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root of one inflated layout whose top-level view must be a CoordinatorLayout, and
@@ -41,7 +41,7 @@ public final class B25b277fho71erk1dusquarerecognizehelperd15c79101cf15tfsmw7a80
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so layout params still come from parent, then attaches by hand only if
     // asked.
-    View root = inflater.inflate(R$layout.b25b277fho71erk1dusquarerecognizehelperd15c79101cf15tfsmw7a807958432963, parent, false);
+    View root = inflater.inflate(R.layout.b25b277fho71erk1dusquarerecognizehelperd15c79101cf15tfsmw7a807958432963, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);

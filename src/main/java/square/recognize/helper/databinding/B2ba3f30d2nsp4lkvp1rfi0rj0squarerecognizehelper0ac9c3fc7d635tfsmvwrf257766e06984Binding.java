@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root of one inflated layout whose top-level view must be a LinearLayout, and exposes
@@ -41,7 +41,7 @@ public final class B2ba3f30d2nsp4lkvp1rfi0rj0squarerecognizehelper0ac9c3fc7d635t
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so layout params still come from parent, then attaches by hand only if
     // asked.
-    View root = inflater.inflate(R$layout.b2ba3f30d2nsp4lkvp1rfi0rj0squarerecognizehelper0ac9c3fc7d635tfsmvwrf257766e06984, parent, false);
+    View root = inflater.inflate(R.layout.b2ba3f30d2nsp4lkvp1rfi0rj0squarerecognizehelper0ac9c3fc7d635tfsmvwrf257766e06984, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);

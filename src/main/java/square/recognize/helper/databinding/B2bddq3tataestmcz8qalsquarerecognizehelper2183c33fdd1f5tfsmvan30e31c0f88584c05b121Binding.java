@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root of one inflated layout whose top-level view must be a ConstraintLayout, and
@@ -41,7 +41,7 @@ public final class B2bddq3tataestmcz8qalsquarerecognizehelper2183c33fdd1f5tfsmva
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so layout params still come from parent, then attaches by hand only if
     // asked.
-    View root = inflater.inflate(R$layout.b2bddq3tataestmcz8qalsquarerecognizehelper2183c33fdd1f5tfsmvan30e31c0f88584c05b121, parent, false);
+    View root = inflater.inflate(R.layout.b2bddq3tataestmcz8qalsquarerecognizehelper2183c33fdd1f5tfsmvan30e31c0f88584c05b121, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);

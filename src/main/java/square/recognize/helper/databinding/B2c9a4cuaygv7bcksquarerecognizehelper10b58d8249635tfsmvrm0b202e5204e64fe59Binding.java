@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root of one inflated layout whose top-level view must be a LinearLayout, and exposes
@@ -41,7 +41,7 @@ public final class B2c9a4cuaygv7bcksquarerecognizehelper10b58d8249635tfsmvrm0b20
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so layout params still come from parent, then attaches by hand only if
     // asked.
-    View root = inflater.inflate(R$layout.b2c9a4cuaygv7bcksquarerecognizehelper10b58d8249635tfsmvrm0b202e5204e64fe59, parent, false);
+    View root = inflater.inflate(R.layout.b2c9a4cuaygv7bcksquarerecognizehelper10b58d8249635tfsmvrm0b202e5204e64fe59, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root of one inflated layout whose top-level view must be a LinearLayout, and exposes
@@ -41,7 +41,7 @@ public final class B2ddaf06b9zovehy207te3ut1wsquarerecognizehelper6c013e25b1265t
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so layout params still come from parent, then attaches by hand only if
     // asked.
-    View root = inflater.inflate(R$layout.b2ddaf06b9zovehy207te3ut1wsquarerecognizehelper6c013e25b1265tfsmvtd91e5de2b69a84b2db, parent, false);
+    View root = inflater.inflate(R.layout.b2ddaf06b9zovehy207te3ut1wsquarerecognizehelper6c013e25b1265tfsmvtd91e5de2b69a84b2db, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);

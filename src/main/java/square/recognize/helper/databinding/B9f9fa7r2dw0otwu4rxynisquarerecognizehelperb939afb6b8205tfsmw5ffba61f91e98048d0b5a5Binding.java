@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout whose root is a RecyclerView. It holds only the root, so the layout's
@@ -47,7 +47,7 @@ public final class B9f9fa7r2dw0otwu4rxynisquarerecognizehelperb939afb6b8205tfsmw
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the root gets layout params from it. Attaching is always left to the
     // addView step below.
-    View view = inflater.inflate(R$layout.b9f9fa7r2dw0otwu4rxynisquarerecognizehelperb939afb6b8205tfsmw5ffba61f91e98048d0b5a5, parent, false);
+    View view = inflater.inflate(R.layout.b9f9fa7r2dw0otwu4rxynisquarerecognizehelperb939afb6b8205tfsmw5ffba61f91e98048d0b5a5, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout with a LinearLayout root. Only the root is kept, and it is the
@@ -47,7 +47,7 @@ public final class Ba34fqbrhtsa2gsquarerecognizehelpere8978c35c1075tfsmw4f027517
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached, with params from the parent. It is added to the parent only
     // when attachToParent is true, and that path needs a non-null parent.
-    View view = inflater.inflate(R$layout.ba34fqbrhtsa2gsquarerecognizehelpere8978c35c1075tfsmw4f02751757a8ee40909, parent, false);
+    View view = inflater.inflate(R.layout.ba34fqbrhtsa2gsquarerecognizehelpere8978c35c1075tfsmw4f02751757a8ee40909, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }

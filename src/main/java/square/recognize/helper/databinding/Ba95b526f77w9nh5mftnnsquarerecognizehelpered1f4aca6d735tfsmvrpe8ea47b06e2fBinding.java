@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout whose root is a ScrollView. It holds no references to any descendant
@@ -47,7 +47,7 @@ public final class Ba95b526f77w9nh5mftnnsquarerecognizehelpered1f4aca6d735tfsmvr
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so that attaching stays under the caller's flag. With a null
     // parent, no parent layout params apply.
-    View view = inflater.inflate(R$layout.ba95b526f77w9nh5mftnnsquarerecognizehelpered1f4aca6d735tfsmvrpe8ea47b06e2f, parent, false);
+    View view = inflater.inflate(R.layout.ba95b526f77w9nh5mftnnsquarerecognizehelpered1f4aca6d735tfsmvrpe8ea47b06e2f, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout with a ViewPager2 root. getRoot returns that same pager.
@@ -46,7 +46,7 @@ public final class Baa03caee8efdb1mmxjmocqotssquarerecognizehelpere04236719a6a5t
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The third argument is always false. Attaching happens through addView below, so the returned
     // root is the inflated view itself and not the parent.
-    View view = inflater.inflate(R$layout.baa03caee8efdb1mmxjmocqotssquarerecognizehelpere04236719a6a5tfsmvum7e6dc4fa91fa46e0b, parent, false);
+    View view = inflater.inflate(R.layout.baa03caee8efdb1mmxjmocqotssquarerecognizehelpere04236719a6a5tfsmvum7e6dc4fa91fa46e0b, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a second layout with a RecyclerView root. It is separate from the other
@@ -47,7 +47,7 @@ public final class Bab9dcef9vzghgfvzhntatspysquarerecognizehelper71d1e1ae10845tf
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached with the parent's params. addView runs only when
     // attachToParent is true, and then parent must be non-null.
-    View view = inflater.inflate(R$layout.bab9dcef9vzghgfvzhntatspysquarerecognizehelper71d1e1ae10845tfsmvlw5365a063ded74, parent, false);
+    View view = inflater.inflate(R.layout.bab9dcef9vzghgfvzhntatspysquarerecognizehelper71d1e1ae10845tfsmvlw5365a063ded74, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }

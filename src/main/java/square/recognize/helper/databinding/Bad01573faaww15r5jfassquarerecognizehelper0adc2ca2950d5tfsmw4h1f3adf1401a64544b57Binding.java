@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout with a FrameLayout root. No child views are bound.
@@ -46,7 +46,7 @@ public final class Bad01573faaww15r5jfassquarerecognizehelper0adc2ca2950d5tfsmw4
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation. The flag below decides attachment, so the root view is
     // always what gets bound.
-    View view = inflater.inflate(R$layout.bad01573faaww15r5jfassquarerecognizehelper0adc2ca2950d5tfsmw4h1f3adf1401a64544b57, parent, false);
+    View view = inflater.inflate(R.layout.bad01573faaww15r5jfassquarerecognizehelper0adc2ca2950d5tfsmw4h1f3adf1401a64544b57, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }

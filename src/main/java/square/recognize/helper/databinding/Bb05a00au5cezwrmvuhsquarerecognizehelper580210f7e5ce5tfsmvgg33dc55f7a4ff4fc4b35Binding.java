@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for another layout with a ScrollView root. Only the root is held.
@@ -46,7 +46,7 @@ public final class Bb05a00au5cezwrmvuhsquarerecognizehelper580210f7e5ce5tfsmvgg3
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. When attachToParent is true, a non-null parent is
     // needed for the addView call below.
-    View view = inflater.inflate(R$layout.bb05a00au5cezwrmvuhsquarerecognizehelper580210f7e5ce5tfsmvgg33dc55f7a4ff4fc4b35, parent, false);
+    View view = inflater.inflate(R.layout.bb05a00au5cezwrmvuhsquarerecognizehelper580210f7e5ce5tfsmvgg33dc55f7a4ff4fc4b35, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }

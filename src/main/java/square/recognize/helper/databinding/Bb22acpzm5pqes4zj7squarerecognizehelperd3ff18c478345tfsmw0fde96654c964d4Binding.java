@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for another layout with a LinearLayout root. getRoot returns the bound root
@@ -47,7 +47,7 @@ public final class Bb22acpzm5pqes4zj7squarerecognizehelperd3ff18c478345tfsmw0fde
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and then added manually if requested. Either way, bind
     // receives the layout root.
-    View view = inflater.inflate(R$layout.bb22acpzm5pqes4zj7squarerecognizehelperd3ff18c478345tfsmw0fde96654c964d4, parent, false);
+    View view = inflater.inflate(R.layout.bb22acpzm5pqes4zj7squarerecognizehelperd3ff18c478345tfsmw0fde96654c964d4, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for another layout with a FrameLayout root. It exposes nothing but that root.
@@ -45,7 +45,7 @@ public final class Bb253804fmpjekkjshqsquarerecognizehelper03a74c9e5cf35tfsmw014
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches to the parent. The parent only shapes layout params, and addView
     // below attaches when asked.
-    View view = inflater.inflate(R$layout.bb253804fmpjekkjshqsquarerecognizehelper03a74c9e5cf35tfsmw01492520aa83184036a, parent, false);
+    View view = inflater.inflate(R.layout.bb253804fmpjekkjshqsquarerecognizehelper03a74c9e5cf35tfsmw01492520aa83184036a, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }

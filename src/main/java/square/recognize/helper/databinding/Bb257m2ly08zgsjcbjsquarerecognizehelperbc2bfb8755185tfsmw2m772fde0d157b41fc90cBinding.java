@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout with a ConstraintLayout root. The root is the only field and is never
@@ -47,7 +47,7 @@ public final class Bb257m2ly08zgsjcbjsquarerecognizehelperbc2bfb8755185tfsmw2m77
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so that attaching depends only on the flag. A null parent means no
     // parent layout params are applied.
-    View view = inflater.inflate(R$layout.bb257m2ly08zgsjcbjsquarerecognizehelperbc2bfb8755185tfsmw2m772fde0d157b41fc90c, parent, false);
+    View view = inflater.inflate(R.layout.bb257m2ly08zgsjcbjsquarerecognizehelperbc2bfb8755185tfsmw2m772fde0d157b41fc90c, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout whose root is a CoordinatorLayout. The binding holds only the root
@@ -41,7 +41,7 @@ public final class C19b7b5gm49jitc3tsquarerecognizehelper64fe4fe961355tfsmvakc87
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the root gets layout params from it, but attach is false. Attaching
     // is done below so that both paths return the same bound root.
-    View root = inflater.inflate(R$layout.c19b7b5gm49jitc3tsquarerecognizehelper64fe4fe961355tfsmvakc87c42b044a6487e, parent, false);
+    View root = inflater.inflate(R.layout.c19b7b5gm49jitc3tsquarerecognizehelper64fe4fe961355tfsmvakc87c42b044a6487e, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent, this throws NullPointerException.
       parent.addView(root);

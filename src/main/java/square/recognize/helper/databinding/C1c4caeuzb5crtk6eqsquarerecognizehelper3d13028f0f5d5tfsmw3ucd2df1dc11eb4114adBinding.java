@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout with a TableLayout root. The binding holds only the root and no child
@@ -41,7 +41,7 @@ public final class C1c4caeuzb5crtk6eqsquarerecognizehelper3d13028f0f5d5tfsmw3ucd
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching still yields the parent's layout params, and
     // the later addView keeps them.
-    View root = inflater.inflate(R$layout.c1c4caeuzb5crtk6eqsquarerecognizehelper3d13028f0f5d5tfsmw3ucd2df1dc11eb4114ad, parent, false);
+    View root = inflater.inflate(R.layout.c1c4caeuzb5crtk6eqsquarerecognizehelper3d13028f0f5d5tfsmw3ucd2df1dc11eb4114ad, parent, false);
     if (attachToParent) {
       // A null parent here with attachToParent true fails with NullPointerException.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout with a ScrollView root, with no child references.
@@ -40,7 +40,7 @@ public final class C1ec8aa9ea4uednoyjkg6hsquarerecognizehelpera99783fad9b05tfsmv
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is kept false on inflate so that the returned view is always the inflated root and
     // never the parent.
-    View root = inflater.inflate(R$layout.c1ec8aa9ea4uednoyjkg6hsquarerecognizehelpera99783fad9b05tfsmva24ca932327e484f, parent, false);
+    View root = inflater.inflate(R.layout.c1ec8aa9ea4uednoyjkg6hsquarerecognizehelpera99783fad9b05tfsmva24ca932327e484f, parent, false);
     if (attachToParent) {
       // Callers asking to attach must pass a non-null parent, or this throws NullPointerException.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a DrawerLayout. Only the root is kept.
@@ -40,7 +40,7 @@ public final class C225c5f037czlscyziyvv0wfrssquarerecognizehelper732048e5e1db5t
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. The view is added separately so that inflate returns
     // the layout's own root.
-    View root = inflater.inflate(R$layout.c225c5f037czlscyziyvv0wfrssquarerecognizehelper732048e5e1db5tfsmv8cc3b70c53cd02443887, parent, false);
+    View root = inflater.inflate(R.layout.c225c5f037czlscyziyvv0wfrssquarerecognizehelper732048e5e1db5tfsmv8cc3b70c53cd02443887, parent, false);
     if (attachToParent) {
       // attachToParent with a null parent throws NullPointerException here.
       parent.addView(root);

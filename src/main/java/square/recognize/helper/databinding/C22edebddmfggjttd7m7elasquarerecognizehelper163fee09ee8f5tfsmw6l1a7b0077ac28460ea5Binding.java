@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a second layout with a ScrollView root. It is distinct from the other ScrollView
@@ -41,7 +41,7 @@ public final class C22edebddmfggjttd7m7elasquarerecognizehelper163fee09ee8f5tfsm
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the root itself. Attaching happens below only when
     // asked.
-    View root = inflater.inflate(R$layout.c22edebddmfggjttd7m7elasquarerecognizehelper163fee09ee8f5tfsmw6l1a7b0077ac28460ea5, parent, false);
+    View root = inflater.inflate(R.layout.c22edebddmfggjttd7m7elasquarerecognizehelper163fee09ee8f5tfsmw6l1a7b0077ac28460ea5, parent, false);
     if (attachToParent) {
       // With a null parent and attachToParent true, this throws NullPointerException.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout with a FrameLayout root that holds only that root.
@@ -39,7 +39,7 @@ public final class C23da579l8c4uog5wsquarerecognizehelper4528ff4671c45tfsmviq6e8
   public static C23da579l8c4uog5wsquarerecognizehelper4528ff4671c45tfsmviq6e869a3a00894Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params, so a null parent gives a root without them.
-    View root = inflater.inflate(R$layout.c23da579l8c4uog5wsquarerecognizehelper4528ff4671c45tfsmviq6e869a3a00894, parent, false);
+    View root = inflater.inflate(R.layout.c23da579l8c4uog5wsquarerecognizehelper4528ff4671c45tfsmviq6e869a3a00894, parent, false);
     if (attachToParent) {
       // This requires a non-null parent whenever attachToParent is true.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout with a RelativeLayout root, with no child references.
@@ -40,7 +40,7 @@ public final class C24219d2n6fnmmam5gsfpapsquarerecognizehelper125b6c7d4eca5tfsm
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so that the root, not the parent, is what gets bound. Attaching is handled
     // below.
-    View root = inflater.inflate(R$layout.c24219d2n6fnmmam5gsfpapsquarerecognizehelper125b6c7d4eca5tfsmw3s864bdde66731, parent, false);
+    View root = inflater.inflate(R.layout.c24219d2n6fnmmam5gsfpapsquarerecognizehelper125b6c7d4eca5tfsmw3s864bdde66731, parent, false);
     if (attachToParent) {
       // attachToParent with a null parent causes a NullPointerException.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a second FrameLayout-rooted layout, kept separate from the other by its layout id.
@@ -39,7 +39,7 @@ public final class C2424ayoot95uvtyutsquarerecognizehelper78b6dc57d42f5tfsmv7bb1
   public static C2424ayoot95uvtyutsquarerecognizehelper78b6dc57d42f5tfsmv7bb18836ac60ef497bb9Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params, and attaching is deferred to the check below.
-    View root = inflater.inflate(R$layout.c2424ayoot95uvtyutsquarerecognizehelper78b6dc57d42f5tfsmv7bb18836ac60ef497bb9, parent, false);
+    View root = inflater.inflate(R.layout.c2424ayoot95uvtyutsquarerecognizehelper78b6dc57d42f5tfsmv7bb18836ac60ef497bb9, parent, false);
     if (attachToParent) {
       // Passing attachToParent true without a parent throws NullPointerException.
       parent.addView(root);

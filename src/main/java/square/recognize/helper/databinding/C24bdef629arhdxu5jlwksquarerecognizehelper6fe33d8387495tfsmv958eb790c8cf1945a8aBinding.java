@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a second LinearLayout-rooted layout, distinct from the other only by its layout id.
@@ -40,7 +40,7 @@ public final class C24bdef629arhdxu5jlwksquarerecognizehelper6fe33d8387495tfsmv9
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent supplies layout params without attaching. Attaching is done
     // separately below.
-    View root = inflater.inflate(R$layout.c24bdef629arhdxu5jlwksquarerecognizehelper6fe33d8387495tfsmv958eb790c8cf1945a8a, parent, false);
+    View root = inflater.inflate(R.layout.c24bdef629arhdxu5jlwksquarerecognizehelper6fe33d8387495tfsmv958eb790c8cf1945a8a, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is true, or this throws
       // NullPointerException.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a ConstraintLayout. It holds only the root view and exposes
@@ -41,7 +41,7 @@ public final class Cd81c9yedf6kmp6or4hussquarerecognizehelper648de951bf7b5tfsmvq
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so the root is added at most once, by the
     // step below. The parent still supplies layout params.
-    View root = inflater.inflate(R$layout.cd81c9yedf6kmp6or4hussquarerecognizehelper648de951bf7b5tfsmvq7abbff747e6ae404d, parent, false);
+    View root = inflater.inflate(R.layout.cd81c9yedf6kmp6or4hussquarerecognizehelper648de951bf7b5tfsmvq7abbff747e6ae404d, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is true, or this throws
       // NullPointerException.

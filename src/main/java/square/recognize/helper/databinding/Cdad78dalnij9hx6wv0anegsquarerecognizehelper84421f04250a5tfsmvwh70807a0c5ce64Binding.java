@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout. It holds only the root view and exposes no
@@ -41,7 +41,7 @@ public final class Cdad78dalnij9hx6wv0anegsquarerecognizehelper84421f04250a5tfsm
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so the root is added at most once, by the
     // step below. The parent still supplies layout params.
-    View root = inflater.inflate(R$layout.cdad78dalnij9hx6wv0anegsquarerecognizehelper84421f04250a5tfsmvwh70807a0c5ce64, parent, false);
+    View root = inflater.inflate(R.layout.cdad78dalnij9hx6wv0anegsquarerecognizehelper84421f04250a5tfsmvwh70807a0c5ce64, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is true, or this throws
       // NullPointerException.

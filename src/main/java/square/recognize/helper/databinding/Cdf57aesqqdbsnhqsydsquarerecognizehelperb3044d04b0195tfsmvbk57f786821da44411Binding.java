@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a ConstraintLayout. It holds only the root view and exposes
@@ -41,7 +41,7 @@ public final class Cdf57aesqqdbsnhqsydsquarerecognizehelperb3044d04b0195tfsmvbk5
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so the root is added at most once, by the
     // step below. The parent still supplies layout params.
-    View root = inflater.inflate(R$layout.cdf57aesqqdbsnhqsydsquarerecognizehelperb3044d04b0195tfsmvbk57f786821da44411, parent, false);
+    View root = inflater.inflate(R.layout.cdf57aesqqdbsnhqsydsquarerecognizehelperb3044d04b0195tfsmvbk57f786821da44411, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is true, or this throws
       // NullPointerException.

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a FrameLayout. It holds only the root view and exposes no
@@ -41,7 +41,7 @@ public final class Ce337b826egrcy8exl2squarerecognizehelper4747877386de5tfsmv5o8
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so the root is added at most once, by the
     // step below. The parent still supplies layout params.
-    View root = inflater.inflate(R$layout.ce337b826egrcy8exl2squarerecognizehelper4747877386de5tfsmv5o8cc81f1c1e52, parent, false);
+    View root = inflater.inflate(R.layout.ce337b826egrcy8exl2squarerecognizehelper4747877386de5tfsmv5o8cc81f1c1e52, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is true, or this throws
       // NullPointerException.

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout. It holds only the root view and exposes no
@@ -41,7 +41,7 @@ public final class Ce7dbdea1soqeyaiwtuxcsgwsquarerecognizehelper9cf96408d0755tfs
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so the root is added at most once, by the
     // step below. The parent still supplies layout params.
-    View root = inflater.inflate(R$layout.ce7dbdea1soqeyaiwtuxcsgwsquarerecognizehelper9cf96408d0755tfsmvnff9391a199edc4426bb32, parent, false);
+    View root = inflater.inflate(R.layout.ce7dbdea1soqeyaiwtuxcsgwsquarerecognizehelper9cf96408d0755tfsmvnff9391a199edc4426bb32, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is true, or this throws
       // NullPointerException.

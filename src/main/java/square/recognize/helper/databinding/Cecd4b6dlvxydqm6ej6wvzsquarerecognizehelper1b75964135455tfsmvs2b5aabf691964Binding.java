@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a DrawerLayout. It holds only the root view and exposes no
@@ -41,7 +41,7 @@ public final class Cecd4b6dlvxydqm6ej6wvzsquarerecognizehelper1b75964135455tfsmv
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so the root is added at most once, by the
     // step below. The parent still supplies layout params.
-    View root = inflater.inflate(R$layout.cecd4b6dlvxydqm6ej6wvzsquarerecognizehelper1b75964135455tfsmvs2b5aabf691964, parent, false);
+    View root = inflater.inflate(R.layout.cecd4b6dlvxydqm6ej6wvzsquarerecognizehelper1b75964135455tfsmvs2b5aabf691964, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is true, or this throws
       // NullPointerException.

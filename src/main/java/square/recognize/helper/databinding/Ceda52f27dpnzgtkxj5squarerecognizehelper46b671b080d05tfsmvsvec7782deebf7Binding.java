@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a ViewPager2. It holds only the root view and exposes no
@@ -41,7 +41,7 @@ public final class Ceda52f27dpnzgtkxj5squarerecognizehelper46b671b080d05tfsmvsve
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so the root is added at most once, by the
     // step below. The parent still supplies layout params.
-    View root = inflater.inflate(R$layout.ceda52f27dpnzgtkxj5squarerecognizehelper46b671b080d05tfsmvsvec7782deebf7, parent, false);
+    View root = inflater.inflate(R.layout.ceda52f27dpnzgtkxj5squarerecognizehelper46b671b080d05tfsmvsvec7782deebf7, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is true, or this throws
       // NullPointerException.

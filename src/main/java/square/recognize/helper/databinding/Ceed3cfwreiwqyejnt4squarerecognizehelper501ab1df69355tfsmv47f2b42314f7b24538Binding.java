@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a TableLayout. It holds only the root view and exposes no
@@ -41,7 +41,7 @@ public final class Ceed3cfwreiwqyejnt4squarerecognizehelper501ab1df69355tfsmv47f
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so the root is added at most once, by the
     // step below. The parent still supplies layout params.
-    View root = inflater.inflate(R$layout.ceed3cfwreiwqyejnt4squarerecognizehelper501ab1df69355tfsmv47f2b42314f7b24538, parent, false);
+    View root = inflater.inflate(R.layout.ceed3cfwreiwqyejnt4squarerecognizehelper501ab1df69355tfsmv47f2b42314f7b24538, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is true, or this throws
       // NullPointerException.

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a FrameLayout. It holds only the root view and exposes no
@@ -41,7 +41,7 @@ public final class Cf04c52ca73fpq482rlmvsquarerecognizehelperc998be25fc3e5tfsmvf
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so the root is added at most once, by the
     // step below. The parent still supplies layout params.
-    View root = inflater.inflate(R$layout.cf04c52ca73fpq482rlmvsquarerecognizehelperc998be25fc3e5tfsmvfk42c211a62bbf40d, parent, false);
+    View root = inflater.inflate(R.layout.cf04c52ca73fpq482rlmvsquarerecognizehelperc998be25fc3e5tfsmvfk42c211a62bbf40d, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is true, or this throws
       // NullPointerException.

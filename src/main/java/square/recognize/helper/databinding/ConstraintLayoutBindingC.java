@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding whose root is the ConstraintLayout inflated from constraint_layout_c; the view is held
@@ -41,7 +41,7 @@ public final class ConstraintLayoutBindingC implements ViewBinding {
   ) {
     // Inflates with attachToParent false so parent only supplies layout params; attaching is done
     // below by addView.
-    View root = inflater.inflate(R$layout.constraint_layout_c,
+    View root = inflater.inflate(R.layout.constraint_layout_c,
         parent,
         false);
     if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class CoordinatorBinding1 implements ViewBinding {
   @NonNull
@@ -37,7 +37,7 @@ public final class CoordinatorBinding1 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false and calling addView afterwards keeps root as the inflated layout. A null
     // parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(R$layout.hc5b8bxqz3nboywdeguisquarerecognizehelper893e86aebef45tfsmvonb93e09539ac345949, parent, false);
+    View root = inflater.inflate(R.layout.hc5b8bxqz3nboywdeguisquarerecognizehelper893e86aebef45tfsmvonb93e09539ac345949, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

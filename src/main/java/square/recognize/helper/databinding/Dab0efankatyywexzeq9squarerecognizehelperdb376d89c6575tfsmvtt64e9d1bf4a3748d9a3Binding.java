@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root of the layout inflated in inflate(). The root must be a CoordinatorLayout, and
@@ -39,7 +39,7 @@ public final class Dab0efankatyywexzeq9squarerecognizehelperdb376d89c6575tfsmvtt
       boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params. The flag is
     // handled below so the view is added exactly once.
-    View root = inflater.inflate(R$layout.dab0efankatyywexzeq9squarerecognizehelperdb376d89c6575tfsmvtt64e9d1bf4a3748d9a3, parent, false);
+    View root = inflater.inflate(R.layout.dab0efankatyywexzeq9squarerecognizehelperdb376d89c6575tfsmvtt64e9d1bf4a3748d9a3, parent, false);
     // A true flag needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

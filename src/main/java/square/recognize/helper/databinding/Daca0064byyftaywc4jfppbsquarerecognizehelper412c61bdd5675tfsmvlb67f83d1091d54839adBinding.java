@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root is a LinearLayout. getRoot() always returns the instance passed to
@@ -39,7 +39,7 @@ public final class Daca0064byyftaywc4jfppbsquarerecognizehelper412c61bdd5675tfsm
       boolean attachToParent) {
     // The parent is passed only for layout params. Passing false here and adding the view below
     // keeps it from being attached twice.
-    View root = inflater.inflate(R$layout.daca0064byyftaywc4jfppbsquarerecognizehelper412c61bdd5675tfsmvlb67f83d1091d54839ad, parent, false);
+    View root = inflater.inflate(R.layout.daca0064byyftaywc4jfppbsquarerecognizehelper412c61bdd5675tfsmvlb67f83d1091d54839ad, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws
     // NullPointerException.
     if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a DrawerLayout. It keeps no child references, only the root.
@@ -38,7 +38,7 @@ public final class Db321bd3e8finyrddffh1squarerecognizehelperf6c83d43ebee5tfsmvb
       boolean attachToParent) {
     // False keeps the inflater from attaching the view. The parent still supplies layout params,
     // and the optional addView below does the one attach.
-    View root = inflater.inflate(R$layout.db321bd3e8finyrddffh1squarerecognizehelperf6c83d43ebee5tfsmvbb39eac1905e1d4db5, parent, false);
+    View root = inflater.inflate(R.layout.db321bd3e8finyrddffh1squarerecognizehelperf6c83d43ebee5tfsmvbb39eac1905e1d4db5, parent, false);
     // This path calls addView on parent, so attachToParent true with a null parent throws
     // NullPointerException.
     if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding whose root is a CoordinatorLayout. getRoot() returns the view given to bind(),
@@ -39,7 +39,7 @@ public final class Db4f6aaetw1k9p2bkn5squarerecognizehelpera67acd32cc5c5tfsmv1gd
       boolean attachToParent) {
     // The layout is inflated unattached and added below only on request. Doing it this way means a
     // true flag never adds the view twice.
-    View root = inflater.inflate(R$layout.db4f6aaetw1k9p2bkn5squarerecognizehelpera67acd32cc5c5tfsmv1gd624017b57bf, parent, false);
+    View root = inflater.inflate(R.layout.db4f6aaetw1k9p2bkn5squarerecognizehelpera67acd32cc5c5tfsmv1gd624017b57bf, parent, false);
     // A null parent with attachToParent true fails at addView with NullPointerException.
     if (attachToParent) {
       parent.addView(root);

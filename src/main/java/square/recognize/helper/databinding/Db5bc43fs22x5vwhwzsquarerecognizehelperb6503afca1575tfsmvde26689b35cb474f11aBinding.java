@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds only the CoordinatorLayout root of its layout. Each call to inflate() or bind() makes a
@@ -39,7 +39,7 @@ public final class Db5bc43fs22x5vwhwzsquarerecognizehelperb6503afca1575tfsmvde26
       boolean attachToParent) {
     // The parent is used for layout params, but attaching is deferred so it is controlled by the
     // flag alone.
-    View root = inflater.inflate(R$layout.db5bc43fs22x5vwhwzsquarerecognizehelperb6503afca1575tfsmvde26689b35cb474f11a, parent, false);
+    View root = inflater.inflate(R.layout.db5bc43fs22x5vwhwzsquarerecognizehelperb6503afca1575tfsmvde26689b35cb474f11a, parent, false);
     // attachToParent true requires a non-null parent. Otherwise addView throws
     // NullPointerException.
     if (attachToParent) {

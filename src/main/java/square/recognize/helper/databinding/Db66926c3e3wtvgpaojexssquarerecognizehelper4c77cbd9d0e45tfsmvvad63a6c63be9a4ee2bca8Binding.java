@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding whose root is a ViewPager2. No child views are cached, so getRoot() is the only
@@ -39,7 +39,7 @@ public final class Db66926c3e3wtvgpaojexssquarerecognizehelper4c77cbd9d0e45tfsmv
       boolean attachToParent) {
     // Inflates without attaching so that addView below is the single point where the view joins
     // the parent.
-    View root = inflater.inflate(R$layout.db66926c3e3wtvgpaojexssquarerecognizehelper4c77cbd9d0e45tfsmvvad63a6c63be9a4ee2bca8, parent, false);
+    View root = inflater.inflate(R.layout.db66926c3e3wtvgpaojexssquarerecognizehelper4c77cbd9d0e45tfsmvvad63a6c63be9a4ee2bca8, parent, false);
     // Passing true with a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout rooted in a ScrollView. It exposes that root through getRoot().
@@ -38,7 +38,7 @@ public final class Db74d612ct3njx9qfevszsp5squarerecognizehelper392e4f865db45tfs
       boolean attachToParent) {
     // The third argument is false so the inflater does not add the view. The parent only provides
     // layout params, and the flag below decides attachment.
-    View root = inflater.inflate(R$layout.db74d612ct3njx9qfevszsp5squarerecognizehelper392e4f865db45tfsmvotf9b1358b23bf, parent, false);
+    View root = inflater.inflate(R.layout.db74d612ct3njx9qfevszsp5squarerecognizehelper392e4f865db45tfsmvotf9b1358b23bf, parent, false);
     // Requires a non-null parent when true, since addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a RelativeLayout. It stores only that root, and getRoot()
@@ -39,7 +39,7 @@ public final class Db994d9e84ctwrk9dmhajceuyosquarerecognizehelper02d1d75cb08a5t
       boolean attachToParent) {
     // Attachment is split from inflation. False here plus the optional addView means the view is
     // attached at most once.
-    View root = inflater.inflate(R$layout.db994d9e84ctwrk9dmhajceuyosquarerecognizehelper02d1d75cb08a5tfsmuzs07116ad5af144c5, parent, false);
+    View root = inflater.inflate(R.layout.db994d9e84ctwrk9dmhajceuyosquarerecognizehelper02d1d75cb08a5tfsmuzs07116ad5af144c5, parent, false);
     // With attachToParent true, a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

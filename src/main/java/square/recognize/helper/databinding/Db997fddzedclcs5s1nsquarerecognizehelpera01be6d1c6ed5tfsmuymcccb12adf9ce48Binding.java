@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding whose root is a FrameLayout. getRoot() returns the view that was given to bind().
@@ -38,7 +38,7 @@ public final class Db997fddzedclcs5s1nsquarerecognizehelpera01be6d1c6ed5tfsmuymc
       boolean attachToParent) {
     // Inflated unattached. The parent only shapes the layout params, and the addView below does
     // any attaching.
-    View root = inflater.inflate(R$layout.db997fddzedclcs5s1nsquarerecognizehelpera01be6d1c6ed5tfsmuymcccb12adf9ce48, parent, false);
+    View root = inflater.inflate(R.layout.db997fddzedclcs5s1nsquarerecognizehelpera01be6d1c6ed5tfsmuymcccb12adf9ce48, parent, false);
     // parent may be null only when attachToParent is false. Otherwise addView throws
     // NullPointerException.
     if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout rooted in a RelativeLayout. It holds just the root view.
@@ -38,7 +38,7 @@ public final class Db99e4vwddxetfuq6bysquarerecognizehelperb0a04c9120205tfsmvva8
       boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so the flag-controlled addView below is the
     // only attach.
-    View root = inflater.inflate(R$layout.db99e4vwddxetfuq6bysquarerecognizehelperb0a04c9120205tfsmvva8296a03ad3a34d, parent, false);
+    View root = inflater.inflate(R.layout.db99e4vwddxetfuq6bysquarerecognizehelperb0a04c9120205tfsmvva8296a03ad3a34d, parent, false);
     // A true flag with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);

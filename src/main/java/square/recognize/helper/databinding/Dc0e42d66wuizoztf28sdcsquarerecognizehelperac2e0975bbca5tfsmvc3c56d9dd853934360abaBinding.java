@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps one layout whose root is a TableLayout, so callers get the root already typed.
@@ -50,7 +50,7 @@ public final class Dc0e42d66wuizoztf28sdcsquarerecognizehelperac2e0975bbca5tfsmv
     public static Dc0e42d66wuizoztf28sdcsquarerecognizehelperac2e0975bbca5tfsmvc3c56d9dd853934360abaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false makes inflate return the new root rather than the parent; attaching is
         // done separately below.
-        View root = inflater.inflate(R$layout.dc0e42d66wuizoztf28sdcsquarerecognizehelperac2e0975bbca5tfsmvc3c56d9dd853934360aba, parent, false);
+        View root = inflater.inflate(R.layout.dc0e42d66wuizoztf28sdcsquarerecognizehelperac2e0975bbca5tfsmvc3c56d9dd853934360aba, parent, false);
         // Requires a non-null parent when attachToParent is true, since addView is called on it
         // directly.
         if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps one layout whose root is a DrawerLayout, so callers get the root already typed.
@@ -50,7 +50,7 @@ public final class Dc2822nfwb1loa6pju3qusquarerecognizehelper7b89d46f18c75tfsmvm
     public static Dc2822nfwb1loa6pju3qusquarerecognizehelper7b89d46f18c75tfsmvmd1e636350d62c4ea69c1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false makes inflate return the new root rather than the parent; attaching is
         // done separately below.
-        View root = inflater.inflate(R$layout.dc2822nfwb1loa6pju3qusquarerecognizehelper7b89d46f18c75tfsmvmd1e636350d62c4ea69c1, parent, false);
+        View root = inflater.inflate(R.layout.dc2822nfwb1loa6pju3qusquarerecognizehelper7b89d46f18c75tfsmvmd1e636350d62c4ea69c1, parent, false);
         // Requires a non-null parent when attachToParent is true, since addView is called on it
         // directly.
         if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps one layout whose root is a ConstraintLayout, so callers get the root already typed.
@@ -50,7 +50,7 @@ public final class Dc2a2z0prkfvyqma8qxhsquarerecognizehelper7a9498dcf2d75tfsmw7x
     public static Dc2a2z0prkfvyqma8qxhsquarerecognizehelper7a9498dcf2d75tfsmw7x4a0280c4f00548Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false makes inflate return the new root rather than the parent; attaching is
         // done separately below.
-        View root = inflater.inflate(R$layout.dc2a2z0prkfvyqma8qxhsquarerecognizehelper7a9498dcf2d75tfsmw7x4a0280c4f00548, parent, false);
+        View root = inflater.inflate(R.layout.dc2a2z0prkfvyqma8qxhsquarerecognizehelper7a9498dcf2d75tfsmw7x4a0280c4f00548, parent, false);
         // Requires a non-null parent when attachToParent is true, since addView is called on it
         // directly.
         if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps one layout whose root is a FrameLayout, so callers get the root already typed.
@@ -50,7 +50,7 @@ public final class Dc41a65xx9zx0y4yvehcxrrsquarerecognizehelper89b48eadf4605tfsm
     public static Dc41a65xx9zx0y4yvehcxrrsquarerecognizehelper89b48eadf4605tfsmw73f6527a48672444e68d19Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false makes inflate return the new root rather than the parent; attaching is
         // done separately below.
-        View root = inflater.inflate(R$layout.dc41a65xx9zx0y4yvehcxrrsquarerecognizehelper89b48eadf4605tfsmw73f6527a48672444e68d19, parent, false);
+        View root = inflater.inflate(R.layout.dc41a65xx9zx0y4yvehcxrrsquarerecognizehelper89b48eadf4605tfsmw73f6527a48672444e68d19, parent, false);
         // Requires a non-null parent when attachToParent is true, since addView is called on it
         // directly.
         if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps one layout whose root is a RelativeLayout, so callers get the root already typed.
@@ -50,7 +50,7 @@ public final class Dc46bloirobrikbsquarerecognizehelper239c077d1b4e5tfsmvmndb8f8
     public static Dc46bloirobrikbsquarerecognizehelper239c077d1b4e5tfsmvmndb8f887c1a2c4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false makes inflate return the new root rather than the parent; attaching is
         // done separately below.
-        View root = inflater.inflate(R$layout.dc46bloirobrikbsquarerecognizehelper239c077d1b4e5tfsmvmndb8f887c1a2c4, parent, false);
+        View root = inflater.inflate(R.layout.dc46bloirobrikbsquarerecognizehelper239c077d1b4e5tfsmvmndb8f887c1a2c4, parent, false);
         // Requires a non-null parent when attachToParent is true, since addView is called on it
         // directly.
         if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps one layout whose root is a FrameLayout, so callers get the root already typed.
@@ -50,7 +50,7 @@ public final class Dc562115cwanobthks0osquarerecognizehelper32619fc72ed85tfsmv5c
     public static Dc562115cwanobthks0osquarerecognizehelper32619fc72ed85tfsmv5cc71cec59ea66Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false makes inflate return the new root rather than the parent; attaching is
         // done separately below.
-        View root = inflater.inflate(R$layout.dc562115cwanobthks0osquarerecognizehelper32619fc72ed85tfsmv5cc71cec59ea66, parent, false);
+        View root = inflater.inflate(R.layout.dc562115cwanobthks0osquarerecognizehelper32619fc72ed85tfsmv5cc71cec59ea66, parent, false);
         // Requires a non-null parent when attachToParent is true, since addView is called on it
         // directly.
         if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps one layout whose root is a LinearLayout, so callers get the root already typed.
@@ -50,7 +50,7 @@ public final class Dc988119alarv0ayqecgf5squarerecognizehelper704d7d8bf73a5tfsmv
     public static Dc988119alarv0ayqecgf5squarerecognizehelper704d7d8bf73a5tfsmvz5f43e7e6b09314066bddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false makes inflate return the new root rather than the parent; attaching is
         // done separately below.
-        View root = inflater.inflate(R$layout.dc988119alarv0ayqecgf5squarerecognizehelper704d7d8bf73a5tfsmvz5f43e7e6b09314066bdd, parent, false);
+        View root = inflater.inflate(R.layout.dc988119alarv0ayqecgf5squarerecognizehelper704d7d8bf73a5tfsmvz5f43e7e6b09314066bdd, parent, false);
         // Requires a non-null parent when attachToParent is true, since addView is called on it
         // directly.
         if (attachToParent) {

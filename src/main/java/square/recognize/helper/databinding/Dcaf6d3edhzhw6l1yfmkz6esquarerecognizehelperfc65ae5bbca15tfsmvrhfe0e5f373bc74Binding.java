@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps one layout whose root is a RecyclerView, so callers get the root already typed.
@@ -50,7 +50,7 @@ public final class Dcaf6d3edhzhw6l1yfmkz6esquarerecognizehelperfc65ae5bbca15tfsm
     public static Dcaf6d3edhzhw6l1yfmkz6esquarerecognizehelperfc65ae5bbca15tfsmvrhfe0e5f373bc74Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false makes inflate return the new root rather than the parent; attaching is
         // done separately below.
-        View root = inflater.inflate(R$layout.dcaf6d3edhzhw6l1yfmkz6esquarerecognizehelperfc65ae5bbca15tfsmvrhfe0e5f373bc74, parent, false);
+        View root = inflater.inflate(R.layout.dcaf6d3edhzhw6l1yfmkz6esquarerecognizehelperfc65ae5bbca15tfsmvrhfe0e5f373bc74, parent, false);
         // Requires a non-null parent when attachToParent is true, since addView is called on it
         // directly.
         if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps one layout whose root is a SwipeRefreshLayout, so callers get the root already typed.
@@ -50,7 +50,7 @@ public final class Dcc6b4ezqzexaazeusquarerecognizehelperfc804387a3335tfsmvue042
     public static Dcc6b4ezqzexaazeusquarerecognizehelperfc804387a3335tfsmvue0421ef64a5504Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false makes inflate return the new root rather than the parent; attaching is
         // done separately below.
-        View root = inflater.inflate(R$layout.dcc6b4ezqzexaazeusquarerecognizehelperfc804387a3335tfsmvue0421ef64a5504, parent, false);
+        View root = inflater.inflate(R.layout.dcc6b4ezqzexaazeusquarerecognizehelperfc804387a3335tfsmvue0421ef64a5504, parent, false);
         // Requires a non-null parent when attachToParent is true, since addView is called on it
         // directly.
         if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout whose root is a CoordinatorLayout; it holds only the root and exposes
@@ -39,7 +39,7 @@ public final class Df6a60a75m9wexvvdaikufxsquarerecognizehelperc8501dcce7925tfsm
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated with attachToParent false so that the parent can still supply layout
     // params, and adding it to the parent stays a separate, explicit step.
-    View root = inflater.inflate(R$layout.df6a60a75m9wexvvdaikufxsquarerecognizehelperc8501dcce7925tfsmvpce9d6ee47f8c1, parent, false);
+    View root = inflater.inflate(R.layout.df6a60a75m9wexvvdaikufxsquarerecognizehelperc8501dcce7925tfsmvpce9d6ee47f8c1, parent, false);
     // The parent must be non-null when attachToParent is true, or addView fails with a
     // NullPointerException.
     if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout whose root is a LinearLayout; only the root is held, and no child
@@ -39,7 +39,7 @@ public final class Df8738f1plopskjeedj9xrjsquarerecognizehelper0d42f42a56be5tfsm
   @NonNull
   public static Df8738f1plopskjeedj9xrjsquarerecognizehelper0d42f42a56be5tfsmv5d806aefb9b6584dBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.df8738f1plopskjeedj9xrjsquarerecognizehelper0d42f42a56be5tfsmv5d806aefb9b6584d, parent, false);
+    View root = inflater.inflate(R.layout.df8738f1plopskjeedj9xrjsquarerecognizehelper0d42f42a56be5tfsmv5d806aefb9b6584d, parent, false);
     // A null parent combined with attachToParent true throws a NullPointerException here, so
     // callers must pass both together.
     if (attachToParent) {

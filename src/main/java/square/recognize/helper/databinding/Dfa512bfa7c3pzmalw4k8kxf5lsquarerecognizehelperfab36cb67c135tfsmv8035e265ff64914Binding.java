@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout whose root is a TableLayout; it keeps only that root view.
@@ -38,7 +38,7 @@ public final class Dfa512bfa7c3pzmalw4k8kxf5lsquarerecognizehelperfab36cb67c135t
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching lets parent supply layout params, while the addView call below
     // stays under the caller's control.
-    View root = inflater.inflate(R$layout.dfa512bfa7c3pzmalw4k8kxf5lsquarerecognizehelperfab36cb67c135tfsmv8035e265ff64914, parent, false);
+    View root = inflater.inflate(R.layout.dfa512bfa7c3pzmalw4k8kxf5lsquarerecognizehelperfab36cb67c135tfsmv8035e265ff64914, parent, false);
     // When attachToParent is true, parent must not be null; otherwise addView throws a
     // NullPointerException.
     if (attachToParent) {

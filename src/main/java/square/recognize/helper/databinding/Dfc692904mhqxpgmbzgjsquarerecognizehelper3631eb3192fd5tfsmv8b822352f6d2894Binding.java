@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout whose root is a TableLayout; no child views are bound.
@@ -37,7 +37,7 @@ public final class Dfc692904mhqxpgmbzgjsquarerecognizehelper3631eb3192fd5tfsmv8b
   public static Dfc692904mhqxpgmbzgjsquarerecognizehelper3631eb3192fd5tfsmv8b822352f6d2894Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached, and it is attached only below, when the caller asks for that.
-    View root = inflater.inflate(R$layout.dfc692904mhqxpgmbzgjsquarerecognizehelper3631eb3192fd5tfsmv8b822352f6d2894, parent, false);
+    View root = inflater.inflate(R.layout.dfc692904mhqxpgmbzgjsquarerecognizehelper3631eb3192fd5tfsmv8b822352f6d2894, parent, false);
     // This requires a non-null parent; with a null parent and true, addView throws a
     // NullPointerException.
     if (attachToParent) {

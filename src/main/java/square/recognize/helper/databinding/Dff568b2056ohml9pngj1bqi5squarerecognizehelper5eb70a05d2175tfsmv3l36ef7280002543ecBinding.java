@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout whose root is a RelativeLayout; only that root is exposed.
@@ -38,7 +38,7 @@ public final class Dff568b2056ohml9pngj1bqi5squarerecognizehelper5eb70a05d2175tf
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater receives the parent only to resolve layout params; it does not attach, because
     // attachment is handled separately below.
-    View root = inflater.inflate(R$layout.dff568b2056ohml9pngj1bqi5squarerecognizehelper5eb70a05d2175tfsmv3l36ef7280002543ec, parent, false);
+    View root = inflater.inflate(R.layout.dff568b2056ohml9pngj1bqi5squarerecognizehelper5eb70a05d2175tfsmv3l36ef7280002543ec, parent, false);
     // Parent must be non-null whenever attachToParent is true, or the addView call throws a
     // NullPointerException.
     if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout whose root is a LinearLayout, with no child view fields.
@@ -38,7 +38,7 @@ public final class E08c849f4r3jxbetx7rcesquarerecognizehelperf6439ca82f6e5tfsmvu
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so that parent only supplies layout params, and attaching
     // stays explicit.
-    View root = inflater.inflate(R$layout.e08c849f4r3jxbetx7rcesquarerecognizehelperf6439ca82f6e5tfsmvu578c7cec222334, parent, false);
+    View root = inflater.inflate(R.layout.e08c849f4r3jxbetx7rcesquarerecognizehelperf6439ca82f6e5tfsmvu578c7cec222334, parent, false);
     // If attachToParent is true with a null parent, addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

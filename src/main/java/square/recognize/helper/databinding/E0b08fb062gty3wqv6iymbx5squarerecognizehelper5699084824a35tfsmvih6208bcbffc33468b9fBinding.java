@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding whose root is itself a RecyclerView; getRoot returns the list view directly.
@@ -38,7 +38,7 @@ public final class E0b08fb062gty3wqv6iymbx5squarerecognizehelper5699084824a35tfs
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated without attaching, so parent only provides layout params, and the
     // caller decides about attachment.
-    View root = inflater.inflate(R$layout.e0b08fb062gty3wqv6iymbx5squarerecognizehelper5699084824a35tfsmvih6208bcbffc33468b9f, parent, false);
+    View root = inflater.inflate(R.layout.e0b08fb062gty3wqv6iymbx5squarerecognizehelper5699084824a35tfsmvih6208bcbffc33468b9f, parent, false);
     // When the caller asks to attach, the parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {

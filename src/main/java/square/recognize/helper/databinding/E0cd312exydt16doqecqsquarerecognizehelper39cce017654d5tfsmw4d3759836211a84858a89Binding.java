@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout whose root is a RelativeLayout; no child views are exposed.
@@ -38,7 +38,7 @@ public final class E0cd312exydt16doqecqsquarerecognizehelper39cce017654d5tfsmw4d
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached, with parent used only for layout params, and attaching
     // happens only in the step below.
-    View root = inflater.inflate(R$layout.e0cd312exydt16doqecqsquarerecognizehelper39cce017654d5tfsmw4d3759836211a84858a89, parent, false);
+    View root = inflater.inflate(R.layout.e0cd312exydt16doqecqsquarerecognizehelper39cce017654d5tfsmw4d3759836211a84858a89, parent, false);
     // A null parent with attachToParent true throws a NullPointerException in addView.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout whose root is a ConstraintLayout; it holds only the root view.
@@ -38,7 +38,7 @@ public final class E0f5dd8f1a5m9jvvbettceqnsquarerecognizehelper79771e4e16845tfs
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps parent's layout params on the view while leaving
     // attachment to the branch below.
-    View root = inflater.inflate(R$layout.e0f5dd8f1a5m9jvvbettceqnsquarerecognizehelper79771e4e16845tfsmvle69e26ca373ca4, parent, false);
+    View root = inflater.inflate(R.layout.e0f5dd8f1a5m9jvvbettceqnsquarerecognizehelper79771e4e16845tfsmvle69e26ca373ca4, parent, false);
     // This branch needs a non-null parent, because addView on null throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

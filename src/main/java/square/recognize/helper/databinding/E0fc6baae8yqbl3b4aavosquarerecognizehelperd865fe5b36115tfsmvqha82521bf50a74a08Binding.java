@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout whose root is a LinearLayout; only the root is bound.
@@ -38,7 +38,7 @@ public final class E0fc6baae8yqbl3b4aavosquarerecognizehelperd865fe5b36115tfsmvq
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so that parent contributes layout params, and attachment stays
     // a separate, explicit step.
-    View root = inflater.inflate(R$layout.e0fc6baae8yqbl3b4aavosquarerecognizehelperd865fe5b36115tfsmvqha82521bf50a74a08, parent, false);
+    View root = inflater.inflate(R.layout.e0fc6baae8yqbl3b4aavosquarerecognizehelperd865fe5b36115tfsmvqha82521bf50a74a08, parent, false);
     // With attachToParent true, a null parent makes addView throw a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root view of layout
@@ -40,7 +40,7 @@ public final class F8b7bm7tzgc0fdnj0d6zvsquarerecognizehelperd4b5af4210ed5tfsmvi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach, so the parent only supplies layout params.
     // Attaching happens below, and only on request.
-    View root = inflater.inflate(R$layout.f8b7bm7tzgc0fdnj0d6zvsquarerecognizehelperd4b5af4210ed5tfsmvivd00e6f2e899c4d3dac2, parent, false);
+    View root = inflater.inflate(R.layout.f8b7bm7tzgc0fdnj0d6zvsquarerecognizehelperd4b5af4210ed5tfsmvivd00e6f2e899c4d3dac2, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws a NullPointerException.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root view of layout
@@ -40,7 +40,7 @@ public final class F8cce95dis9yqrdw2hsquarerecognizehelperce85b16ad1825tfsmv78fc
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from adding the view. The parent is used only to resolve
     // layout params.
-    View root = inflater.inflate(R$layout.f8cce95dis9yqrdw2hsquarerecognizehelperce85b16ad1825tfsmv78fcd21ea5e5304131, parent, false);
+    View root = inflater.inflate(R.layout.f8cce95dis9yqrdw2hsquarerecognizehelperce85b16ad1825tfsmv78fcd21ea5e5304131, parent, false);
     if (attachToParent) {
       // The parent must be non-null whenever attachToParent is true, or this line throws.
       parent.addView(root);

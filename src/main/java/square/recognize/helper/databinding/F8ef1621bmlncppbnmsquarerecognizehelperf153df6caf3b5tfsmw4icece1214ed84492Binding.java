@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root view of layout
@@ -40,7 +40,7 @@ public final class F8ef1621bmlncppbnmsquarerecognizehelperf153df6caf3b5tfsmw4ice
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself. The attachToParent flag decides that below,
     // with the parent lending its layout params.
-    View root = inflater.inflate(R$layout.f8ef1621bmlncppbnmsquarerecognizehelperf153df6caf3b5tfsmw4icece1214ed84492, parent, false);
+    View root = inflater.inflate(R.layout.f8ef1621bmlncppbnmsquarerecognizehelperf153df6caf3b5tfsmw4icece1214ed84492, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent set to true throws a NullPointerException here.
       parent.addView(root);

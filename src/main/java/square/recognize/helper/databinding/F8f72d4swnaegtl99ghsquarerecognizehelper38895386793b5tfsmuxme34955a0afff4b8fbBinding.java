@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root view of layout
@@ -39,7 +39,7 @@ public final class F8f72d4swnaegtl99ghsquarerecognizehelper38895386793b5tfsmuxme
   public static F8f72d4swnaegtl99ghsquarerecognizehelper38895386793b5tfsmuxme34955a0afff4b8fbBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching. The parent, if given, only shapes the layout params.
-    View root = inflater.inflate(R$layout.f8f72d4swnaegtl99ghsquarerecognizehelper38895386793b5tfsmuxme34955a0afff4b8fb, parent, false);
+    View root = inflater.inflate(R.layout.f8f72d4swnaegtl99ghsquarerecognizehelper38895386793b5tfsmuxme34955a0afff4b8fb, parent, false);
     if (attachToParent) {
       // This is reached only when attachToParent is true. A null parent then causes a
       // NullPointerException.

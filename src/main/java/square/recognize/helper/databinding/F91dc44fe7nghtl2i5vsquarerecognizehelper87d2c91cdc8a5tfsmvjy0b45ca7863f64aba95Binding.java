@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root view of layout
@@ -40,7 +40,7 @@ public final class F91dc44fe7nghtl2i5vsquarerecognizehelper87d2c91cdc8a5tfsmvjy0
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is never done by the inflater. The parent only provides layout params for the new
     // root.
-    View root = inflater.inflate(R$layout.f91dc44fe7nghtl2i5vsquarerecognizehelper87d2c91cdc8a5tfsmvjy0b45ca7863f64aba95, parent, false);
+    View root = inflater.inflate(R.layout.f91dc44fe7nghtl2i5vsquarerecognizehelper87d2c91cdc8a5tfsmvjy0b45ca7863f64aba95, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true. Otherwise a NullPointerException
       // is thrown.

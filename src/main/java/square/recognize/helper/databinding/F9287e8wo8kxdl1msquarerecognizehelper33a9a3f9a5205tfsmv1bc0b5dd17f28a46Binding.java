@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root view of layout
@@ -40,7 +40,7 @@ public final class F9287e8wo8kxdl1msquarerecognizehelper33a9a3f9a5205tfsmv1bc0b5
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, with the parent used only for layout params. Attaching is handled
     // separately below.
-    View root = inflater.inflate(R$layout.f9287e8wo8kxdl1msquarerecognizehelper33a9a3f9a5205tfsmv1bc0b5dd17f28a46, parent, false);
+    View root = inflater.inflate(R.layout.f9287e8wo8kxdl1msquarerecognizehelper33a9a3f9a5205tfsmv1bc0b5dd17f28a46, parent, false);
     if (attachToParent) {
       // A null parent throws here if attachToParent is true.
       parent.addView(root);

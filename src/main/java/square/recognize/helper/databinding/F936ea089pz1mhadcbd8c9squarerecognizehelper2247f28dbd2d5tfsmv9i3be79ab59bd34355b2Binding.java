@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root view of layout
@@ -40,7 +40,7 @@ public final class F936ea089pz1mhadcbd8c9squarerecognizehelper2247f28dbd2d5tfsmv
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false means the inflater never attaches the view. The parent only supplies layout
     // params, and attaching is left to the flag below.
-    View root = inflater.inflate(R$layout.f936ea089pz1mhadcbd8c9squarerecognizehelper2247f28dbd2d5tfsmv9i3be79ab59bd34355b2, parent, false);
+    View root = inflater.inflate(R.layout.f936ea089pz1mhadcbd8c9squarerecognizehelper2247f28dbd2d5tfsmv9i3be79ab59bd34355b2, parent, false);
     if (attachToParent) {
       // If attachToParent is true while parent is null, this throws a NullPointerException.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root view of layout
@@ -39,7 +39,7 @@ public final class F9642bak1pajfnlc1rzqlsquarerecognizehelper65d279c883235tfsmvj
   public static F9642bak1pajfnlc1rzqlsquarerecognizehelper65d279c883235tfsmvjibe3cf80d9df045a484Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach the view. The parent is consulted only for layout params.
-    View root = inflater.inflate(R$layout.f9642bak1pajfnlc1rzqlsquarerecognizehelper65d279c883235tfsmvjibe3cf80d9df045a484, parent, false);
+    View root = inflater.inflate(R.layout.f9642bak1pajfnlc1rzqlsquarerecognizehelper65d279c883235tfsmvjibe3cf80d9df045a484, parent, false);
     if (attachToParent) {
       // The view is added to the parent only on request. A null parent at this point throws a
       // NullPointerException.

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root view of layout
@@ -40,7 +40,7 @@ public final class F9681db46sozoi4js6fgexjmsquarerecognizehelper5521ff9d17405tfs
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so that attaching stays under the control of attachToParent. The parent
     // gives only layout params.
-    View root = inflater.inflate(R$layout.f9681db46sozoi4js6fgexjmsquarerecognizehelper5521ff9d17405tfsmw04ffb68ebd4bbc426ab58, parent, false);
+    View root = inflater.inflate(R.layout.f9681db46sozoi4js6fgexjmsquarerecognizehelper5521ff9d17405tfsmw04ffb68ebd4bbc426ab58, parent, false);
     if (attachToParent) {
       // With attachToParent set to true, a null parent throws a NullPointerException here.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root view of layout
@@ -40,7 +40,7 @@ public final class F9a883994a93w8fbj6squarerecognizehelper8ad8c110f2b15tfsmvv884
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach. The parent, which may be null, only informs the
     // layout params.
-    View root = inflater.inflate(R$layout.f9a883994a93w8fbj6squarerecognizehelper8ad8c110f2b15tfsmvv884d7ff891ce44f2, parent, false);
+    View root = inflater.inflate(R.layout.f9a883994a93w8fbj6squarerecognizehelper8ad8c110f2b15tfsmvv884d7ff891ce44f2, parent, false);
     if (attachToParent) {
       // The parent must not be null when attachToParent is true, or this line throws a
       // NullPointerException.

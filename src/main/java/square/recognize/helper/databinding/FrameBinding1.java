@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class FrameBinding1 implements ViewBinding {
   @NonNull
@@ -37,7 +37,7 @@ public final class FrameBinding1 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and calling addView below keeps the return value the inflated root. A
     // null parent with attachToParent true throws.
-    View root = inflater.inflate(R$layout.hb731fu5676lzk9squarerecognizehelper7d761a3b4f535tfsmvxie999805b1a9f473e, parent, false);
+    View root = inflater.inflate(R.layout.hb731fu5676lzk9squarerecognizehelper7d761a3b4f535tfsmvxie999805b1a9f473e, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

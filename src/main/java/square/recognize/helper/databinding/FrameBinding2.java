@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class FrameBinding2 implements ViewBinding {
   @NonNull
@@ -35,7 +35,7 @@ public final class FrameBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is never done by the inflater here, so root stays the layout root. attachToParent
     // true with a null parent ends in a NullPointerException from addView.
-    View root = inflater.inflate(R$layout.hc2b5c1b4fbnotdfnqh92squarerecognizehelper43550e4271465tfsmw7cb1498481a00a45c991, parent, false);
+    View root = inflater.inflate(R.layout.hc2b5c1b4fbnotdfnqh92squarerecognizehelper43550e4271465tfsmw7cb1498481a00a45c991, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

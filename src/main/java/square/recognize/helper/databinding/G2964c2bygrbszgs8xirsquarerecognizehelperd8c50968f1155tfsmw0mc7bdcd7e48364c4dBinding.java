@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * ViewBinding for ConstraintLayout, generated from layout: g2964c2bygrbszgs8xirsquarerecognizehelperd8c50968f1155tfsmw0mc7bdcd7e48364c4d.xml
@@ -48,7 +48,7 @@ public final class G2964c2bygrbszgs8xirsquarerecognizehelperd8c50968f1155tfsmw0m
     ) {
         // Passing false keeps the inflater returning the layout's own root rather than the parent.
         // The parent still supplies layout params for the root.
-        View root = inflater.inflate(R$layout.g2964c2bygrbszgs8xirsquarerecognizehelperd8c50968f1155tfsmw0mc7bdcd7e48364c4d, parent, false);
+        View root = inflater.inflate(R.layout.g2964c2bygrbszgs8xirsquarerecognizehelperd8c50968f1155tfsmw0mc7bdcd7e48364c4d, parent, false);
         // When attachToParent is true, parent must be non-null, or addView throws.
         if (attachToParent) {
             parent.addView(root);

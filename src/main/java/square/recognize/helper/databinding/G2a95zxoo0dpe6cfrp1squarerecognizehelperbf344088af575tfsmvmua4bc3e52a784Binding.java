@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * ViewBinding for FrameLayout, generated from layout: g2a95zxoo0dpe6cfrp1squarerecognizehelperbf344088af575tfsmvmua4bc3e52a784.xml
@@ -47,7 +47,7 @@ public final class G2a95zxoo0dpe6cfrp1squarerecognizehelperbf344088af575tfsmvmua
     ) {
         // The inflater always returns the inflated root itself because of false. Attaching is done
         // below, so the return value is the same in both cases.
-        View root = inflater.inflate(R$layout.g2a95zxoo0dpe6cfrp1squarerecognizehelperbf344088af575tfsmvmua4bc3e52a784, parent, false);
+        View root = inflater.inflate(R.layout.g2a95zxoo0dpe6cfrp1squarerecognizehelperbf344088af575tfsmvmua4bc3e52a784, parent, false);
         // This requires a non-null parent whenever attachToParent is true.
         if (attachToParent) {
             parent.addView(root);

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * ViewBinding for DrawerLayout, generated from layout: g2ba095d0vblvdi4dprsquarerecognizehelper6b0f2838936d5tfsmw0r6992223248da43b4a2.xml
@@ -49,7 +49,7 @@ public final class G2ba095d0vblvdi4dprsquarerecognizehelper6b0f2838936d5tfsmw0r6
     ) {
         // Passing false makes the inflater return the root and not the parent. The parent is still
         // used to generate the root's layout params.
-        View root = inflater.inflate(R$layout.g2ba095d0vblvdi4dprsquarerecognizehelper6b0f2838936d5tfsmw0r6992223248da43b4a2, parent, false);
+        View root = inflater.inflate(R.layout.g2ba095d0vblvdi4dprsquarerecognizehelper6b0f2838936d5tfsmw0r6992223248da43b4a2, parent, false);
         // A null parent combined with attachToParent true throws at addView.
         if (attachToParent) {
             parent.addView(root);

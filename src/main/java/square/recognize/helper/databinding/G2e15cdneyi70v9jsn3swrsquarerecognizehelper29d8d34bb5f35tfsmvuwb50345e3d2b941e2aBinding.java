@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * ViewBinding for CoordinatorLayout, generated from layout: g2e15cdneyi70v9jsn3swrsquarerecognizehelper29d8d34bb5f35tfsmvuwb50345e3d2b941e2a.xml
@@ -48,7 +48,7 @@ public final class G2e15cdneyi70v9jsn3swrsquarerecognizehelper29d8d34bb5f35tfsmv
     ) {
         // The false argument keeps the inflater from attaching the view and makes it return the
         // inflated root. The parent, if given, still shapes the root's layout params.
-        View root = inflater.inflate(R$layout.g2e15cdneyi70v9jsn3swrsquarerecognizehelper29d8d34bb5f35tfsmvuwb50345e3d2b941e2a, parent, false);
+        View root = inflater.inflate(R.layout.g2e15cdneyi70v9jsn3swrsquarerecognizehelper29d8d34bb5f35tfsmvuwb50345e3d2b941e2a, parent, false);
         // Attaching requires a non-null parent; otherwise addView throws.
         if (attachToParent) {
             parent.addView(root);

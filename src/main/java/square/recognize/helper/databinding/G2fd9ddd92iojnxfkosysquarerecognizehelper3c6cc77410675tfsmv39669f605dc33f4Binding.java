@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * ViewBinding for ConstraintLayout, generated from layout: g2fd9ddd92iojnxfkosysquarerecognizehelper3c6cc77410675tfsmv39669f605dc33f4.xml
@@ -48,7 +48,7 @@ public final class G2fd9ddd92iojnxfkosysquarerecognizehelper3c6cc77410675tfsmv39
     ) {
         // Because false is passed, this returns the root itself. Adding the root to the parent is
         // left to the explicit addView below.
-        View root = inflater.inflate(R$layout.g2fd9ddd92iojnxfkosysquarerecognizehelper3c6cc77410675tfsmv39669f605dc33f4, parent, false);
+        View root = inflater.inflate(R.layout.g2fd9ddd92iojnxfkosysquarerecognizehelper3c6cc77410675tfsmv39669f605dc33f4, parent, false);
         // The parent must be non-null whenever this branch runs.
         if (attachToParent) {
             parent.addView(root);

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * ViewBinding for LinearLayout, generated from layout: g316ec80elmr6k576bdvphsquarerecognizehelper57a233e334c05tfsmvsc4e8b0d8418e84e4aa04.xml
@@ -47,7 +47,7 @@ public final class G316ec80elmr6k576bdvphsquarerecognizehelper57a233e334c05tfsmv
     ) {
         // False makes the inflater return the layout's root. It keeps the parent only as the
         // source of layout params, so the bind call below gets the root in both branches.
-        View root = inflater.inflate(R$layout.g316ec80elmr6k576bdvphsquarerecognizehelper57a233e334c05tfsmvsc4e8b0d8418e84e4aa04, parent, false);
+        View root = inflater.inflate(R.layout.g316ec80elmr6k576bdvphsquarerecognizehelper57a233e334c05tfsmvsc4e8b0d8418e84e4aa04, parent, false);
         // True with a null parent throws at addView.
         if (attachToParent) {
             parent.addView(root);

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * ViewBinding for LinearLayout, generated from layout: g32ad25e5ffqu8ru62ejlcfgnsquarerecognizehelpera53d2444d7925tfsmv60fd36906cf1dc4068.xml
@@ -50,7 +50,7 @@ public final class G32ad25e5ffqu8ru62ejlcfgnsquarerecognizehelpera53d2444d7925tf
         boolean attachToParent
     ) {
         // With false, the inflater returns the root itself rather than the parent.
-        View root = inflater.inflate(R$layout.g32ad25e5ffqu8ru62ejlcfgnsquarerecognizehelpera53d2444d7925tfsmv60fd36906cf1dc4068, parent, false);
+        View root = inflater.inflate(R.layout.g32ad25e5ffqu8ru62ejlcfgnsquarerecognizehelpera53d2444d7925tfsmv60fd36906cf1dc4068, parent, false);
         // This needs a non-null parent whenever attachToParent is true.
         if (attachToParent) {
             parent.addView(root);

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * ViewBinding for ScrollView, generated from layout: g3314113862iaqhdsukwsquarerecognizehelperb00069b53aec5tfsmvaa65becf77410a4914.xml
@@ -47,7 +47,7 @@ public final class G3314113862iaqhdsukwsquarerecognizehelperb00069b53aec5tfsmvaa
     ) {
         // Inflating with false keeps the returned view the ScrollView root and not the parent. It
         // also leaves the attach step to the explicit addView below.
-        View root = inflater.inflate(R$layout.g3314113862iaqhdsukwsquarerecognizehelperb00069b53aec5tfsmvaa65becf77410a4914, parent, false);
+        View root = inflater.inflate(R.layout.g3314113862iaqhdsukwsquarerecognizehelperb00069b53aec5tfsmvaa65becf77410a4914, parent, false);
         // Calling with true and a null parent throws at addView.
         if (attachToParent) {
             parent.addView(root);

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * ViewBinding for ConstraintLayout, generated from layout: g3442egq7bzc3fnlsquarerecognizehelper37d7da56b29a5tfsmvc0dc01f9bc56054.xml
@@ -47,7 +47,7 @@ public final class G3442egq7bzc3fnlsquarerecognizehelper37d7da56b29a5tfsmvc0dc01
     ) {
         // The false flag makes the inflater return the root; the parent is used only for layout
         // params. Attaching happens afterwards, and only on request.
-        View root = inflater.inflate(R$layout.g3442egq7bzc3fnlsquarerecognizehelper37d7da56b29a5tfsmvc0dc01f9bc56054, parent, false);
+        View root = inflater.inflate(R.layout.g3442egq7bzc3fnlsquarerecognizehelper37d7da56b29a5tfsmvc0dc01f9bc56054, parent, false);
         // A null parent must not be combined with true here.
         if (attachToParent) {
             parent.addView(root);

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * ViewBinding for CoordinatorLayout, generated from layout: g360aa1219ajwtzrtpr4iiyt8sosquarerecognizehelper379229ac71405tfsmvj29a1a732fca90423.xml
@@ -48,7 +48,7 @@ public final class G360aa1219ajwtzrtpr4iiyt8sosquarerecognizehelper379229ac71405
     ) {
         // Passing false means the inflater returns the root itself rather than the parent. The
         // parent, if present, still provides the root's layout params.
-        View root = inflater.inflate(R$layout.g360aa1219ajwtzrtpr4iiyt8sosquarerecognizehelper379229ac71405tfsmvj29a1a732fca90423, parent, false);
+        View root = inflater.inflate(R.layout.g360aa1219ajwtzrtpr4iiyt8sosquarerecognizehelper379229ac71405tfsmvj29a1a732fca90423, parent, false);
         // When attachToParent is true, the parent must be non-null, or addView throws.
         if (attachToParent) {
             parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps the layout whose root is a RelativeLayout. The binding holds only the root view, so
@@ -43,7 +43,7 @@ public final class G363cc6753brcyemttczqrtsquarerecognizehelpereb43d18b017a5tfsm
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params are built for it. Attaching happens
     // below, so the view is never added twice.
-    View root = inflater.inflate(R$layout.g363cc6753brcyemttczqrtsquarerecognizehelpereb43d18b017a5tfsmw0redcccc7e2d4c4a11bd2, parent, false);
+    View root = inflater.inflate(R.layout.g363cc6753brcyemttczqrtsquarerecognizehelpereb43d18b017a5tfsmw0redcccc7e2d4c4a11bd2, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null; a null parent throws
       // NullPointerException here.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps the layout whose root is a RecyclerView. The binding holds only that view and keeps no
@@ -43,7 +43,7 @@ public final class G36fa98d1asjjqnjygxvdf8squarerecognizehelper830e443976d35tfsm
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false keeps the returned view the root itself, which the cast in
     // bind relies on.
-    View root = inflater.inflate(R$layout.g36fa98d1asjjqnjygxvdf8squarerecognizehelper830e443976d35tfsmvkl33d06a13cb474262a, parent, false);
+    View root = inflater.inflate(R.layout.g36fa98d1asjjqnjygxvdf8squarerecognizehelper830e443976d35tfsmvkl33d06a13cb474262a, parent, false);
     if (attachToParent) {
       // Passing true with a null parent throws NullPointerException here.
       parent.addView(root);

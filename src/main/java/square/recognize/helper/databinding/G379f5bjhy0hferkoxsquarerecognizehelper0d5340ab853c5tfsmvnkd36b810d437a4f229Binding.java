@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps the layout whose root is a ScrollView; only the root is exposed.
@@ -42,7 +42,7 @@ public final class G379f5bjhy0hferkoxsquarerecognizehelper0d5340ab853c5tfsmvnkd3
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is done separately below, so the view
     // is added once.
-    View root = inflater.inflate(R$layout.g379f5bjhy0hferkoxsquarerecognizehelper0d5340ab853c5tfsmvnkd36b810d437a4f229, parent, false);
+    View root = inflater.inflate(R.layout.g379f5bjhy0hferkoxsquarerecognizehelper0d5340ab853c5tfsmvnkd36b810d437a4f229, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent, or this throws NullPointerException.
       parent.addView(root);

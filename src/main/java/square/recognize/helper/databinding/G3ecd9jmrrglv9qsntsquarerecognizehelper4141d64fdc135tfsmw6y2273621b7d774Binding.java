@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps the layout whose root is a RelativeLayout; only the root is exposed.
@@ -41,7 +41,7 @@ public final class G3ecd9jmrrglv9qsntsquarerecognizehelper4141d64fdc135tfsmw6y22
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false, so the returned view is the layout root rather than the
     // parent.
-    View root = inflater.inflate(R$layout.g3ecd9jmrrglv9qsntsquarerecognizehelper4141d64fdc135tfsmw6y2273621b7d774, parent, false);
+    View root = inflater.inflate(R.layout.g3ecd9jmrrglv9qsntsquarerecognizehelper4141d64fdc135tfsmw6y2273621b7d774, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);

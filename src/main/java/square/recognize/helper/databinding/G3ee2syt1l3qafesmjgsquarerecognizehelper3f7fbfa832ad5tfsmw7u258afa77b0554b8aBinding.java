@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps the layout whose root is a LinearLayout; only the root is exposed.
@@ -40,7 +40,7 @@ public final class G3ee2syt1l3qafesmjgsquarerecognizehelper3f7fbfa832ad5tfsmw7u2
   public static G3ee2syt1l3qafesmjgsquarerecognizehelper3f7fbfa832ad5tfsmw7u258afa77b0554b8aBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to build layout params; the add happens below so it occurs once.
-    View root = inflater.inflate(R$layout.g3ee2syt1l3qafesmjgsquarerecognizehelper3f7fbfa832ad5tfsmw7u258afa77b0554b8a, parent, false);
+    View root = inflater.inflate(R.layout.g3ee2syt1l3qafesmjgsquarerecognizehelper3f7fbfa832ad5tfsmw7u258afa77b0554b8a, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);

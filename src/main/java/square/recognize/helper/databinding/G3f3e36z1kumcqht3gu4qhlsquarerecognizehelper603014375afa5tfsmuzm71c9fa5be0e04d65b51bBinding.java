@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root is a LinearLayout. It is distinct from the other LinearLayout binding
@@ -41,7 +41,7 @@ public final class G3f3e36z1kumcqht3gu4qhlsquarerecognizehelper603014375afa5tfsm
   public static G3f3e36z1kumcqht3gu4qhlsquarerecognizehelper603014375afa5tfsmuzm71c9fa5be0e04d65b51bBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false keeps the returned view the inflated root, which bind then casts.
-    View root = inflater.inflate(R$layout.g3f3e36z1kumcqht3gu4qhlsquarerecognizehelper603014375afa5tfsmuzm71c9fa5be0e04d65b51b, parent, false);
+    View root = inflater.inflate(R.layout.g3f3e36z1kumcqht3gu4qhlsquarerecognizehelper603014375afa5tfsmuzm71c9fa5be0e04d65b51b, parent, false);
     if (attachToParent) {
       // A null parent here throws NullPointerException when attachToParent is true.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps the layout whose root is a ConstraintLayout; only the root is exposed.
@@ -40,7 +40,7 @@ public final class G3f85480yxctt7zit69squarerecognizehelpera45272b4cdbd5tfsmvdx9
   public static G3f85480yxctt7zit69squarerecognizehelpera45272b4cdbd5tfsmvdx9c154b4dd8504d6fb61bBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params; attaching is left to the check below.
-    View root = inflater.inflate(R$layout.g3f85480yxctt7zit69squarerecognizehelpera45272b4cdbd5tfsmvdx9c154b4dd8504d6fb61b, parent, false);
+    View root = inflater.inflate(R.layout.g3f85480yxctt7zit69squarerecognizehelpera45272b4cdbd5tfsmvdx9c154b4dd8504d6fb61b, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);

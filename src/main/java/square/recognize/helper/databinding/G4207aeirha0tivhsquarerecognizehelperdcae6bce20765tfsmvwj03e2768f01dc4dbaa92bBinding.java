@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps the layout whose root is a CoordinatorLayout; only the root is exposed.
@@ -41,7 +41,7 @@ public final class G4207aeirha0tivhsquarerecognizehelperdcae6bce20765tfsmvwj03e2
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false makes inflate return the root itself, so the cast in bind receives the
     // CoordinatorLayout.
-    View root = inflater.inflate(R$layout.g4207aeirha0tivhsquarerecognizehelperdcae6bce20765tfsmvwj03e2768f01dc4dbaa92b, parent, false);
+    View root = inflater.inflate(R.layout.g4207aeirha0tivhsquarerecognizehelperdcae6bce20765tfsmvwj03e2768f01dc4dbaa92b, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a second layout whose root is a ConstraintLayout; only the root is exposed.
@@ -40,7 +40,7 @@ public final class G4512d053aycjljflre6zksquarerecognizehelperd84ccb182f1d5tfsmv
   public static G4512d053aycjljflre6zksquarerecognizehelperd84ccb182f1d5tfsmvdrb7e7c7f499d24bdBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes layout params; it is added below so the view is added once.
-    View root = inflater.inflate(R$layout.g4512d053aycjljflre6zksquarerecognizehelperd84ccb182f1d5tfsmvdrb7e7c7f499d24bd, parent, false);
+    View root = inflater.inflate(R.layout.g4512d053aycjljflre6zksquarerecognizehelperd84ccb182f1d5tfsmvdrb7e7c7f499d24bd, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);

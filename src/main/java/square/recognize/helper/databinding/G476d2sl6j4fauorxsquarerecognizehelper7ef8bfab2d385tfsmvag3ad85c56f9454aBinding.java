@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps the layout whose root is a ViewPager2; the binding sets no adapter or pages.
@@ -40,7 +40,7 @@ public final class G476d2sl6j4fauorxsquarerecognizehelper7ef8bfab2d385tfsmvag3ad
   public static G476d2sl6j4fauorxsquarerecognizehelper7ef8bfab2d385tfsmvag3ad85c56f9454aBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false keeps the returned view the ViewPager2 root.
-    View root = inflater.inflate(R$layout.g476d2sl6j4fauorxsquarerecognizehelper7ef8bfab2d385tfsmvag3ad85c56f9454a, parent, false);
+    View root = inflater.inflate(R.layout.g476d2sl6j4fauorxsquarerecognizehelper7ef8bfab2d385tfsmvag3ad85c56f9454a, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps the root of one layout resource, which must be a DrawerLayout. The layout has no child
@@ -41,7 +41,7 @@ public final class G50ecddezfhnows7zldzxdsquarerecognizehelper0f16f48652a15tfsmv
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so its layout params apply. Attaching is done below so the root is
     // added exactly once.
-    View root = inflater.inflate(R$layout.g50ecddezfhnows7zldzxdsquarerecognizehelper0f16f48652a15tfsmvmq9ef38c3e4a7b4fd6bc, parent, false);
+    View root = inflater.inflate(R.layout.g50ecddezfhnows7zldzxdsquarerecognizehelper0f16f48652a15tfsmvmq9ef38c3e4a7b4fd6bc, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);

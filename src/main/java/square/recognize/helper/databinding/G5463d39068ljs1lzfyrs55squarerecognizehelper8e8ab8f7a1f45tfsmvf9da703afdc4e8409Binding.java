@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps the root of one layout resource, which must be a ViewPager2. No child views are bound.
@@ -40,7 +40,7 @@ public final class G5463d39068ljs1lzfyrs55squarerecognizehelper8e8ab8f7a1f45tfsm
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Passing false keeps the inflater from attaching the
     // root, so it is added once, below.
-    View root = inflater.inflate(R$layout.g5463d39068ljs1lzfyrs55squarerecognizehelper8e8ab8f7a1f45tfsmvf9da703afdc4e8409, parent, false);
+    View root = inflater.inflate(R.layout.g5463d39068ljs1lzfyrs55squarerecognizehelper8e8ab8f7a1f45tfsmvf9da703afdc4e8409, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null, or this line throws a
       // NullPointerException.

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps the root of one layout resource, whose root must be a LinearLayout. No child views are
@@ -41,7 +41,7 @@ public final class G5610efxivnlkvk42vnsquarerecognizehelperc906e0a18e085tfsmw36a
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. Attaching happens below, so the root is never
     // added twice.
-    View root = inflater.inflate(R$layout.g5610efxivnlkvk42vnsquarerecognizehelperc906e0a18e085tfsmw36aafbcb4b87d142d6, parent, false);
+    View root = inflater.inflate(R.layout.g5610efxivnlkvk42vnsquarerecognizehelperc906e0a18e085tfsmw36aafbcb4b87d142d6, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws a NullPointerException.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps the root of one layout resource, which must be a SwipeRefreshLayout. No child views are
@@ -41,7 +41,7 @@ public final class G58247fe1mjypzzxnvtsquarerecognizehelpercbd347e4ec895tfsmvyc1
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given so its layout params apply to the root. Attaching is left to the step
     // below, so it happens once.
-    View root = inflater.inflate(R$layout.g58247fe1mjypzzxnvtsquarerecognizehelpercbd347e4ec895tfsmvyc1f7b21e6e94c43ba, parent, false);
+    View root = inflater.inflate(R.layout.g58247fe1mjypzzxnvtsquarerecognizehelpercbd347e4ec895tfsmvyc1f7b21e6e94c43ba, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);

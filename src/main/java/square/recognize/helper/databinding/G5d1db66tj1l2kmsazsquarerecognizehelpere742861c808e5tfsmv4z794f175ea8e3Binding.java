@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps the root of one layout resource, whose root must be a ConstraintLayout. No child views are
@@ -40,7 +40,7 @@ public final class G5d1db66tj1l2kmsazsquarerecognizehelpere742861c808e5tfsmv4z79
   public static G5d1db66tj1l2kmsazsquarerecognizehelpere742861c808e5tfsmv4z794f175ea8e3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. The root is attached below, never by the inflater.
-    View root = inflater.inflate(R$layout.g5d1db66tj1l2kmsazsquarerecognizehelpere742861c808e5tfsmv4z794f175ea8e3, parent, false);
+    View root = inflater.inflate(R.layout.g5d1db66tj1l2kmsazsquarerecognizehelpere742861c808e5tfsmv4z794f175ea8e3, parent, false);
     if (attachToParent) {
       // This requires a non-null parent whenever attachToParent is true.
       parent.addView(root);

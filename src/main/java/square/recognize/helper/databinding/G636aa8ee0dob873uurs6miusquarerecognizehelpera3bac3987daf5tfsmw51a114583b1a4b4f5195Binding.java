@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps the root of one layout resource, which must be a FrameLayout. No child views are bound.
@@ -40,7 +40,7 @@ public final class G636aa8ee0dob873uurs6miusquarerecognizehelpera3bac3987daf5tfs
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false applies the parent's layout params without attaching. The step
     // below does the attaching, so the root is added once.
-    View root = inflater.inflate(R$layout.g636aa8ee0dob873uurs6miusquarerecognizehelpera3bac3987daf5tfsmw51a114583b1a4b4f5195, parent, false);
+    View root = inflater.inflate(R.layout.g636aa8ee0dob873uurs6miusquarerecognizehelpera3bac3987daf5tfsmw51a114583b1a4b4f5195, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException.
       parent.addView(root);

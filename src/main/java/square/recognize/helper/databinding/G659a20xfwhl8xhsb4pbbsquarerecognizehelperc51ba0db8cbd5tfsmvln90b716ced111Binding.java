@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps the root of one layout resource, whose root must be a ConstraintLayout. No child views are
@@ -41,7 +41,7 @@ public final class G659a20xfwhl8xhsb4pbbsquarerecognizehelperc51ba0db8cbd5tfsmvl
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. Attaching is done below, so the root is added exactly
     // once.
-    View root = inflater.inflate(R$layout.g659a20xfwhl8xhsb4pbbsquarerecognizehelperc51ba0db8cbd5tfsmvln90b716ced111, parent, false);
+    View root = inflater.inflate(R.layout.g659a20xfwhl8xhsb4pbbsquarerecognizehelperc51ba0db8cbd5tfsmvln90b716ced111, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent, or this throws a NullPointerException.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps the root of one layout resource, which must be a TableLayout. No child views are bound.
@@ -40,7 +40,7 @@ public final class G674a0ad6euhjxmrcssquarerecognizehelpera770a81abffa5tfsmvbqe7
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for its layout params only. Attaching is done below, so the root is
     // added once.
-    View root = inflater.inflate(R$layout.g674a0ad6euhjxmrcssquarerecognizehelpera770a81abffa5tfsmvbqe7dbf6e707994809b575, parent, false);
+    View root = inflater.inflate(R.layout.g674a0ad6euhjxmrcssquarerecognizehelpera770a81abffa5tfsmvbqe7dbf6e707994809b575, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps the root of one layout resource, whose root must be a LinearLayout. No child views are
@@ -41,7 +41,7 @@ public final class G6816brylddoygxgcsquarerecognizehelperfeac7f03a4725tfsmvrib86
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. The root is attached below, so it is never added
     // twice.
-    View root = inflater.inflate(R$layout.g6816brylddoygxgcsquarerecognizehelperfeac7f03a4725tfsmvrib8621552f4384c6b9, parent, false);
+    View root = inflater.inflate(R.layout.g6816brylddoygxgcsquarerecognizehelperfeac7f03a4725tfsmvrib8621552f4384c6b9, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws a NullPointerException.
       parent.addView(root);

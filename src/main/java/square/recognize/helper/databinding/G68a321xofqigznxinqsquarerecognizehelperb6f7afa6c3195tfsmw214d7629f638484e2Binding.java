@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps the root of one layout resource, which must be a RelativeLayout. No child views are bound.
@@ -40,7 +40,7 @@ public final class G68a321xofqigznxinqsquarerecognizehelperb6f7afa6c3195tfsmw214
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only. Attaching is done below, so the root is added
     // exactly once.
-    View root = inflater.inflate(R$layout.g68a321xofqigznxinqsquarerecognizehelperb6f7afa6c3195tfsmw214d7629f638484e2, parent, false);
+    View root = inflater.inflate(R.layout.g68a321xofqigznxinqsquarerecognizehelperb6f7afa6c3195tfsmw214d7629f638484e2, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws a NullPointerException.
       parent.addView(root);

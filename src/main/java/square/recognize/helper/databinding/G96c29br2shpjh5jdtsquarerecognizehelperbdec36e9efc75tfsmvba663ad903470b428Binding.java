@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a ConstraintLayout. It holds no child views, only the root.
@@ -40,7 +40,7 @@ public final class G96c29br2shpjh5jdtsquarerecognizehelperbdec36e9efc75tfsmvba66
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attach set to false so the result is the layout root and not the parent. When a
     // parent is given, layout params still come from it.
-    View root = inflater.inflate(R$layout.g96c29br2shpjh5jdtsquarerecognizehelperbdec36e9efc75tfsmvba663ad903470b428, parent, false);
+    View root = inflater.inflate(R.layout.g96c29br2shpjh5jdtsquarerecognizehelperbdec36e9efc75tfsmvba663ad903470b428, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null, or this throws a NullPointerException.
       parent.addView(root);

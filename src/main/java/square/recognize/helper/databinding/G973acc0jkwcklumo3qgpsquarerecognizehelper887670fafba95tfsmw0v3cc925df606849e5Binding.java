@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout. Only the root is kept; no child views are
@@ -41,7 +41,7 @@ public final class G973acc0jkwcklumo3qgpsquarerecognizehelper887670fafba95tfsmw0
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root itself. Attaching is done separately below, so bind
     // always receives the layout root.
-    View root = inflater.inflate(R$layout.g973acc0jkwcklumo3qgpsquarerecognizehelper887670fafba95tfsmw0v3cc925df606849e5, parent, false);
+    View root = inflater.inflate(R.layout.g973acc0jkwcklumo3qgpsquarerecognizehelper887670fafba95tfsmw0v3cc925df606849e5, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a FrameLayout. It exposes nothing but that root.
@@ -40,7 +40,7 @@ public final class G986ftd8ujhstywn7bo2squarerecognizehelper82ba041f2a3d5tfsmvo3
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here, so the call returns the inflated root. A non-null parent still
     // supplies the layout params.
-    View root = inflater.inflate(R$layout.g986ftd8ujhstywn7bo2squarerecognizehelper82ba041f2a3d5tfsmvo397e1d9f24eca4fc1bc7, parent, false);
+    View root = inflater.inflate(R.layout.g986ftd8ujhstywn7bo2squarerecognizehelper82ba041f2a3d5tfsmvo397e1d9f24eca4fc1bc7, parent, false);
     if (attachToParent) {
       // This line needs a non-null parent whenever attachToParent is true. Otherwise it throws a
       // NullPointerException.

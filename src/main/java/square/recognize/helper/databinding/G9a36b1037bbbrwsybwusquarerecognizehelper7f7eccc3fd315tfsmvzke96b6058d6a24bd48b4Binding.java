@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a RelativeLayout. It holds only that root and no child views.
@@ -40,7 +40,7 @@ public final class G9a36b1037bbbrwsybwusquarerecognizehelper7f7eccc3fd315tfsmvzk
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false gives back the root of this layout rather than the parent, which
     // is what bind expects.
-    View root = inflater.inflate(R$layout.g9a36b1037bbbrwsybwusquarerecognizehelper7f7eccc3fd315tfsmvzke96b6058d6a24bd48b4, parent, false);
+    View root = inflater.inflate(R.layout.g9a36b1037bbbrwsybwusquarerecognizehelper7f7eccc3fd315tfsmvzke96b6058d6a24bd48b4, parent, false);
     if (attachToParent) {
       // If attachToParent is true while parent is null, this throws a NullPointerException.
       parent.addView(root);

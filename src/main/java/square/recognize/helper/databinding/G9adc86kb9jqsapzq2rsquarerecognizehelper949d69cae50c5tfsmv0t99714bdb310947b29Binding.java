@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a ConstraintLayout. It holds no child views, only the root.
@@ -40,7 +40,7 @@ public final class G9adc86kb9jqsapzq2rsquarerecognizehelper949d69cae50c5tfsmv0t9
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach set to false, the returned view is the layout root, not the parent. Layout
     // params still come from the parent if one is given.
-    View root = inflater.inflate(R$layout.g9adc86kb9jqsapzq2rsquarerecognizehelper949d69cae50c5tfsmv0t99714bdb310947b29, parent, false);
+    View root = inflater.inflate(R.layout.g9adc86kb9jqsapzq2rsquarerecognizehelper949d69cae50c5tfsmv0t99714bdb310947b29, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws a NullPointerException here.
       parent.addView(root);

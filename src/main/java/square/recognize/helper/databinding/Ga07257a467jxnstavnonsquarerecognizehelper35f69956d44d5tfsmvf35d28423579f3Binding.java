@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a SwipeRefreshLayout. Only the root is kept; no child views
@@ -41,7 +41,7 @@ public final class Ga07257a467jxnstavnonsquarerecognizehelper35f69956d44d5tfsmvf
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false makes this return the inflated root itself. Adding it to the parent happens
     // afterwards.
-    View root = inflater.inflate(R$layout.ga07257a467jxnstavnonsquarerecognizehelper35f69956d44d5tfsmvf35d28423579f3, parent, false);
+    View root = inflater.inflate(R.layout.ga07257a467jxnstavnonsquarerecognizehelper35f69956d44d5tfsmvf35d28423579f3, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null, or this throws a
       // NullPointerException.

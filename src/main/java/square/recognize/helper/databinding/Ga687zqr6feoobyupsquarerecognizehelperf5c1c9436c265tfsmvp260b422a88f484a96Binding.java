@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout. It exposes only the root.
@@ -40,7 +40,7 @@ public final class Ga687zqr6feoobyupsquarerecognizehelperf5c1c9436c265tfsmvp260b
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching, so the result is this layout's root. A given parent still
     // supplies the layout params.
-    View root = inflater.inflate(R$layout.ga687zqr6feoobyupsquarerecognizehelperf5c1c9436c265tfsmvp260b422a88f484a96, parent, false);
+    View root = inflater.inflate(R.layout.ga687zqr6feoobyupsquarerecognizehelperf5c1c9436c265tfsmvp260b422a88f484a96, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws a NullPointerException.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a DrawerLayout. It holds that root and no child views.
@@ -40,7 +40,7 @@ public final class Ga96cb8e9nyoowfkcq8ixhsquarerecognizehelper8f66fe1d05325tfsmw
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false returns the inflated root rather than the parent, so bind always gets a view of
     // this layout.
-    View root = inflater.inflate(R$layout.ga96cb8e9nyoowfkcq8ixhsquarerecognizehelper8f66fe1d05325tfsmw3b3b69c0e08eea4723, parent, false);
+    View root = inflater.inflate(R.layout.ga96cb8e9nyoowfkcq8ixhsquarerecognizehelper8f66fe1d05325tfsmw3b3b69c0e08eea4723, parent, false);
     if (attachToParent) {
       // This requires a non-null parent whenever attachToParent is true. Otherwise it throws a
       // NullPointerException.

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a RelativeLayout. Only the root is kept; no child views are
@@ -41,7 +41,7 @@ public final class Ga98f5d67apjlr1ef4wemssquarerecognizehelperb37fe5c48dbb5tfsmv
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach set to false, the call returns the layout root. A non-null parent still provides
     // the layout params.
-    View root = inflater.inflate(R$layout.ga98f5d67apjlr1ef4wemssquarerecognizehelperb37fe5c48dbb5tfsmv8ed17d80ba55394a, parent, false);
+    View root = inflater.inflate(R.layout.ga98f5d67apjlr1ef4wemssquarerecognizehelperb37fe5c48dbb5tfsmv8ed17d80ba55394a, parent, false);
     if (attachToParent) {
       // A null parent together with attachToParent true throws a NullPointerException here.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a ConstraintLayout. It holds no child views, only the root.
@@ -40,7 +40,7 @@ public final class Ga9f5eajhri7lmosquarerecognizehelper4e7019ce53c05tfsmvdva22ff
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns this layout's root instead of the parent. Attaching is
     // done by the lines below.
-    View root = inflater.inflate(R$layout.ga9f5eajhri7lmosquarerecognizehelper4e7019ce53c05tfsmvdva22ff0dd45bd49, parent, false);
+    View root = inflater.inflate(R.layout.ga9f5eajhri7lmosquarerecognizehelper4e7019ce53c05tfsmvdva22ff0dd45bd49, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null, or this throws a NullPointerException.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout whose root is a CoordinatorLayout with no other bound child views.
@@ -41,7 +41,7 @@ public final class Gb6c3c0nwmweiujgq3pbswnsquarerecognizehelper15b9caaa80a05tfsm
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated with attachToParent false and added by hand, so parent still
     // supplies layout params even when not attached.
-    View root = inflater.inflate(R$layout.gb6c3c0nwmweiujgq3pbswnsquarerecognizehelper15b9caaa80a05tfsmv0s9ea594a0ac224, parent, false);
+    View root = inflater.inflate(R.layout.gb6c3c0nwmweiujgq3pbswnsquarerecognizehelper15b9caaa80a05tfsmv0s9ea594a0ac224, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {

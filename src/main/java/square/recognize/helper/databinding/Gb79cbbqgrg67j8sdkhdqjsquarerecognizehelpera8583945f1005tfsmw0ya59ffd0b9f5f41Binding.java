@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout with a FrameLayout root and no other bound child views.
@@ -40,7 +40,7 @@ public final class Gb79cbbqgrg67j8sdkhdqjsquarerecognizehelpera8583945f1005tfsmw
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added afterwards, so the parent only supplies layout params unless
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.gb79cbbqgrg67j8sdkhdqjsquarerecognizehelpera8583945f1005tfsmw0ya59ffd0b9f5f41, parent, false);
+    View root = inflater.inflate(R.layout.gb79cbbqgrg67j8sdkhdqjsquarerecognizehelpera8583945f1005tfsmw0ya59ffd0b9f5f41, parent, false);
     // A true attachToParent with a null parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

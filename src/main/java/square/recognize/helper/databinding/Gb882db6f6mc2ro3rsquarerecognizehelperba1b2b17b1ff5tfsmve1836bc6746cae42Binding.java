@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout whose root is a LinearLayout and which exposes only that root.
@@ -40,7 +40,7 @@ public final class Gb882db6f6mc2ro3rsquarerecognizehelperba1b2b17b1ff5tfsmve1836
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so parent only contributes layout params, then attached manually when
     // requested.
-    View root = inflater.inflate(R$layout.gb882db6f6mc2ro3rsquarerecognizehelperba1b2b17b1ff5tfsmve1836bc6746cae42, parent, false);
+    View root = inflater.inflate(R.layout.gb882db6f6mc2ro3rsquarerecognizehelperba1b2b17b1ff5tfsmve1836bc6746cae42, parent, false);
     // Passing true with a null parent fails with a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout with a RelativeLayout root and no other bound child views.
@@ -40,7 +40,7 @@ public final class Gb9189cfb2srju6cuksdohqsquarerecognizehelperaff914d53ee35tfsm
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is never attached by inflate itself; parent is used only for layout params until
     // addView below.
-    View root = inflater.inflate(R$layout.gb9189cfb2srju6cuksdohqsquarerecognizehelperaff914d53ee35tfsmvi2af657d5afdd744a09, parent, false);
+    View root = inflater.inflate(R.layout.gb9189cfb2srju6cuksdohqsquarerecognizehelperaff914d53ee35tfsmvi2af657d5afdd744a09, parent, false);
     // attachToParent true requires a non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

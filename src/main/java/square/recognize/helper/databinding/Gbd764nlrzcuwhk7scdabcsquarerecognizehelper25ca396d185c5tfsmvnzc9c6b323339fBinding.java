@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout whose root is a RelativeLayout and which exposes only that root.
@@ -39,7 +39,7 @@ public final class Gbd764nlrzcuwhk7scdabcsquarerecognizehelper25ca396d185c5tfsmv
   public static Gbd764nlrzcuwhk7scdabcsquarerecognizehelper25ca396d185c5tfsmvnzc9c6b323339fBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so parent only gives layout params; attaching happens explicitly below.
-    View root = inflater.inflate(R$layout.gbd764nlrzcuwhk7scdabcsquarerecognizehelper25ca396d185c5tfsmvnzc9c6b323339f, parent, false);
+    View root = inflater.inflate(R.layout.gbd764nlrzcuwhk7scdabcsquarerecognizehelper25ca396d185c5tfsmvnzc9c6b323339f, parent, false);
     // Needs a non-null parent when true, otherwise addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout whose root is a ViewPager2, with no other bound child views.
@@ -40,7 +40,7 @@ public final class Gc0f4dc7c3bli6pbiu2xf1squarerecognizehelper4344c9bea8f65tfsmv
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so parent only provides layout params; addView does the
     // attaching.
-    View root = inflater.inflate(R$layout.gc0f4dc7c3bli6pbiu2xf1squarerecognizehelper4344c9bea8f65tfsmvr07c17ab707df44c75ae, parent, false);
+    View root = inflater.inflate(R.layout.gc0f4dc7c3bli6pbiu2xf1squarerecognizehelper4344c9bea8f65tfsmvr07c17ab707df44c75ae, parent, false);
     // When true, a null parent makes addView throw a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

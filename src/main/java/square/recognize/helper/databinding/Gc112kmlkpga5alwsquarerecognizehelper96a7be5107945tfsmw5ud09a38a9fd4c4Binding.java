@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout with a TableLayout root and no other bound child views.
@@ -40,7 +40,7 @@ public final class Gc112kmlkpga5alwsquarerecognizehelper96a7be5107945tfsmw5ud09a
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, with parent used only for layout params, and attached manually when
     // asked.
-    View root = inflater.inflate(R$layout.gc112kmlkpga5alwsquarerecognizehelper96a7be5107945tfsmw5ud09a38a9fd4c4, parent, false);
+    View root = inflater.inflate(R.layout.gc112kmlkpga5alwsquarerecognizehelper96a7be5107945tfsmw5ud09a38a9fd4c4, parent, false);
     // attachToParent true with a null parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout whose root is a LinearLayout and which exposes only that root.
@@ -40,7 +40,7 @@ public final class Gc3058fwcedtvz2reno3vsquarerecognizehelper8a075818471a5tfsmw3
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so parent only supplies layout params; attaching is done below if
     // requested.
-    View root = inflater.inflate(R$layout.gc3058fwcedtvz2reno3vsquarerecognizehelper8a075818471a5tfsmw3s43456c29f3924493a5c, parent, false);
+    View root = inflater.inflate(R.layout.gc3058fwcedtvz2reno3vsquarerecognizehelper8a075818471a5tfsmw3s43456c29f3924493a5c, parent, false);
     // A null parent with attachToParent true makes addView throw a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout with a FrameLayout root and no other bound child views.
@@ -40,7 +40,7 @@ public final class Gc521klutqlaw7jl56uvsquarerecognizehelper2d72a45729105tfsmw5e
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so parent only gives layout params; the explicit addView below attaches
     // it.
-    View root = inflater.inflate(R$layout.gc521klutqlaw7jl56uvsquarerecognizehelper2d72a45729105tfsmw5ee975885f0fbb4, parent, false);
+    View root = inflater.inflate(R.layout.gc521klutqlaw7jl56uvsquarerecognizehelper2d72a45729105tfsmw5ee975885f0fbb4, parent, false);
     // When true, parent must be non-null or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

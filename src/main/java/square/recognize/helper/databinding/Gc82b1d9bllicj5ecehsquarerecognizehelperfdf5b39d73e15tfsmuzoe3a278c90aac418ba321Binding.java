@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout whose root is a FrameLayout and which exposes only that root.
@@ -40,7 +40,7 @@ public final class Gc82b1d9bllicj5ecehsquarerecognizehelperfdf5b39d73e15tfsmuzoe
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, with parent only supplying layout params, then attached by hand
     // when requested.
-    View root = inflater.inflate(R$layout.gc82b1d9bllicj5ecehsquarerecognizehelperfdf5b39d73e15tfsmuzoe3a278c90aac418ba321, parent, false);
+    View root = inflater.inflate(R.layout.gc82b1d9bllicj5ecehsquarerecognizehelperfdf5b39d73e15tfsmuzoe3a278c90aac418ba321, parent, false);
     // attachToParent true with a null parent fails with a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

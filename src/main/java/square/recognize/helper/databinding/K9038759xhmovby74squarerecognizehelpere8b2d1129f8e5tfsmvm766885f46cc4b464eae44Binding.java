@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root is a ConstraintLayout. The binding holds only that root and exposes no
@@ -40,7 +40,7 @@ public final class K9038759xhmovby74squarerecognizehelpere8b2d1129f8e5tfsmvm7668
     // Inflating with attach set to false still lets the parent supply layout params, and this
     // method does the attaching itself. If attachToParent is true, parent must be non-null, or
     // addView throws.
-    View root = inflater.inflate(R$layout.k9038759xhmovby74squarerecognizehelpere8b2d1129f8e5tfsmvm766885f46cc4b464eae44, parent, false);
+    View root = inflater.inflate(R.layout.k9038759xhmovby74squarerecognizehelpere8b2d1129f8e5tfsmvm766885f46cc4b464eae44, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root is a LinearLayout. The binding holds only that root and exposes no
@@ -40,7 +40,7 @@ public final class K921b67igb6use2sosquarerecognizehelper965cc61cbb6b5tfsmvmb35d
     // Inflating with attach set to false still lets the parent supply layout params, and this
     // method does the attaching itself. If attachToParent is true, parent must be non-null, or
     // addView throws.
-    View root = inflater.inflate(R$layout.k921b67igb6use2sosquarerecognizehelper965cc61cbb6b5tfsmvmb35db3a2bc25e, parent, false);
+    View root = inflater.inflate(R.layout.k921b67igb6use2sosquarerecognizehelper965cc61cbb6b5tfsmvmb35db3a2bc25e, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root is a SwipeRefreshLayout. The binding holds only that root and exposes
@@ -40,7 +40,7 @@ public final class K938284vcpyqgiab2squarerecognizehelper23eeb6e57ddd5tfsmuye01d
     // Inflating with attach set to false still lets the parent supply layout params, and this
     // method does the attaching itself. If attachToParent is true, parent must be non-null, or
     // addView throws.
-    View root = inflater.inflate(R$layout.k938284vcpyqgiab2squarerecognizehelper23eeb6e57ddd5tfsmuye01d1a7d10a84, parent, false);
+    View root = inflater.inflate(R.layout.k938284vcpyqgiab2squarerecognizehelper23eeb6e57ddd5tfsmuye01d1a7d10a84, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

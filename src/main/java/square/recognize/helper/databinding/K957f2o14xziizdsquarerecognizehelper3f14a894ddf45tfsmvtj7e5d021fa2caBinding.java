@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root is a ConstraintLayout. The binding holds only that root and exposes no
@@ -40,7 +40,7 @@ public final class K957f2o14xziizdsquarerecognizehelper3f14a894ddf45tfsmvtj7e5d0
     // Inflating with attach set to false still lets the parent supply layout params, and this
     // method does the attaching itself. If attachToParent is true, parent must be non-null, or
     // addView throws.
-    View root = inflater.inflate(R$layout.k957f2o14xziizdsquarerecognizehelper3f14a894ddf45tfsmvtj7e5d021fa2ca, parent, false);
+    View root = inflater.inflate(R.layout.k957f2o14xziizdsquarerecognizehelper3f14a894ddf45tfsmvtj7e5d021fa2ca, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root is a RelativeLayout. The binding holds only that root and exposes no
@@ -40,7 +40,7 @@ public final class K98d28qfkj5fjkrumvsquarerecognizehelper5ec2e7046f905tfsmv7y01
     // Inflating with attach set to false still lets the parent supply layout params, and this
     // method does the attaching itself. If attachToParent is true, parent must be non-null, or
     // addView throws.
-    View root = inflater.inflate(R$layout.k98d28qfkj5fjkrumvsquarerecognizehelper5ec2e7046f905tfsmv7y01c6e8ade3784, parent, false);
+    View root = inflater.inflate(R.layout.k98d28qfkj5fjkrumvsquarerecognizehelper5ec2e7046f905tfsmv7y01c6e8ade3784, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root is a FrameLayout. The binding holds only that root and exposes no
@@ -40,7 +40,7 @@ public final class K990304decqspvgppy1lzx0squarerecognizehelper50a45f4dc7b55tfsm
     // Inflating with attach set to false still lets the parent supply layout params, and this
     // method does the attaching itself. If attachToParent is true, parent must be non-null, or
     // addView throws.
-    View root = inflater.inflate(R$layout.k990304decqspvgppy1lzx0squarerecognizehelper50a45f4dc7b55tfsmv5o6a6e96da269d47e3af7, parent, false);
+    View root = inflater.inflate(R.layout.k990304decqspvgppy1lzx0squarerecognizehelper50a45f4dc7b55tfsmv5o6a6e96da269d47e3af7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

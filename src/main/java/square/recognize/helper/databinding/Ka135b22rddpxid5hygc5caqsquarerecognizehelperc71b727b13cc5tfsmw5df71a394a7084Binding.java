@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root is a ViewPager2. The binding holds only that root and exposes no child
@@ -40,7 +40,7 @@ public final class Ka135b22rddpxid5hygc5caqsquarerecognizehelperc71b727b13cc5tfs
     // Inflating with attach set to false still lets the parent supply layout params, and this
     // method does the attaching itself. If attachToParent is true, parent must be non-null, or
     // addView throws.
-    View root = inflater.inflate(R$layout.ka135b22rddpxid5hygc5caqsquarerecognizehelperc71b727b13cc5tfsmw5df71a394a7084, parent, false);
+    View root = inflater.inflate(R.layout.ka135b22rddpxid5hygc5caqsquarerecognizehelperc71b727b13cc5tfsmw5df71a394a7084, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root is a RelativeLayout. The binding holds only that root and exposes no
@@ -40,7 +40,7 @@ public final class Ka19470qdxyvtv09ylsquarerecognizehelperc9b1bae375f95tfsmvpuc2
     // Inflating with attach set to false still lets the parent supply layout params, and this
     // method does the attaching itself. If attachToParent is true, parent must be non-null, or
     // addView throws.
-    View root = inflater.inflate(R$layout.ka19470qdxyvtv09ylsquarerecognizehelperc9b1bae375f95tfsmvpuc2a309a281a048dcb86, parent, false);
+    View root = inflater.inflate(R.layout.ka19470qdxyvtv09ylsquarerecognizehelperc9b1bae375f95tfsmvpuc2a309a281a048dcb86, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

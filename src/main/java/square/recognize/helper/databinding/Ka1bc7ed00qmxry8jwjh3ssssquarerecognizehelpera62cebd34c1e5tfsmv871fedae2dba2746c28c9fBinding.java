@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root is a LinearLayout. The binding holds only that root and exposes no
@@ -40,7 +40,7 @@ public final class Ka1bc7ed00qmxry8jwjh3ssssquarerecognizehelpera62cebd34c1e5tfs
     // Inflating with attach set to false still lets the parent supply layout params, and this
     // method does the attaching itself. If attachToParent is true, parent must be non-null, or
     // addView throws.
-    View root = inflater.inflate(R$layout.ka1bc7ed00qmxry8jwjh3ssssquarerecognizehelpera62cebd34c1e5tfsmv871fedae2dba2746c28c9f, parent, false);
+    View root = inflater.inflate(R.layout.ka1bc7ed00qmxry8jwjh3ssssquarerecognizehelpera62cebd34c1e5tfsmv871fedae2dba2746c28c9f, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class L6f4e2e7snalzpnl3iooh4squarerecognizehelper27ce40caf4bb5tfsmvqy430cf00381ed4d419Binding
     implements ViewBinding {
@@ -38,7 +38,7 @@ public final class L6f4e2e7snalzpnl3iooh4squarerecognizehelper27ce40caf4bb5tfsmv
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated with attachToParent false, so the parent only supplies layout
     // params, and any attaching happens below via addView.
-    View root = inflater.inflate(R$layout.l6f4e2e7snalzpnl3iooh4squarerecognizehelper27ce40caf4bb5tfsmvqy430cf00381ed4d419, parent, false);
+    View root = inflater.inflate(R.layout.l6f4e2e7snalzpnl3iooh4squarerecognizehelper27ce40caf4bb5tfsmvqy430cf00381ed4d419, parent, false);
     // When attachToParent is true, parent must be non-null; the one-argument inflate always passes
     // false, so it never reaches this branch.
     if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class L7636e8ffikbiqa2p63f7qsquarerecognizehelpera013ac0768235tfsmvio8e49eef77f554f63bbBinding
     implements ViewBinding {
@@ -38,7 +38,7 @@ public final class L7636e8ffikbiqa2p63f7qsquarerecognizehelpera013ac0768235tfsmv
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and then calling addView keeps a single path that ends in bind, whether
     // or not the view gets attached.
-    View root = inflater.inflate(R$layout.l7636e8ffikbiqa2p63f7qsquarerecognizehelpera013ac0768235tfsmvio8e49eef77f554f63bb, parent, false);
+    View root = inflater.inflate(R.layout.l7636e8ffikbiqa2p63f7qsquarerecognizehelpera013ac0768235tfsmvio8e49eef77f554f63bb, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {

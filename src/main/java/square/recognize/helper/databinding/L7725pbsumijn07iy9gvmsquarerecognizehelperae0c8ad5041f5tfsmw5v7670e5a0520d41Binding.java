@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class L7725pbsumijn07iy9gvmsquarerecognizehelperae0c8ad5041f5tfsmw5v7670e5a0520d41Binding
     implements ViewBinding {
@@ -38,7 +38,7 @@ public final class L7725pbsumijn07iy9gvmsquarerecognizehelperae0c8ad5041f5tfsmw5
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent passed here only supplies layout params, because attachToParent is false.
     // Attaching happens separately, right below.
-    View root = inflater.inflate(R$layout.l7725pbsumijn07iy9gvmsquarerecognizehelperae0c8ad5041f5tfsmw5v7670e5a0520d41, parent, false);
+    View root = inflater.inflate(R.layout.l7725pbsumijn07iy9gvmsquarerecognizehelperae0c8ad5041f5tfsmw5v7670e5a0520d41, parent, false);
     // When attachToParent is true, parent must be non-null for addView to succeed.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class L7820bpqoi8v7bvsquarerecognizehelper2d5ff5f91ca65tfsmv8h5a1ece0d21e948bf8913Binding
     implements ViewBinding {
@@ -38,7 +38,7 @@ public final class L7820bpqoi8v7bvsquarerecognizehelper2d5ff5f91ca65tfsmv8h5a1ec
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached, so the same bind call serves both outcomes. Any attaching
     // is done by the explicit addView that follows.
-    View root = inflater.inflate(R$layout.l7820bpqoi8v7bvsquarerecognizehelper2d5ff5f91ca65tfsmv8h5a1ece0d21e948bf8913, parent, false);
+    View root = inflater.inflate(R.layout.l7820bpqoi8v7bvsquarerecognizehelper2d5ff5f91ca65tfsmv8h5a1ece0d21e948bf8913, parent, false);
     // When attachToParent is true, parent must be non-null; the single-argument overload never
     // takes this branch.
     if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class L78bfa2d980zjdp6veuh3sei84csquarerecognizehelper2594652dce9e5tfsmvnv0f5709b55ed34Binding
     implements ViewBinding {
@@ -38,7 +38,7 @@ public final class L78bfa2d980zjdp6veuh3sei84csquarerecognizehelper2594652dce9e5
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params, because attachToParent is false. The root joins
     // the parent only through the addView call below.
-    View root = inflater.inflate(R$layout.l78bfa2d980zjdp6veuh3sei84csquarerecognizehelper2594652dce9e5tfsmvnv0f5709b55ed34, parent, false);
+    View root = inflater.inflate(R.layout.l78bfa2d980zjdp6veuh3sei84csquarerecognizehelper2594652dce9e5tfsmvnv0f5709b55ed34, parent, false);
     // When attachToParent is true, parent must be non-null. Passing null here throws
     // NullPointerException from addView.
     if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class L7fc8kud2urqipfmsquarerecognizehelper594f88b8a1405tfsmvme940fdeea2b1e40d9Binding
     implements ViewBinding {
@@ -38,7 +38,7 @@ public final class L7fc8kud2urqipfmsquarerecognizehelper594f88b8a1405tfsmvme940f
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching; attachToParent is honored separately with addView,
     // so bind always receives the bare root.
-    View root = inflater.inflate(R$layout.l7fc8kud2urqipfmsquarerecognizehelper594f88b8a1405tfsmvme940fdeea2b1e40d9, parent, false);
+    View root = inflater.inflate(R.layout.l7fc8kud2urqipfmsquarerecognizehelper594f88b8a1405tfsmvme940fdeea2b1e40d9, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {

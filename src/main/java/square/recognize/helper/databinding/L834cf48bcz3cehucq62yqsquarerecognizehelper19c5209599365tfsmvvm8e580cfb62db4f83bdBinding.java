@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class L834cf48bcz3cehucq62yqsquarerecognizehelper19c5209599365tfsmvvm8e580cfb62db4f83bdBinding
     implements ViewBinding {
@@ -38,7 +38,7 @@ public final class L834cf48bcz3cehucq62yqsquarerecognizehelper19c5209599365tfsmv
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached, and the parent only contributes layout params. Attaching,
     // if requested, is the addView below.
-    View root = inflater.inflate(R$layout.l834cf48bcz3cehucq62yqsquarerecognizehelper19c5209599365tfsmvvm8e580cfb62db4f83bd, parent, false);
+    View root = inflater.inflate(R.layout.l834cf48bcz3cehucq62yqsquarerecognizehelper19c5209599365tfsmvvm8e580cfb62db4f83bd, parent, false);
     // When attachToParent is true, parent must be non-null; the single-argument overload always
     // skips this branch.
     if (attachToParent) {

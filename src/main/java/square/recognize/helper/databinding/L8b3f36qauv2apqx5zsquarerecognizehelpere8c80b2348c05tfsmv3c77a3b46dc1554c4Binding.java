@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class L8b3f36qauv2apqx5zsquarerecognizehelpere8c80b2348c05tfsmv3c77a3b46dc1554c4Binding
     implements ViewBinding {
@@ -38,7 +38,7 @@ public final class L8b3f36qauv2apqx5zsquarerecognizehelpere8c80b2348c05tfsmv3c77
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated with attachToParent false, so attaching can only happen through the
     // explicit addView.
-    View root = inflater.inflate(R$layout.l8b3f36qauv2apqx5zsquarerecognizehelpere8c80b2348c05tfsmv3c77a3b46dc1554c4, parent, false);
+    View root = inflater.inflate(R.layout.l8b3f36qauv2apqx5zsquarerecognizehelpere8c80b2348c05tfsmv3c77a3b46dc1554c4, parent, false);
     // When attachToParent is true, parent must be non-null for this call to succeed.
     if (attachToParent) {
       parent.addView(root);

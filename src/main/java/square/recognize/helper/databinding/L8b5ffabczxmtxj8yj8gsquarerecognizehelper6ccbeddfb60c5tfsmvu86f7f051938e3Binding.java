@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class L8b5ffabczxmtxj8yj8gsquarerecognizehelper6ccbeddfb60c5tfsmvu86f7f051938e3Binding
     implements ViewBinding {
@@ -38,7 +38,7 @@ public final class L8b5ffabczxmtxj8yj8gsquarerecognizehelper6ccbeddfb60c5tfsmvu8
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached; the parent only shapes its layout params, and the optional
     // attach follows below.
-    View root = inflater.inflate(R$layout.l8b5ffabczxmtxj8yj8gsquarerecognizehelper6ccbeddfb60c5tfsmvu86f7f051938e3, parent, false);
+    View root = inflater.inflate(R.layout.l8b5ffabczxmtxj8yj8gsquarerecognizehelper6ccbeddfb60c5tfsmvu86f7f051938e3, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {

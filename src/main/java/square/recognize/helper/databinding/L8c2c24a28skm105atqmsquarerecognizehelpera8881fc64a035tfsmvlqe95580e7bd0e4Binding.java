@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class L8c2c24a28skm105atqmsquarerecognizehelpera8881fc64a035tfsmvlqe95580e7bd0e4Binding
     implements ViewBinding {
@@ -38,7 +38,7 @@ public final class L8c2c24a28skm105atqmsquarerecognizehelpera8881fc64a035tfsmvlq
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching, and attaching is left to the addView below when
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.l8c2c24a28skm105atqmsquarerecognizehelpera8881fc64a035tfsmvlqe95580e7bd0e4, parent, false);
+    View root = inflater.inflate(R.layout.l8c2c24a28skm105atqmsquarerecognizehelpera8881fc64a035tfsmvlqe95580e7bd0e4, parent, false);
     // When attachToParent is true, parent must be non-null; the single-argument overload never
     // attaches.
     if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds only the root LinearLayout of its layout and exposes no child views. The root is fixed
@@ -41,7 +41,7 @@ public final class Lb487e81461cpxjcg1yiq16gb3squarerecognizehelpere4fef2c065785t
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params are resolved against it. Passing false
     // keeps the result as the inflated root rather than the parent.
-    View root = inflater.inflate(R$layout.lb487e81461cpxjcg1yiq16gb3squarerecognizehelpere4fef2c065785tfsmv6ld5db5fd9859e4, parent, false);
+    View root = inflater.inflate(R.layout.lb487e81461cpxjcg1yiq16gb3squarerecognizehelpere4fef2c065785tfsmv6ld5db5fd9859e4, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent, this throws a NullPointerException.
       parent.addView(root);

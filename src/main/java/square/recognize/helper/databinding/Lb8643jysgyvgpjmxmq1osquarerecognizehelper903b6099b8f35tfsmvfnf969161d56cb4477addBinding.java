@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds only the root FrameLayout of its layout and exposes no child views. The root is fixed at
@@ -43,7 +43,7 @@ public final class Lb8643jysgyvgpjmxmq1osquarerecognizehelper903b6099b8f35tfsmvf
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and adding the view afterwards means root is always the inflated
     // layout, never the parent.
-    View root = inflater.inflate(R$layout.lb8643jysgyvgpjmxmq1osquarerecognizehelper903b6099b8f35tfsmvfnf969161d56cb4477add, parent, false);
+    View root = inflater.inflate(R.layout.lb8643jysgyvgpjmxmq1osquarerecognizehelper903b6099b8f35tfsmvfnf969161d56cb4477add, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with a NullPointerException.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds only the root TableLayout of its layout and exposes no child views. The root is fixed at
@@ -41,7 +41,7 @@ public final class Lc60eynmty4gbfxaeoasquarerecognizehelper6e991692004e5tfsmvq39
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching happens separately below, so the returned
     // view is always the layout root.
-    View root = inflater.inflate(R$layout.lc60eynmty4gbfxaeoasquarerecognizehelper6e991692004e5tfsmvq39e50992d99f44, parent, false);
+    View root = inflater.inflate(R.layout.lc60eynmty4gbfxaeoasquarerecognizehelper6e991692004e5tfsmvq39e50992d99f44, parent, false);
     if (attachToParent) {
       // This requires a non-null parent whenever attachToParent is true. Otherwise a
       // NullPointerException is thrown.

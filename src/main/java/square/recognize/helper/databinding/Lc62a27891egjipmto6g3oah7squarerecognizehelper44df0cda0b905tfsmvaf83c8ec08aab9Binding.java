@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds only the root ScrollView of its layout and exposes no child views. The root is fixed at
@@ -41,7 +41,7 @@ public final class Lc62a27891egjipmto6g3oah7squarerecognizehelper44df0cda0b905tf
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag keeps the return value as the inflated ScrollView. The parent is used here
     // only to build layout params.
-    View root = inflater.inflate(R$layout.lc62a27891egjipmto6g3oah7squarerecognizehelper44df0cda0b905tfsmvaf83c8ec08aab9, parent, false);
+    View root = inflater.inflate(R.layout.lc62a27891egjipmto6g3oah7squarerecognizehelper44df0cda0b905tfsmvaf83c8ec08aab9, parent, false);
     if (attachToParent) {
       // If attachToParent is true but parent is null, this throws a NullPointerException.
       parent.addView(root);

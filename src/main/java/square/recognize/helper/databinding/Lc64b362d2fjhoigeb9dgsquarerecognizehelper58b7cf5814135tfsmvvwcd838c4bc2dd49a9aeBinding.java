@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds only the root FrameLayout of its layout and exposes no child views. The root is set once
@@ -42,7 +42,7 @@ public final class Lc64b362d2fjhoigeb9dgsquarerecognizehelper58b7cf5814135tfsmvv
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching, then calling addView, keeps root equal to the layout's own top
     // view.
-    View root = inflater.inflate(R$layout.lc64b362d2fjhoigeb9dgsquarerecognizehelper58b7cf5814135tfsmvvwcd838c4bc2dd49a9ae, parent, false);
+    View root = inflater.inflate(R.layout.lc64b362d2fjhoigeb9dgsquarerecognizehelper58b7cf5814135tfsmvvwcd838c4bc2dd49a9ae, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

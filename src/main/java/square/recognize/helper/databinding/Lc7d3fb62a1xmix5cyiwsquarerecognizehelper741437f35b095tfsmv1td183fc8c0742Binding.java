@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds only the root LinearLayout of its layout and exposes no child views. The root is set once
@@ -41,7 +41,7 @@ public final class Lc7d3fb62a1xmix5cyiwsquarerecognizehelper741437f35b095tfsmv1t
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only. The false flag ensures the inflated root, not the
     // parent, is returned.
-    View root = inflater.inflate(R$layout.lc7d3fb62a1xmix5cyiwsquarerecognizehelper741437f35b095tfsmv1td183fc8c0742, parent, false);
+    View root = inflater.inflate(R.layout.lc7d3fb62a1xmix5cyiwsquarerecognizehelper741437f35b095tfsmv1td183fc8c0742, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws a NullPointerException here.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds only the root RelativeLayout of its layout and exposes no child views. The root is set
@@ -42,7 +42,7 @@ public final class Lcfc8lyczpg1ritdrsquarerecognizehelper842bd189ad915tfsmv5laa3
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done separately below, so the value bound is always the inflated RelativeLayout
     // itself.
-    View root = inflater.inflate(R$layout.lcfc8lyczpg1ritdrsquarerecognizehelper842bd189ad915tfsmv5laa36b8eeddda48ff8d, parent, false);
+    View root = inflater.inflate(R.layout.lcfc8lyczpg1ritdrsquarerecognizehelper842bd189ad915tfsmv5laa36b8eeddda48ff8d, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true. Otherwise a NullPointerException is
       // thrown.

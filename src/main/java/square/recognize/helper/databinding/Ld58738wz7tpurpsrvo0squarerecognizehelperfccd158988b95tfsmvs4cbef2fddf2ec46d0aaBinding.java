@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds only the root ViewPager2 of its layout and exposes no child views. The root is fixed at
@@ -41,7 +41,7 @@ public final class Ld58738wz7tpurpsrvo0squarerecognizehelperfccd158988b95tfsmvs4
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent contributes layout params only. The false flag keeps the ViewPager2 itself as the
     // result.
-    View root = inflater.inflate(R$layout.ld58738wz7tpurpsrvo0squarerecognizehelperfccd158988b95tfsmvs4cbef2fddf2ec46d0aa, parent, false);
+    View root = inflater.inflate(R.layout.ld58738wz7tpurpsrvo0squarerecognizehelperfccd158988b95tfsmvs4cbef2fddf2ec46d0aa, parent, false);
     if (attachToParent) {
       // If attachToParent is true while parent is null, this throws a NullPointerException.
       parent.addView(root);

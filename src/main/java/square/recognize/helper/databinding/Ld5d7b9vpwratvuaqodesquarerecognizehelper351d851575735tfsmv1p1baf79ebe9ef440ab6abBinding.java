@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds only the root ConstraintLayout of its layout and exposes no child views. The root is fixed
@@ -42,7 +42,7 @@ public final class Ld5d7b9vpwratvuaqodesquarerecognizehelper351d851575735tfsmv1p
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false, then adding the view manually, keeps root as the
     // inflated ConstraintLayout rather than the parent.
-    View root = inflater.inflate(R$layout.ld5d7b9vpwratvuaqodesquarerecognizehelper351d851575735tfsmv1p1baf79ebe9ef440ab6ab, parent, false);
+    View root = inflater.inflate(R.layout.ld5d7b9vpwratvuaqodesquarerecognizehelper351d851575735tfsmv1p1baf79ebe9ef440ab6ab, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException at this call.
       parent.addView(root);

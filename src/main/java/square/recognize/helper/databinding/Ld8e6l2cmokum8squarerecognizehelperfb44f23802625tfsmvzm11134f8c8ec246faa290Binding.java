@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds only the root DrawerLayout of its layout and exposes no child views. The root is fixed at
@@ -41,7 +41,7 @@ public final class Ld8e6l2cmokum8squarerecognizehelperfb44f23802625tfsmvzm11134f
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. The false flag makes the inflated DrawerLayout
     // the returned view.
-    View root = inflater.inflate(R$layout.ld8e6l2cmokum8squarerecognizehelperfb44f23802625tfsmvzm11134f8c8ec246faa290, parent, false);
+    View root = inflater.inflate(R.layout.ld8e6l2cmokum8squarerecognizehelperfb44f23802625tfsmvzm11134f8c8ec246faa290, parent, false);
     if (attachToParent) {
       // This requires a non-null parent whenever attachToParent is true. Otherwise a
       // NullPointerException is thrown.

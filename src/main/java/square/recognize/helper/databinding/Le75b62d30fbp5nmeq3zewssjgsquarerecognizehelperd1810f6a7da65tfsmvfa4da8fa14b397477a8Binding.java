@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the RelativeLayout at the root of its layout. It keeps no other views, so getRoot is the
@@ -42,7 +42,7 @@ public final class Le75b62d30fbp5nmeq3zewssjgsquarerecognizehelperd1810f6a7da65t
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still lets parent supply layout params but defers attaching, so a single
     // addView below does the attach.
-    View root = inflater.inflate(R$layout.le75b62d30fbp5nmeq3zewssjgsquarerecognizehelperd1810f6a7da65tfsmvfa4da8fa14b397477a8, parent, false);
+    View root = inflater.inflate(R.layout.le75b62d30fbp5nmeq3zewssjgsquarerecognizehelperd1810f6a7da65tfsmvfa4da8fa14b397477a8, parent, false);
     if (attachToParent) {
       // The parent must not be null when attachToParent is true.
       parent.addView(root);

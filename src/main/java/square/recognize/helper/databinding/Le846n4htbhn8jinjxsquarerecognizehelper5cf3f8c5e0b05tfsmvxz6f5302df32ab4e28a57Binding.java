@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the LinearLayout at the root of its layout. No child views are kept, so callers reach
@@ -42,7 +42,7 @@ public final class Le846n4htbhn8jinjxsquarerecognizehelper5cf3f8c5e0b05tfsmvxz6f
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets parent only for layout params. Attaching is left to addView below, so the
     // view is never added twice.
-    View root = inflater.inflate(R$layout.le846n4htbhn8jinjxsquarerecognizehelper5cf3f8c5e0b05tfsmvxz6f5302df32ab4e28a57, parent, false);
+    View root = inflater.inflate(R.layout.le846n4htbhn8jinjxsquarerecognizehelper5cf3f8c5e0b05tfsmvxz6f5302df32ab4e28a57, parent, false);
     if (attachToParent) {
       // The parent must not be null when attachToParent is true.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the ScrollView at the root of its layout. Only the root is kept, so callers navigate into
@@ -41,7 +41,7 @@ public final class Lf252d7a3cbkqdzkuqn6kit8squarerecognizehelpere4c9397ee38d5tfs
   public static Lf252d7a3cbkqdzkuqn6kit8squarerecognizehelpere4c9397ee38d5tfsmuxe075347ded88346ddb58Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. Attaching happens just once, in addView below.
-    View root = inflater.inflate(R$layout.lf252d7a3cbkqdzkuqn6kit8squarerecognizehelpere4c9397ee38d5tfsmuxe075347ded88346ddb58, parent, false);
+    View root = inflater.inflate(R.layout.lf252d7a3cbkqdzkuqn6kit8squarerecognizehelpere4c9397ee38d5tfsmuxe075347ded88346ddb58, parent, false);
     if (attachToParent) {
       // The parent must not be null when attachToParent is true.
       parent.addView(root);

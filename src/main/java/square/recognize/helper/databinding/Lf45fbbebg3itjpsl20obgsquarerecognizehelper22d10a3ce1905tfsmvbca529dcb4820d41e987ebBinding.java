@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the ConstraintLayout at the root of its layout. No child references are kept, so
@@ -42,7 +42,7 @@ public final class Lf45fbbebg3itjpsl20obgsquarerecognizehelper22d10a3ce1905tfsmv
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params here. The view is attached only by addView below, never by
     // the inflater.
-    View root = inflater.inflate(R$layout.lf45fbbebg3itjpsl20obgsquarerecognizehelper22d10a3ce1905tfsmvbca529dcb4820d41e987eb, parent, false);
+    View root = inflater.inflate(R.layout.lf45fbbebg3itjpsl20obgsquarerecognizehelper22d10a3ce1905tfsmvbca529dcb4820d41e987eb, parent, false);
     if (attachToParent) {
       // The parent must not be null when attachToParent is true.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the ConstraintLayout at the root of its layout. Only the root is kept, and children are
@@ -42,7 +42,7 @@ public final class Lf59002382cmdvzizzq9eo0ptonsquarerecognizehelper0f5a58781a5e5
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater uses parent for layout params only. The later addView is the single place the
     // view gets attached.
-    View root = inflater.inflate(R$layout.lf59002382cmdvzizzq9eo0ptonsquarerecognizehelper0f5a58781a5e5tfsmvhv4278def09db1, parent, false);
+    View root = inflater.inflate(R.layout.lf59002382cmdvzizzq9eo0ptonsquarerecognizehelper0f5a58781a5e5tfsmvhv4278def09db1, parent, false);
     if (attachToParent) {
       // The parent must not be null when attachToParent is true.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds a layout whose root is itself a RecyclerView. Callers set its adapter and layout manager
@@ -41,7 +41,7 @@ public final class Lf95bfawfgyjv2oc3squarerecognizehelper47e55fe9ba6e5tfsmv47ef3
   public static Lf95bfawfgyjv2oc3squarerecognizehelper47e55fe9ba6e5tfsmv47ef3349d4533845158Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. The view is attached only by the addView below.
-    View root = inflater.inflate(R$layout.lf95bfawfgyjv2oc3squarerecognizehelper47e55fe9ba6e5tfsmv47ef3349d4533845158, parent, false);
+    View root = inflater.inflate(R.layout.lf95bfawfgyjv2oc3squarerecognizehelper47e55fe9ba6e5tfsmv47ef3349d4533845158, parent, false);
     if (attachToParent) {
       // The parent must not be null when attachToParent is true.
       parent.addView(root);

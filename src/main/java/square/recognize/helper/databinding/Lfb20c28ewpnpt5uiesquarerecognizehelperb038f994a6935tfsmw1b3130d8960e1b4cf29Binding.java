@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the ScrollView at the root of its layout. No inner views are kept, so callers use getRoot.
@@ -40,7 +40,7 @@ public final class Lfb20c28ewpnpt5uiesquarerecognizehelperb038f994a6935tfsmw1b31
   public static Lfb20c28ewpnpt5uiesquarerecognizehelperb038f994a6935tfsmw1b3130d8960e1b4cf29Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. The view is attached once, in addView below.
-    View root = inflater.inflate(R$layout.lfb20c28ewpnpt5uiesquarerecognizehelperb038f994a6935tfsmw1b3130d8960e1b4cf29, parent, false);
+    View root = inflater.inflate(R.layout.lfb20c28ewpnpt5uiesquarerecognizehelperb038f994a6935tfsmw1b3130d8960e1b4cf29, parent, false);
     if (attachToParent) {
       // The parent must not be null when attachToParent is true.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class LinearBinding1 implements ViewBinding {
   @NonNull
@@ -35,7 +35,7 @@ public final class LinearBinding1 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach, and attaching is done by hand afterwards. A null
     // parent with attachToParent true fails at addView.
-    View root = inflater.inflate(R$layout.hb518d951bmnwrh775xsquarerecognizehelpercae725f2feed5tfsmvtz94215adbe0f1, parent, false);
+    View root = inflater.inflate(R.layout.hb518d951bmnwrh775xsquarerecognizehelpercae725f2feed5tfsmvtz94215adbe0f1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class LinearBinding2 implements ViewBinding {
   @NonNull
@@ -35,7 +35,7 @@ public final class LinearBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is always deferred to addView, so root stays the inflated view. attachToParent
     // true requires a non-null parent, or addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.hba10a2uiw0nx19jssquarerecognizehelper64cc4892b8c85tfsmv08271b09c5a1834950919e, parent, false);
+    View root = inflater.inflate(R.layout.hba10a2uiw0nx19jssquarerecognizehelper64cc4892b8c85tfsmv08271b09c5a1834950919e, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

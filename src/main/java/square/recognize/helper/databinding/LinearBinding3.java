@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class LinearBinding3 implements ViewBinding {
   @NonNull
@@ -35,7 +35,7 @@ public final class LinearBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps root as the inflated view, and attaching happens below by hand.
     // attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(R$layout.hc19197bhbyltpjgphsquarerecognizehelper342dc1f1dfd65tfsmveza991073295fa45, parent, false);
+    View root = inflater.inflate(R.layout.hc19197bhbyltpjgphsquarerecognizehelper342dc1f1dfd65tfsmveza991073295fa45, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

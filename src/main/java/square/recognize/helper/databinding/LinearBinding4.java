@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class LinearBinding4 implements ViewBinding {
   @NonNull
@@ -35,7 +35,7 @@ public final class LinearBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach, so the returned view is the layout root. With
     // attachToParent true, a null parent makes addView throw NullPointerException.
-    View root = inflater.inflate(R$layout.hc2221a13pev0j6guzbosquarerecognizehelper3b013bb2b4445tfsmvqlef8663635d3f4fce, parent, false);
+    View root = inflater.inflate(R.layout.hc2221a13pev0j6guzbosquarerecognizehelper3b013bb2b4445tfsmvqlef8663635d3f4fce, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

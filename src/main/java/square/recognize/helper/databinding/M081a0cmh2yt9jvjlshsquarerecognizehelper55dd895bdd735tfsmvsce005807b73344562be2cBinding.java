@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the DrawerLayout at the root of its layout. Drawers and content are reached through
@@ -42,7 +42,7 @@ public final class M081a0cmh2yt9jvjlshsquarerecognizehelper55dd895bdd735tfsmvsce
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. Attaching is done once, by addView below, not by the
     // inflater.
-    View root = inflater.inflate(R$layout.m081a0cmh2yt9jvjlshsquarerecognizehelper55dd895bdd735tfsmvsce005807b73344562be2c, parent, false);
+    View root = inflater.inflate(R.layout.m081a0cmh2yt9jvjlshsquarerecognizehelper55dd895bdd735tfsmvsce005807b73344562be2c, parent, false);
     if (attachToParent) {
       // The parent must not be null when attachToParent is true.
       parent.addView(root);

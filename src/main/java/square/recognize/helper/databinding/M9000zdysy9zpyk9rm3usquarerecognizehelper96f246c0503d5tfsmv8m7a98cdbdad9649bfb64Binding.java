@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a ConstraintLayout with no child views exposed, so the root
@@ -44,7 +44,7 @@ public final class M9000zdysy9zpyk9rm3usquarerecognizehelper96f246c0503d5tfsmv8m
     public static M9000zdysy9zpyk9rm3usquarerecognizehelper96f246c0503d5tfsmv8m7a98cdbdad9649bfb64Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attachToParent false still lets parent supply layout params, while adding
         // the view stays under this method's control.
-        View root = inflater.inflate(R$layout.m9000zdysy9zpyk9rm3usquarerecognizehelper96f246c0503d5tfsmv8m7a98cdbdad9649bfb64, parent, false);
+        View root = inflater.inflate(R.layout.m9000zdysy9zpyk9rm3usquarerecognizehelper96f246c0503d5tfsmv8m7a98cdbdad9649bfb64, parent, false);
         // When attachToParent is true, parent must not be null, or addView throws
         // NullPointerException.
         if (attachToParent)

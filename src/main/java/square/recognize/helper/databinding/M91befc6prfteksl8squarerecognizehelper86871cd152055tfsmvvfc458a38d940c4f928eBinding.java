@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root view is itself a RecyclerView, with no other views exposed.
@@ -41,7 +41,7 @@ public final class M91befc6prfteksl8squarerecognizehelper86871cd152055tfsmvvfc45
     @NonNull
     public static M91befc6prfteksl8squarerecognizehelper86871cd152055tfsmvvfc458a38d940c4f928eBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps parent only as the source of layout params; attaching happens below.
-        View root = inflater.inflate(R$layout.m91befc6prfteksl8squarerecognizehelper86871cd152055tfsmvvfc458a38d940c4f928e, parent, false);
+        View root = inflater.inflate(R.layout.m91befc6prfteksl8squarerecognizehelper86871cd152055tfsmvvfc458a38d940c4f928e, parent, false);
         // Attaching with a null parent throws NullPointerException, so true needs a real parent.
         if (attachToParent)
             parent.addView(root);

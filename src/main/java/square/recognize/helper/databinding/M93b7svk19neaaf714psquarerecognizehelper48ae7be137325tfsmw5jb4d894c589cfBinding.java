@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout rooted at a ScrollView, exposing only that root.
@@ -41,7 +41,7 @@ public final class M93b7svk19neaaf714psquarerecognizehelper48ae7be137325tfsmw5jb
     @NonNull
     public static M93b7svk19neaaf714psquarerecognizehelper48ae7be137325tfsmw5jb4d894c589cfBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating unattached lets parent set layout params without adding the view twice.
-        View root = inflater.inflate(R$layout.m93b7svk19neaaf714psquarerecognizehelper48ae7be137325tfsmw5jb4d894c589cf, parent, false);
+        View root = inflater.inflate(R.layout.m93b7svk19neaaf714psquarerecognizehelper48ae7be137325tfsmw5jb4d894c589cf, parent, false);
         // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
         if (attachToParent)
             parent.addView(root);

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout rooted at a LinearLayout, exposing only that root.
@@ -41,7 +41,7 @@ public final class M95424swlj7ppi9ipsquarerecognizehelper07d47be915395tfsmvcya3a
     @NonNull
     public static M95424swlj7ppi9ipsquarerecognizehelper07d47be915395tfsmvcya3a70be0f2ff4eBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating unattached lets parent set layout params without adding the view twice.
-        View root = inflater.inflate(R$layout.m95424swlj7ppi9ipsquarerecognizehelper07d47be915395tfsmvcya3a70be0f2ff4e, parent, false);
+        View root = inflater.inflate(R.layout.m95424swlj7ppi9ipsquarerecognizehelper07d47be915395tfsmvcya3a70be0f2ff4e, parent, false);
         // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
         if (attachToParent)
             parent.addView(root);

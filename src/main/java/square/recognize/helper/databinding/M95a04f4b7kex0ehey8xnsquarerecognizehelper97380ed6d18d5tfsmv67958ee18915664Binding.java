@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout rooted at a SwipeRefreshLayout, exposing only that root.
@@ -41,7 +41,7 @@ public final class M95a04f4b7kex0ehey8xnsquarerecognizehelper97380ed6d18d5tfsmv6
     @NonNull
     public static M95a04f4b7kex0ehey8xnsquarerecognizehelper97380ed6d18d5tfsmv67958ee18915664Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating unattached lets parent set layout params without adding the view twice.
-        View root = inflater.inflate(R$layout.m95a04f4b7kex0ehey8xnsquarerecognizehelper97380ed6d18d5tfsmv67958ee18915664, parent, false);
+        View root = inflater.inflate(R.layout.m95a04f4b7kex0ehey8xnsquarerecognizehelper97380ed6d18d5tfsmv67958ee18915664, parent, false);
         // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
         if (attachToParent)
             parent.addView(root);

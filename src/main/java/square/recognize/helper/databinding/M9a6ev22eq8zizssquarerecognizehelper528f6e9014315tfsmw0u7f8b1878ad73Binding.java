@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a second layout rooted at a LinearLayout, exposing only that root.
@@ -41,7 +41,7 @@ public final class M9a6ev22eq8zizssquarerecognizehelper528f6e9014315tfsmw0u7f8b1
     @NonNull
     public static M9a6ev22eq8zizssquarerecognizehelper528f6e9014315tfsmw0u7f8b1878ad73Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating unattached lets parent set layout params without adding the view twice.
-        View root = inflater.inflate(R$layout.m9a6ev22eq8zizssquarerecognizehelper528f6e9014315tfsmw0u7f8b1878ad73, parent, false);
+        View root = inflater.inflate(R.layout.m9a6ev22eq8zizssquarerecognizehelper528f6e9014315tfsmw0u7f8b1878ad73, parent, false);
         // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
         if (attachToParent)
             parent.addView(root);

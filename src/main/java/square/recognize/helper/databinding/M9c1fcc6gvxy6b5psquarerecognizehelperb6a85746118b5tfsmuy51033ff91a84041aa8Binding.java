@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout rooted at a ConstraintLayout, exposing only that root.
@@ -41,7 +41,7 @@ public final class M9c1fcc6gvxy6b5psquarerecognizehelperb6a85746118b5tfsmuy51033
     @NonNull
     public static M9c1fcc6gvxy6b5psquarerecognizehelperb6a85746118b5tfsmuy51033ff91a84041aa8Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating unattached lets parent set layout params without adding the view twice.
-        View root = inflater.inflate(R$layout.m9c1fcc6gvxy6b5psquarerecognizehelperb6a85746118b5tfsmuy51033ff91a84041aa8, parent, false);
+        View root = inflater.inflate(R.layout.m9c1fcc6gvxy6b5psquarerecognizehelperb6a85746118b5tfsmuy51033ff91a84041aa8, parent, false);
         // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
         if (attachToParent)
             parent.addView(root);

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout rooted at a RelativeLayout, exposing only that root.
@@ -41,7 +41,7 @@ public final class M9d0ca227b4nzyx7xg0tbvotrbsquarerecognizehelper6c3485b567d85t
     @NonNull
     public static M9d0ca227b4nzyx7xg0tbvotrbsquarerecognizehelper6c3485b567d85tfsmuwd6ba5a84ed7f24Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating unattached lets parent set layout params without adding the view twice.
-        View root = inflater.inflate(R$layout.m9d0ca227b4nzyx7xg0tbvotrbsquarerecognizehelper6c3485b567d85tfsmuwd6ba5a84ed7f24, parent, false);
+        View root = inflater.inflate(R.layout.m9d0ca227b4nzyx7xg0tbvotrbsquarerecognizehelper6c3485b567d85tfsmuwd6ba5a84ed7f24, parent, false);
         // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
         if (attachToParent)
             parent.addView(root);

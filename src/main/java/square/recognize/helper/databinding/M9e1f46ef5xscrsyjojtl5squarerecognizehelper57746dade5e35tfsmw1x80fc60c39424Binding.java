@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for another layout rooted at a ConstraintLayout, exposing only that root.
@@ -41,7 +41,7 @@ public final class M9e1f46ef5xscrsyjojtl5squarerecognizehelper57746dade5e35tfsmw
     @NonNull
     public static M9e1f46ef5xscrsyjojtl5squarerecognizehelper57746dade5e35tfsmw1x80fc60c39424Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating unattached lets parent set layout params without adding the view twice.
-        View root = inflater.inflate(R$layout.m9e1f46ef5xscrsyjojtl5squarerecognizehelper57746dade5e35tfsmw1x80fc60c39424, parent, false);
+        View root = inflater.inflate(R.layout.m9e1f46ef5xscrsyjojtl5squarerecognizehelper57746dade5e35tfsmw1x80fc60c39424, parent, false);
         // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
         if (attachToParent)
             parent.addView(root);

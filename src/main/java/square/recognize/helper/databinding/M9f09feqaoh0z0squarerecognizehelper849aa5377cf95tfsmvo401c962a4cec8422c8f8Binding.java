@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for another layout rooted at a SwipeRefreshLayout, exposing only that root.
@@ -41,7 +41,7 @@ public final class M9f09feqaoh0z0squarerecognizehelper849aa5377cf95tfsmvo401c962
     @NonNull
     public static M9f09feqaoh0z0squarerecognizehelper849aa5377cf95tfsmvo401c962a4cec8422c8f8Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating unattached lets parent set layout params without adding the view twice.
-        View root = inflater.inflate(R$layout.m9f09feqaoh0z0squarerecognizehelper849aa5377cf95tfsmvo401c962a4cec8422c8f8, parent, false);
+        View root = inflater.inflate(R.layout.m9f09feqaoh0z0squarerecognizehelper849aa5377cf95tfsmvo401c962a4cec8422c8f8, parent, false);
         // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
         if (attachToParent)
             parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * 
@@ -43,7 +43,7 @@ public final class N20f771xyub96hilnqyqpsquarerecognizehelper81454f51f8465tfsmvd
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it; inflation never attaches,
     // so a view is never added twice.
-    View root = inflater.inflate(R$layout.n20f771xyub96hilnqyqpsquarerecognizehelper81454f51f8465tfsmvds077fc52a3730418, parent, false);
+    View root = inflater.inflate(R.layout.n20f771xyub96hilnqyqpsquarerecognizehelper81454f51f8465tfsmvds077fc52a3730418, parent, false);
     // Attaching happens here instead, which needs a non-null parent whenever attachToParent is
     // true.
     if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class N220f716kn4xcksg4o5vmulosquarerecognizehelpere432d61bb4af5tfsmv2c55dbf6200a5848ee9dBinding implements ViewBinding {
   @NonNull
@@ -35,7 +35,7 @@ public final class N220f716kn4xcksg4o5vmulosquarerecognizehelpere432d61bb4af5tfs
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params during inflation; attaching stays separate so the
     // root is added once.
-    View root = inflater.inflate(R$layout.n220f716kn4xcksg4o5vmulosquarerecognizehelpere432d61bb4af5tfsmv2c55dbf6200a5848ee9d, parent, false);
+    View root = inflater.inflate(R.layout.n220f716kn4xcksg4o5vmulosquarerecognizehelpere432d61bb4af5tfsmv2c55dbf6200a5848ee9d, parent, false);
     // A true flag with a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class N24c131wl7r2eclxwusquarerecognizehelper3b466277929e5tfsmw03826a6d0b7cb14da6b71Binding implements ViewBinding {
   @NonNull
@@ -36,7 +36,7 @@ public final class N24c131wl7r2eclxwusquarerecognizehelper3b466277929e5tfsmw0382
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only; attachToParent is applied below, not by the
     // inflater.
-    View root = inflater.inflate(R$layout.n24c131wl7r2eclxwusquarerecognizehelper3b466277929e5tfsmw03826a6d0b7cb14da6b71, parent, false);
+    View root = inflater.inflate(R.layout.n24c131wl7r2eclxwusquarerecognizehelper3b466277929e5tfsmw03826a6d0b7cb14da6b71, parent, false);
     // The parent must be non-null when this flag is true, since addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class N2575fbc99mecrq1ycjsquarerecognizehelperdbd6f4eadedd5tfsmvn5928ed5ad9ba14bBinding implements ViewBinding {
   @NonNull
@@ -35,7 +35,7 @@ public final class N2575fbc99mecrq1ycjsquarerecognizehelperdbd6f4eadedd5tfsmvn59
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false lets the parent shape layout params without adding the
     // view yet.
-    View root = inflater.inflate(R$layout.n2575fbc99mecrq1ycjsquarerecognizehelperdbd6f4eadedd5tfsmvn5928ed5ad9ba14b, parent, false);
+    View root = inflater.inflate(R.layout.n2575fbc99mecrq1ycjsquarerecognizehelperdbd6f4eadedd5tfsmvn5928ed5ad9ba14b, parent, false);
     // The caller must pass a non-null parent whenever this is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);

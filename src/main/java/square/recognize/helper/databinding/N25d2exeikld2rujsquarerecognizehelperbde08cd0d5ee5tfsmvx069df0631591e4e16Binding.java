@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class N25d2exeikld2rujsquarerecognizehelperbde08cd0d5ee5tfsmvx069df0631591e4e16Binding implements ViewBinding {
   @NonNull
@@ -36,7 +36,7 @@ public final class N25d2exeikld2rujsquarerecognizehelperbde08cd0d5ee5tfsmvx069df
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the root's layout params; the view is never attached during
     // inflation.
-    View root = inflater.inflate(R$layout.n25d2exeikld2rujsquarerecognizehelperbde08cd0d5ee5tfsmvx069df0631591e4e16, parent, false);
+    View root = inflater.inflate(R.layout.n25d2exeikld2rujsquarerecognizehelperbde08cd0d5ee5tfsmvx069df0631591e4e16, parent, false);
     // A null parent with a true flag throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

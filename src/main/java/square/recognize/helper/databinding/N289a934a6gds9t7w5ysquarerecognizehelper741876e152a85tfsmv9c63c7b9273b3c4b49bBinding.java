@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class N289a934a6gds9t7w5ysquarerecognizehelper741876e152a85tfsmv9c63c7b9273b3c4b49bBinding implements ViewBinding {
   @NonNull
@@ -35,7 +35,7 @@ public final class N289a934a6gds9t7w5ysquarerecognizehelper741876e152a85tfsmv9c6
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets the parent for layout params but never attaches, so the view is added once
     // below.
-    View root = inflater.inflate(R$layout.n289a934a6gds9t7w5ysquarerecognizehelper741876e152a85tfsmv9c63c7b9273b3c4b49b, parent, false);
+    View root = inflater.inflate(R.layout.n289a934a6gds9t7w5ysquarerecognizehelper741876e152a85tfsmv9c63c7b9273b3c4b49b, parent, false);
     // When this flag is true, the parent has to be non-null because addView is called on it.
     if (attachToParent) {
       parent.addView(root);

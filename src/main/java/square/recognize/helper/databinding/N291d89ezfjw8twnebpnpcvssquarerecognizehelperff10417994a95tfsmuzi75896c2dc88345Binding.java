@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class N291d89ezfjw8twnebpnpcvssquarerecognizehelperff10417994a95tfsmuzi75896c2dc88345Binding implements ViewBinding {
   @NonNull
@@ -35,7 +35,7 @@ public final class N291d89ezfjw8twnebpnpcvssquarerecognizehelperff10417994a95tfs
   public static N291d89ezfjw8twnebpnpcvssquarerecognizehelperff10417994a95tfsmuzi75896c2dc88345Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attaching is left to the branch below.
-    View root = inflater.inflate(R$layout.n291d89ezfjw8twnebpnpcvssquarerecognizehelperff10417994a95tfsmuzi75896c2dc88345, parent, false);
+    View root = inflater.inflate(R.layout.n291d89ezfjw8twnebpnpcvssquarerecognizehelperff10417994a95tfsmuzi75896c2dc88345, parent, false);
     // A true attachToParent with a null parent fails at addView with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

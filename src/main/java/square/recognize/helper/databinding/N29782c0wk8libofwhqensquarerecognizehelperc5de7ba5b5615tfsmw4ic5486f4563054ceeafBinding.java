@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class N29782c0wk8libofwhqensquarerecognizehelperc5de7ba5b5615tfsmw4ic5486f4563054ceeafBinding implements ViewBinding {
   @NonNull
@@ -35,7 +35,7 @@ public final class N29782c0wk8libofwhqensquarerecognizehelperc5de7ba5b5615tfsmw4
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the parent only supplies layout params and the view is not added
     // twice.
-    View root = inflater.inflate(R$layout.n29782c0wk8libofwhqensquarerecognizehelperc5de7ba5b5615tfsmw4ic5486f4563054ceeaf, parent, false);
+    View root = inflater.inflate(R.layout.n29782c0wk8libofwhqensquarerecognizehelperc5de7ba5b5615tfsmw4ic5486f4563054ceeaf, parent, false);
     // This branch requires a non-null parent, since addView is called on it without a check.
     if (attachToParent) {
       parent.addView(root);

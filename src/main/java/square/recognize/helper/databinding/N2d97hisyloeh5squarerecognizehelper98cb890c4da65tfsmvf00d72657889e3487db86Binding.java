@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class N2d97hisyloeh5squarerecognizehelper98cb890c4da65tfsmvf00d72657889e3487db86Binding implements ViewBinding {
   @NonNull
@@ -35,7 +35,7 @@ public final class N2d97hisyloeh5squarerecognizehelper98cb890c4da65tfsmvf00d7265
   public static N2d97hisyloeh5squarerecognizehelper98cb890c4da65tfsmvf00d72657889e3487db86Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent contributes layout params only; the inflater never adds the root to it.
-    View root = inflater.inflate(R$layout.n2d97hisyloeh5squarerecognizehelper98cb890c4da65tfsmvf00d72657889e3487db86, parent, false);
+    View root = inflater.inflate(R.layout.n2d97hisyloeh5squarerecognizehelper98cb890c4da65tfsmvf00d72657889e3487db86, parent, false);
     // When this is true the parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

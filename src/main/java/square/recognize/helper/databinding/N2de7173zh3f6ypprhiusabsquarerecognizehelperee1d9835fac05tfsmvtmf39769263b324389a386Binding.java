@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class N2de7173zh3f6ypprhiusabsquarerecognizehelperee1d9835fac05tfsmvtmf39769263b324389a386Binding implements ViewBinding {
   @NonNull
@@ -35,7 +35,7 @@ public final class N2de7173zh3f6ypprhiusabsquarerecognizehelperee1d9835fac05tfsm
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given for layout params only; with attach false the root is added at most
     // once, below.
-    View root = inflater.inflate(R$layout.n2de7173zh3f6ypprhiusabsquarerecognizehelperee1d9835fac05tfsmvtmf39769263b324389a386, parent, false);
+    View root = inflater.inflate(R.layout.n2de7173zh3f6ypprhiusabsquarerecognizehelperee1d9835fac05tfsmvtmf39769263b324389a386, parent, false);
     // A true flag requires a non-null parent because addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root is a ConstraintLayout. It holds only the root, because the layout
@@ -47,7 +47,7 @@ public final class Nc51209c367bix4wrgjhn47squarerecognizehelper67a8ec8c2b635tfsm
 	) {
 		// The parent is passed so that its layout params resolve. Attaching happens separately
 		// below, so the returned view is never already inside the parent.
-		View root = inflater.inflate(R$layout.nc51209c367bix4wrgjhn47squarerecognizehelper67a8ec8c2b635tfsmvd942adbf454dfa4, parent, false);
+		View root = inflater.inflate(R.layout.nc51209c367bix4wrgjhn47squarerecognizehelper67a8ec8c2b635tfsmvd942adbf454dfa4, parent, false);
 		// If attachToParent is true, parent must be non-null, or addView throws
 		// NullPointerException.
 		if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root is a ViewPager2, so getRoot returns the pager itself.
@@ -46,7 +46,7 @@ public final class Nc8f049cbnfk2lelu6osquarerecognizehelper3d72f337ee0d5tfsmvkd1
 	) {
 		// The view is inflated with attachToRoot false, so the inflater returns the layout root
 		// and not the parent. That return value is what bind needs.
-		View root = inflater.inflate(R$layout.nc8f049cbnfk2lelu6osquarerecognizehelper3d72f337ee0d5tfsmvkd187cb8d064ca4ac, parent, false);
+		View root = inflater.inflate(R.layout.nc8f049cbnfk2lelu6osquarerecognizehelper3d72f337ee0d5tfsmvkd187cb8d064ca4ac, parent, false);
 		// A true flag with a null parent throws NullPointerException here.
 		if (attachToParent) {
 			parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root is a FrameLayout. Only the root is kept.
@@ -46,7 +46,7 @@ public final class Nc971a4wnti4otn9nsquarerecognizehelper1d6a2b2eb51b5tfsmvmgbcb
 	) {
 		// Inflating against the parent gives the root layout params from that parent without
 		// adding it. The add happens below only when requested.
-		View root = inflater.inflate(R$layout.nc971a4wnti4otn9nsquarerecognizehelper1d6a2b2eb51b5tfsmvmgbcbb8020f2a54a36a1e, parent, false);
+		View root = inflater.inflate(R.layout.nc971a4wnti4otn9nsquarerecognizehelper1d6a2b2eb51b5tfsmvmgbcbb8020f2a54a36a1e, parent, false);
 		// A null parent is allowed only when this flag is false. Otherwise addView throws
 		// NullPointerException.
 		if (attachToParent) {

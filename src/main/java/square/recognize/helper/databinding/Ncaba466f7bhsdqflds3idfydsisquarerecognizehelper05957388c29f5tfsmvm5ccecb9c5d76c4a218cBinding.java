@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root is a RelativeLayout. No child references are stored, so callers reach
@@ -47,7 +47,7 @@ public final class Ncaba466f7bhsdqflds3idfydsisquarerecognizehelper05957388c29f5
 	) {
 		// attachToRoot is always false here. This keeps the inflater's return value as this
 		// layout's root, which bind casts, instead of the parent.
-		View root = inflater.inflate(R$layout.ncaba466f7bhsdqflds3idfydsisquarerecognizehelper05957388c29f5tfsmvm5ccecb9c5d76c4a218c, parent, false);
+		View root = inflater.inflate(R.layout.ncaba466f7bhsdqflds3idfydsisquarerecognizehelper05957388c29f5tfsmvm5ccecb9c5d76c4a218c, parent, false);
 		// When attaching, parent must be non-null. A null parent with a true flag throws
 		// NullPointerException.
 		if (attachToParent) {

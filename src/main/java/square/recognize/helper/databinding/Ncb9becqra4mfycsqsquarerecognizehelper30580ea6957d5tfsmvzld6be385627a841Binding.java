@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root is a FrameLayout. The binding holds nothing but that root view.
@@ -46,7 +46,7 @@ public final class Ncb9becqra4mfycsqsquarerecognizehelper30580ea6957d5tfsmvzld6b
 	) {
 		// The parent supplies layout params while the view stays detached. That lets the flag
 		// below decide attachment.
-		View root = inflater.inflate(R$layout.ncb9becqra4mfycsqsquarerecognizehelper30580ea6957d5tfsmvzld6be385627a841, parent, false);
+		View root = inflater.inflate(R.layout.ncb9becqra4mfycsqsquarerecognizehelper30580ea6957d5tfsmvzld6be385627a841, parent, false);
 		// This needs a non-null parent. Passing null with true throws NullPointerException.
 		if (attachToParent) {
 			parent.addView(root);

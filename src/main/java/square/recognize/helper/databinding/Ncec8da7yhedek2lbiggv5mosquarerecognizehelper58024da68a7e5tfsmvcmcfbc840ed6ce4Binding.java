@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root is a DrawerLayout, returned unchanged by getRoot.
@@ -46,7 +46,7 @@ public final class Ncec8da7yhedek2lbiggv5mosquarerecognizehelper58024da68a7e5tfs
 	) {
 		// The inflater never attaches the view itself, so the value returned is always this
 		// layout's root and never the parent.
-		View root = inflater.inflate(R$layout.ncec8da7yhedek2lbiggv5mosquarerecognizehelper58024da68a7e5tfsmvcmcfbc840ed6ce4, parent, false);
+		View root = inflater.inflate(R.layout.ncec8da7yhedek2lbiggv5mosquarerecognizehelper58024da68a7e5tfsmvcmcfbc840ed6ce4, parent, false);
 		// Attaching needs a parent. A null parent with true here throws NullPointerException.
 		if (attachToParent) {
 			parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root is a FrameLayout. Only the root is held, since no child fields are
@@ -46,7 +46,7 @@ public final class Nd0310a5e6a29epzulwb9squarerecognizehelper4d7fddc233075tfsmvx
 	) {
 		// The view is inflated with the parent for layout params but left detached, so bind
 		// receives the layout root.
-		View root = inflater.inflate(R$layout.nd0310a5e6a29epzulwb9squarerecognizehelper4d7fddc233075tfsmvx46f49100f35fe4d, parent, false);
+		View root = inflater.inflate(R.layout.nd0310a5e6a29epzulwb9squarerecognizehelper4d7fddc233075tfsmvx46f49100f35fe4d, parent, false);
 		// When this is true, parent must be non-null. Otherwise addView throws
 		// NullPointerException.
 		if (attachToParent) {

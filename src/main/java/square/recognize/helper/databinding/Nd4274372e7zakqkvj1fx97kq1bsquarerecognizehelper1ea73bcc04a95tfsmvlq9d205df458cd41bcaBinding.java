@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root is a SwipeRefreshLayout. Refresh state and listeners are reached
@@ -47,7 +47,7 @@ public final class Nd4274372e7zakqkvj1fx97kq1bsquarerecognizehelper1ea73bcc04a95
 	) {
 		// attachToRoot stays false so that the inflater returns this layout's root. With true it
 		// would return the parent, and the cast in bind would fail.
-		View root = inflater.inflate(R$layout.nd4274372e7zakqkvj1fx97kq1bsquarerecognizehelper1ea73bcc04a95tfsmvlq9d205df458cd41bca, parent, false);
+		View root = inflater.inflate(R.layout.nd4274372e7zakqkvj1fx97kq1bsquarerecognizehelper1ea73bcc04a95tfsmvlq9d205df458cd41bca, parent, false);
 		// Attachment is done here instead. It requires a non-null parent, or it throws
 		// NullPointerException.
 		if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root is a LinearLayout. The binding keeps only that root.
@@ -46,7 +46,7 @@ public final class Nd449a7oyymxvdp4akc1xxsquarerecognizehelper95116b9378c75tfsmv
 	) {
 		// The parent is used for layout params while the view stays unattached. This keeps the
 		// return value as the layout root that bind expects.
-		View root = inflater.inflate(R$layout.nd449a7oyymxvdp4akc1xxsquarerecognizehelper95116b9378c75tfsmvfe7d8d5526dace49c6bb, parent, false);
+		View root = inflater.inflate(R.layout.nd449a7oyymxvdp4akc1xxsquarerecognizehelper95116b9378c75tfsmvfe7d8d5526dace49c6bb, parent, false);
 		// If this is true and parent is null, addView throws NullPointerException.
 		if (attachToParent) {
 			parent.addView(root);

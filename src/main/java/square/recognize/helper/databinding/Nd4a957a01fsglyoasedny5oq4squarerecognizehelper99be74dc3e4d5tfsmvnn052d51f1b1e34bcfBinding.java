@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root is a ScrollView. Its content is reachable only through getRoot, since
@@ -47,7 +47,7 @@ public final class Nd4a957a01fsglyoasedny5oq4squarerecognizehelper99be74dc3e4d5t
 	) {
 		// The view is inflated detached, so the inflater returns this layout's root rather than
 		// the parent. Attachment is left to the flag below.
-		View root = inflater.inflate(R$layout.nd4a957a01fsglyoasedny5oq4squarerecognizehelper99be74dc3e4d5tfsmvnn052d51f1b1e34bcf, parent, false);
+		View root = inflater.inflate(R.layout.nd4a957a01fsglyoasedny5oq4squarerecognizehelper99be74dc3e4d5tfsmvnn052d51f1b1e34bcf, parent, false);
 		// A true flag needs a non-null parent. Otherwise addView throws NullPointerException.
 		if (attachToParent) {
 			parent.addView(root);

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout whose root is a FrameLayout; it holds only that root view.
@@ -42,7 +42,7 @@ public final class Od7e6vnlzurvajsquarerecognizehelperec26e2cde47a5tfsmvfc283bfd
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so layout params still come from parent, and the caller's
     // flag alone decides attachment.
-    View root = inflater.inflate(R$layout.od7e6vnlzurvajsquarerecognizehelperec26e2cde47a5tfsmvfc283bfd8a4f80465f, parent, false);
+    View root = inflater.inflate(R.layout.od7e6vnlzurvajsquarerecognizehelperec26e2cde47a5tfsmvfc283bfd8a4f80465f, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout whose root is a SwipeRefreshLayout; it holds only that root view.
@@ -42,7 +42,7 @@ public final class Odecfd769wi5pyk9cbudwsquarerecognizehelper9a4be6157c8c5tfsmw4
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so layout params still come from parent, and the caller's
     // flag alone decides attachment.
-    View root = inflater.inflate(R$layout.odecfd769wi5pyk9cbudwsquarerecognizehelper9a4be6157c8c5tfsmw4u22a8ba863131416e826, parent, false);
+    View root = inflater.inflate(R.layout.odecfd769wi5pyk9cbudwsquarerecognizehelper9a4be6157c8c5tfsmw4u22a8ba863131416e826, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout whose root is a DrawerLayout; it holds only that root view.
@@ -42,7 +42,7 @@ public final class Oe3a6324826zl1nhejfksquarerecognizehelperc47c040723175tfsmvpg
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so layout params still come from parent, and the caller's
     // flag alone decides attachment.
-    View root = inflater.inflate(R$layout.oe3a6324826zl1nhejfksquarerecognizehelperc47c040723175tfsmvpg9b7f78954dbe4815, parent, false);
+    View root = inflater.inflate(R.layout.oe3a6324826zl1nhejfksquarerecognizehelperc47c040723175tfsmvpg9b7f78954dbe4815, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for a layout whose root is a FrameLayout; it holds only that root view.
@@ -42,7 +42,7 @@ public final class Oe5c1a2d95p8a9kmn5a3squarerecognizehelper62b4f1872a535tfsmvgb
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so layout params still come from parent, and the caller's
     // flag alone decides attachment.
-    View root = inflater.inflate(R$layout.oe5c1a2d95p8a9kmn5a3squarerecognizehelper62b4f1872a535tfsmvgb35698c3041cf, parent, false);
+    View root = inflater.inflate(R.layout.oe5c1a2d95p8a9kmn5a3squarerecognizehelper62b4f1872a535tfsmvgb35698c3041cf, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class Q0c036c225nzor5julbgvthsopsquarerecognizehelperf0a67c42f0a75tfsmvgdc00155d1cf9649b4bdBinding implements ViewBinding {
   @NonNull
@@ -40,7 +40,7 @@ public final class Q0c036c225nzor5julbgvthsopsquarerecognizehelperf0a67c42f0a75t
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate returning the layout root rather than the parent, while the
     // parent still supplies layout params; the root is attached by hand below.
-    View root = inflater.inflate(R$layout.q0c036c225nzor5julbgvthsopsquarerecognizehelperf0a67c42f0a75tfsmvgdc00155d1cf9649b4bd, parent, false);
+    View root = inflater.inflate(R.layout.q0c036c225nzor5julbgvthsopsquarerecognizehelperf0a67c42f0a75tfsmvgdc00155d1cf9649b4bd, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws a
     // NullPointerException.
     if (attachToParent) {

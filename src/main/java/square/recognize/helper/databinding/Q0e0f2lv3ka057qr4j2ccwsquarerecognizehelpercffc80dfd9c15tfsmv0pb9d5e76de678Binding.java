@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class Q0e0f2lv3ka057qr4j2ccwsquarerecognizehelpercffc80dfd9c15tfsmv0pb9d5e76de678Binding implements ViewBinding {
   @NonNull
@@ -40,7 +40,7 @@ public final class Q0e0f2lv3ka057qr4j2ccwsquarerecognizehelpercffc80dfd9c15tfsmv
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root itself; attaching happens separately
     // below, so the binding always wraps the root.
-    View root = inflater.inflate(R$layout.q0e0f2lv3ka057qr4j2ccwsquarerecognizehelpercffc80dfd9c15tfsmv0pb9d5e76de678, parent, false);
+    View root = inflater.inflate(R.layout.q0e0f2lv3ka057qr4j2ccwsquarerecognizehelpercffc80dfd9c15tfsmv0pb9d5e76de678, parent, false);
     // A true flag with a null parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class Q0f53vognhiygi6o9evpsquarerecognizehelper7fbd2595a7945tfsmvll3a803d582aeb4c0Binding implements ViewBinding {
   @NonNull
@@ -40,7 +40,7 @@ public final class Q0f53vognhiygi6o9evpsquarerecognizehelper7fbd2595a7945tfsmvll
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only for layout params; with false, inflate returns the root, which is
     // then attached by hand if requested.
-    View root = inflater.inflate(R$layout.q0f53vognhiygi6o9evpsquarerecognizehelper7fbd2595a7945tfsmvll3a803d582aeb4c0, parent, false);
+    View root = inflater.inflate(R.layout.q0f53vognhiygi6o9evpsquarerecognizehelper7fbd2595a7945tfsmvll3a803d582aeb4c0, parent, false);
     // attachToParent true needs a non-null parent; otherwise addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class Q12998916s6dnjnzmqnfo8umsquarerecognizehelper0979676779665tfsmvdjb0a5fad3af954Binding implements ViewBinding {
   @NonNull
@@ -40,7 +40,7 @@ public final class Q12998916s6dnjnzmqnfo8umsquarerecognizehelper0979676779665tfs
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the root itself instead of the parent; parent still provides
     // layout params, and attaching is done below.
-    View root = inflater.inflate(R$layout.q12998916s6dnjnzmqnfo8umsquarerecognizehelper0979676779665tfsmvdjb0a5fad3af954, parent, false);
+    View root = inflater.inflate(R.layout.q12998916s6dnjnzmqnfo8umsquarerecognizehelper0979676779665tfsmvdjb0a5fad3af954, parent, false);
     // If attachToParent is true, a null parent causes a NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class Q14616c5esmbrtr61dvkysquarerecognizehelper62fe7e2b87a85tfsmw1r920dfc9be1c840b2aaBinding implements ViewBinding {
   @NonNull
@@ -40,7 +40,7 @@ public final class Q14616c5esmbrtr61dvkysquarerecognizehelper62fe7e2b87a85tfsmw1
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the root, not the parent, so bind receives the layout root;
     // parent only supplies layout params here.
-    View root = inflater.inflate(R$layout.q14616c5esmbrtr61dvkysquarerecognizehelper62fe7e2b87a85tfsmw1r920dfc9be1c840b2aa, parent, false);
+    View root = inflater.inflate(R.layout.q14616c5esmbrtr61dvkysquarerecognizehelper62fe7e2b87a85tfsmw1r920dfc9be1c840b2aa, parent, false);
     // A true flag combined with a null parent fails with a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class Q16abletv9hlo4squarerecognizehelper227c3a7017975tfsmvqj0f1d82ddd0cc4e78bBinding implements ViewBinding {
   @NonNull
@@ -41,7 +41,7 @@ public final class Q16abletv9hlo4squarerecognizehelper227c3a7017975tfsmvqj0f1d82
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the root view; parent is used only for layout params, and
     // attaching follows below.
-    View root = inflater.inflate(R$layout.q16abletv9hlo4squarerecognizehelper227c3a7017975tfsmvqj0f1d82ddd0cc4e78b, parent, false);
+    View root = inflater.inflate(R.layout.q16abletv9hlo4squarerecognizehelper227c3a7017975tfsmvqj0f1d82ddd0cc4e78b, parent, false);
     // attachToParent true requires a non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

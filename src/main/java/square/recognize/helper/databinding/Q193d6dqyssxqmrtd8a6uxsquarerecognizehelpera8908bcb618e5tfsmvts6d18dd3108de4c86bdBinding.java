@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class Q193d6dqyssxqmrtd8a6uxsquarerecognizehelpera8908bcb618e5tfsmvts6d18dd3108de4c86bdBinding implements ViewBinding {
   @NonNull
@@ -40,7 +40,7 @@ public final class Q193d6dqyssxqmrtd8a6uxsquarerecognizehelpera8908bcb618e5tfsmv
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag keeps inflate returning the layout root rather than the parent; parent still
     // provides layout params, and attaching is manual.
-    View root = inflater.inflate(R$layout.q193d6dqyssxqmrtd8a6uxsquarerecognizehelpera8908bcb618e5tfsmvts6d18dd3108de4c86bd, parent, false);
+    View root = inflater.inflate(R.layout.q193d6dqyssxqmrtd8a6uxsquarerecognizehelpera8908bcb618e5tfsmvts6d18dd3108de4c86bd, parent, false);
     // Calling with attachToParent true and a null parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

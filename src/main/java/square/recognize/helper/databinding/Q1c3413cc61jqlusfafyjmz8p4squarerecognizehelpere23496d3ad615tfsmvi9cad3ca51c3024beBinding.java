@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class Q1c3413cc61jqlusfafyjmz8p4squarerecognizehelpere23496d3ad615tfsmvi9cad3ca51c3024beBinding implements ViewBinding {
   @NonNull
@@ -41,7 +41,7 @@ public final class Q1c3413cc61jqlusfafyjmz8p4squarerecognizehelpere23496d3ad615t
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the root itself so it can be bound; the parent only supplies
     // layout params, and attaching is done below.
-    View root = inflater.inflate(R$layout.q1c3413cc61jqlusfafyjmz8p4squarerecognizehelpere23496d3ad615tfsmvi9cad3ca51c3024be, parent, false);
+    View root = inflater.inflate(R.layout.q1c3413cc61jqlusfafyjmz8p4squarerecognizehelpere23496d3ad615tfsmvi9cad3ca51c3024be, parent, false);
     // attachToParent true with a null parent makes addView throw a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

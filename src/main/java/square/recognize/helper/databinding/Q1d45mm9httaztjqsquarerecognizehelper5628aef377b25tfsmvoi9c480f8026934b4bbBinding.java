@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class Q1d45mm9httaztjqsquarerecognizehelper5628aef377b25tfsmvoi9c480f8026934b4bbBinding implements ViewBinding {
   @NonNull
@@ -40,7 +40,7 @@ public final class Q1d45mm9httaztjqsquarerecognizehelper5628aef377b25tfsmvoi9c48
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the root rather than the parent; parent only supplies layout
     // params, and attaching happens separately.
-    View root = inflater.inflate(R$layout.q1d45mm9httaztjqsquarerecognizehelper5628aef377b25tfsmvoi9c480f8026934b4bb, parent, false);
+    View root = inflater.inflate(R.layout.q1d45mm9httaztjqsquarerecognizehelper5628aef377b25tfsmvoi9c480f8026934b4bb, parent, false);
     // A null parent with attachToParent true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

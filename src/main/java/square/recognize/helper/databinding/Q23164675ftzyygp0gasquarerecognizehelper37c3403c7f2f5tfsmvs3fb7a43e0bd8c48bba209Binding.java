@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class Q23164675ftzyygp0gasquarerecognizehelper37c3403c7f2f5tfsmvs3fb7a43e0bd8c48bba209Binding implements ViewBinding {
   @NonNull
@@ -40,7 +40,7 @@ public final class Q23164675ftzyygp0gasquarerecognizehelper37c3403c7f2f5tfsmvs3f
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout root itself; the parent provides layout params only, and
     // attaching is handled below.
-    View root = inflater.inflate(R$layout.q23164675ftzyygp0gasquarerecognizehelper37c3403c7f2f5tfsmvs3fb7a43e0bd8c48bba209, parent, false);
+    View root = inflater.inflate(R.layout.q23164675ftzyygp0gasquarerecognizehelper37c3403c7f2f5tfsmvs3fb7a43e0bd8c48bba209, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the ViewPager2 root of its layout. The root is the only view this binding exposes.
@@ -42,7 +42,7 @@ public final class Q876fcfap8mal5kz8dskffsquarerecognizehelperc59552c6f4695tfsmv
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so layout params come from it, but attach stays false here. Adding
     // happens below, so a view is never added twice.
-    View root = inflater.inflate(R$layout.q876fcfap8mal5kz8dskffsquarerecognizehelperc59552c6f4695tfsmve576c615a0e0d3492e93, parent, false);
+    View root = inflater.inflate(R.layout.q876fcfap8mal5kz8dskffsquarerecognizehelperc59552c6f4695tfsmve576c615a0e0d3492e93, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws NullPointerException at this call.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a ViewPager2 root and exposes no child views, only the root itself.
@@ -40,7 +40,7 @@ public final class Q87ec7fah1rwdjdj4vqsquarerecognizehelper0360cbe5779b5tfsmuu4f
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent while passing false keeps its layout params without adding the
     // view yet. The explicit addView below is the only attach step.
-    View root = inflater.inflate(R$layout.q87ec7fah1rwdjdj4vqsquarerecognizehelper0360cbe5779b5tfsmuu4fb98eed63066499, parent, false);
+    View root = inflater.inflate(R.layout.q87ec7fah1rwdjdj4vqsquarerecognizehelper0360cbe5779b5tfsmuu4fb98eed63066499, parent, false);
     if (attachToParent) {
       // This dereferences parent, so attachToParent must be false whenever parent is null.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout. Only the root is held.
@@ -40,7 +40,7 @@ public final class Q8822771401wztecm24phxt3squarerecognizehelperebd4c463d4d85tfs
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params during inflation, while the false flag stops the inflater
     // from adding the view. That way the view is added at most once, below.
-    View root = inflater.inflate(R$layout.q8822771401wztecm24phxt3squarerecognizehelperebd4c463d4d85tfsmvgqe46fe0f0c3b84816a6, parent, false);
+    View root = inflater.inflate(R.layout.q8822771401wztecm24phxt3squarerecognizehelperebd4c463d4d85tfsmvgqe46fe0f0c3b84816a6, parent, false);
     if (attachToParent) {
       // This throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a FrameLayout. No child references are kept.
@@ -40,7 +40,7 @@ public final class Q88670owkd1i2ayxsquarerecognizehelper269400b1c0f55tfsmvdk3539
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent with false resolves layout params from the parent without
     // attaching. The view is added only by the branch below.
-    View root = inflater.inflate(R$layout.q88670owkd1i2ayxsquarerecognizehelper269400b1c0f55tfsmvdk35391f4b2d18481, parent, false);
+    View root = inflater.inflate(R.layout.q88670owkd1i2ayxsquarerecognizehelper269400b1c0f55tfsmvdk35391f4b2d18481, parent, false);
     if (attachToParent) {
       // Needs a non-null parent. Passing true with a null parent throws NullPointerException.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds only a FrameLayout root for its layout.
@@ -40,7 +40,7 @@ public final class Q887121dncglpssmmky3rc3squarerecognizehelper9dc341df46885tfsm
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only, and attaching is deferred to the explicit branch
     // so the root is never added twice.
-    View root = inflater.inflate(R$layout.q887121dncglpssmmky3rc3squarerecognizehelper9dc341df46885tfsmvdj95582377745f46, parent, false);
+    View root = inflater.inflate(R.layout.q887121dncglpssmmky3rc3squarerecognizehelper9dc341df46885tfsmvdj95582377745f46, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must not be null, or this throws NullPointerException.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps the FrameLayout root of its layout and exposes nothing besides it.
@@ -40,7 +40,7 @@ public final class Q8e28o9t4xpb5tnx52ssquarerecognizehelpercb8ccf6060db5tfsmv1n6
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false while still giving the parent keeps the parent-derived layout params. The
     // single attach point is the addView call below.
-    View root = inflater.inflate(R$layout.q8e28o9t4xpb5tnx52ssquarerecognizehelpercb8ccf6060db5tfsmv1n62f535e930974bbca, parent, false);
+    View root = inflater.inflate(R.layout.q8e28o9t4xpb5tnx52ssquarerecognizehelpercb8ccf6060db5tfsmv1n62f535e930974bbca, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException here.
       parent.addView(root);

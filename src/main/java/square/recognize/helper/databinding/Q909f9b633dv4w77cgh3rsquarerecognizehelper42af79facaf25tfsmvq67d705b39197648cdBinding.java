@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding whose root is a SwipeRefreshLayout. The root is the only view it references.
@@ -40,7 +40,7 @@ public final class Q909f9b633dv4w77cgh3rsquarerecognizehelper42af79facaf25tfsmvq
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout params, but the false flag leaves attaching to the branch below.
     // This avoids adding the same view twice.
-    View root = inflater.inflate(R$layout.q909f9b633dv4w77cgh3rsquarerecognizehelper42af79facaf25tfsmvq67d705b39197648cd, parent, false);
+    View root = inflater.inflate(R.layout.q909f9b633dv4w77cgh3rsquarerecognizehelper42af79facaf25tfsmvq67d705b39197648cd, parent, false);
     if (attachToParent) {
       // The parent is dereferenced here, so it cannot be null when attachToParent is true.
       parent.addView(root);

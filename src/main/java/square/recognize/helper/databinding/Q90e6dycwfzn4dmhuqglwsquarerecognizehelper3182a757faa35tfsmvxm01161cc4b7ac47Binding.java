@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding that keeps only the ConstraintLayout root of its layout.
@@ -40,7 +40,7 @@ public final class Q90e6dycwfzn4dmhuqglwsquarerecognizehelper3182a757faa35tfsmvx
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation gets params from the parent but does not attach, because attaching is done once
     // and explicitly below.
-    View root = inflater.inflate(R$layout.q90e6dycwfzn4dmhuqglwsquarerecognizehelper3182a757faa35tfsmvxm01161cc4b7ac47, parent, false);
+    View root = inflater.inflate(R.layout.q90e6dycwfzn4dmhuqglwsquarerecognizehelper3182a757faa35tfsmvxm01161cc4b7ac47, parent, false);
     if (attachToParent) {
       // This throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);

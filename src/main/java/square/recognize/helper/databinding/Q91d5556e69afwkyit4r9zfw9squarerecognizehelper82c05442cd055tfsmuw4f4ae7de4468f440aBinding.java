@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds a ViewPager2 root. This binding exposes no other views.
@@ -40,7 +40,7 @@ public final class Q91d5556e69afwkyit4r9zfw9squarerecognizehelper82c05442cd055tf
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving the parent while passing false yields correct layout params with no attach. The
     // branch below is the only place the view is added.
-    View root = inflater.inflate(R$layout.q91d5556e69afwkyit4r9zfw9squarerecognizehelper82c05442cd055tfsmuw4f4ae7de4468f440a, parent, false);
+    View root = inflater.inflate(R.layout.q91d5556e69afwkyit4r9zfw9squarerecognizehelper82c05442cd055tfsmuw4f4ae7de4468f440a, parent, false);
     if (attachToParent) {
       // A caller passing true must also pass a non-null parent, or this throws
       // NullPointerException.

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout rooted at a TableLayout. Only the root is stored.
@@ -40,7 +40,7 @@ public final class Q92b2s63alpabx4g42lssquarerecognizehelper83d4eaa7286c5tfsmv4q
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent provides layout params while the false flag defers attaching. The view is then
     // added once, below, and only on request.
-    View root = inflater.inflate(R$layout.q92b2s63alpabx4g42lssquarerecognizehelper83d4eaa7286c5tfsmv4qd822a8f94ee44b9f8831, parent, false);
+    View root = inflater.inflate(R.layout.q92b2s63alpabx4g42lssquarerecognizehelper83d4eaa7286c5tfsmv4qd822a8f94ee44b9f8831, parent, false);
     if (attachToParent) {
       // This requires a non-null parent whenever attachToParent is true, or it throws
       // NullPointerException.

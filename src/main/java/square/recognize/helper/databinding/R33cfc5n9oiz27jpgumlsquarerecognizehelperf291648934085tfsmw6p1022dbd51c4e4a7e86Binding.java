@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root is a RecyclerView and exposes only that root. The layout declares no
@@ -39,7 +39,7 @@ public final class R33cfc5n9oiz27jpgumlsquarerecognizehelperf291648934085tfsmw6p
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the inflater build layout params from parent without
     // attaching, so the attach below happens exactly once.
-    View root = inflater.inflate(R$layout.r33cfc5n9oiz27jpgumlsquarerecognizehelperf291648934085tfsmw6p1022dbd51c4e4a7e86, parent, false);
+    View root = inflater.inflate(R.layout.r33cfc5n9oiz27jpgumlsquarerecognizehelperf291648934085tfsmw6p1022dbd51c4e4a7e86, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null.
       parent.addView(root);

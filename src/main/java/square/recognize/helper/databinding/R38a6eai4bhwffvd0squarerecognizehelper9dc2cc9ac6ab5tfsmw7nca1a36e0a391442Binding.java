@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root is a FrameLayout. Only the root is exposed, since the layout has no
@@ -39,7 +39,7 @@ public final class R38a6eai4bhwffvd0squarerecognizehelper9dc2cc9ac6ab5tfsmw7nca1
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Using false here keeps parent's layout params while leaving attachment to the explicit
     // addView below, which avoids adding the view twice.
-    View root = inflater.inflate(R$layout.r38a6eai4bhwffvd0squarerecognizehelper9dc2cc9ac6ab5tfsmw7nca1a36e0a391442, parent, false);
+    View root = inflater.inflate(R.layout.r38a6eai4bhwffvd0squarerecognizehelper9dc2cc9ac6ab5tfsmw7nca1a36e0a391442, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);

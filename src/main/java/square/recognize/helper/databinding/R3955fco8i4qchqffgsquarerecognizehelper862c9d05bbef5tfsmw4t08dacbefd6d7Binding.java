@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root is a DrawerLayout. Only the root is exposed; the layout has no child
@@ -39,7 +39,7 @@ public final class R3955fco8i4qchqffgsquarerecognizehelper862c9d05bbef5tfsmw4t08
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params, but false defers attachment to the addView below, so the
     // view is never added twice.
-    View root = inflater.inflate(R$layout.r3955fco8i4qchqffgsquarerecognizehelper862c9d05bbef5tfsmw4t08dacbefd6d7, parent, false);
+    View root = inflater.inflate(R.layout.r3955fco8i4qchqffgsquarerecognizehelper862c9d05bbef5tfsmw4t08dacbefd6d7, parent, false);
     if (attachToParent) {
       // attachToParent true is only valid with a non-null parent.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root is a ViewPager2 and exposes nothing besides that root.
@@ -38,7 +38,7 @@ public final class R3ad0tqivz2b1tlsquarerecognizehelper4cb2bbeecdc15tfsmvns04879
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to build layout params. Attachment is left to the addView below so
     // it happens once.
-    View root = inflater.inflate(R$layout.r3ad0tqivz2b1tlsquarerecognizehelper4cb2bbeecdc15tfsmvns048794b52ff94028bb6, parent, false);
+    View root = inflater.inflate(R.layout.r3ad0tqivz2b1tlsquarerecognizehelper4cb2bbeecdc15tfsmvns048794b52ff94028bb6, parent, false);
     if (attachToParent) {
       // When attachToParent is true, callers must pass a non-null parent.
       parent.addView(root);

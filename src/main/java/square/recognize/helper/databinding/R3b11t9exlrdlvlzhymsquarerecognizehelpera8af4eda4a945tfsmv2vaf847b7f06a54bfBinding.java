@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a second layout whose root is a DrawerLayout. As with the other bindings, only the root is
@@ -39,7 +39,7 @@ public final class R3b11t9exlrdlvlzhymsquarerecognizehelpera8af4eda4a945tfsmv2va
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the inflater from attaching while still using parent's layout params. The single
     // attach is done below.
-    View root = inflater.inflate(R$layout.r3b11t9exlrdlvlzhymsquarerecognizehelpera8af4eda4a945tfsmv2vaf847b7f06a54bf, parent, false);
+    View root = inflater.inflate(R.layout.r3b11t9exlrdlvlzhymsquarerecognizehelpera8af4eda4a945tfsmv2vaf847b7f06a54bf, parent, false);
     if (attachToParent) {
       // Requires parent to be non-null if attachToParent is true.
       parent.addView(root);

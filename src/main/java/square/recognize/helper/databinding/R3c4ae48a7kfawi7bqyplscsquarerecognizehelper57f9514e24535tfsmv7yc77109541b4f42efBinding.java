@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root is a TableLayout. The layout names no child views, so there are no
@@ -39,7 +39,7 @@ public final class R3c4ae48a7kfawi7bqyplscsquarerecognizehelper57f9514e24535tfsm
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives the root its layout params, but the actual add is left to the explicit step
     // below so it occurs once.
-    View root = inflater.inflate(R$layout.r3c4ae48a7kfawi7bqyplscsquarerecognizehelper57f9514e24535tfsmv7yc77109541b4f42ef, parent, false);
+    View root = inflater.inflate(R.layout.r3c4ae48a7kfawi7bqyplscsquarerecognizehelper57f9514e24535tfsmv7yc77109541b4f42ef, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent is not supported; parent must be non-null.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root is a RelativeLayout. The binding holds only that root and no child
@@ -39,7 +39,7 @@ public final class R435cb9f064lrcyd3zg42rglsquarerecognizehelperdf9e776d38ac5tfs
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with parent but false resolves layout params from parent without attaching, so the
     // addView below is the only attach.
-    View root = inflater.inflate(R$layout.r435cb9f064lrcyd3zg42rglsquarerecognizehelperdf9e776d38ac5tfsmvpm2fea98bb4ba6437ca, parent, false);
+    View root = inflater.inflate(R.layout.r435cb9f064lrcyd3zg42rglsquarerecognizehelperdf9e776d38ac5tfsmvpm2fea98bb4ba6437ca, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a second layout whose root is a FrameLayout. It exposes the root only, since the layout
@@ -39,7 +39,7 @@ public final class R46aa13c9aipp5p2imktrz6kisquarerecognizehelper2ea894ddd6f85tf
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent provides layout params, and false defers attaching so the view is added exactly once,
     // below.
-    View root = inflater.inflate(R$layout.r46aa13c9aipp5p2imktrz6kisquarerecognizehelper2ea894ddd6f85tfsmvw7c30769c80e644c, parent, false);
+    View root = inflater.inflate(R.layout.r46aa13c9aipp5p2imktrz6kisquarerecognizehelper2ea894ddd6f85tfsmvw7c30769c80e644c, parent, false);
     if (attachToParent) {
       // This branch requires a non-null parent.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root is a ConstraintLayout. Only the root is held, because the layout
@@ -39,7 +39,7 @@ public final class R47c52a96ftbdcmlexvsquarerecognizehelper507db9cdb11a5tfsmuxb3
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false prevents the inflater from attaching while parent still shapes the layout params,
     // leaving one explicit attach below.
-    View root = inflater.inflate(R$layout.r47c52a96ftbdcmlexvsquarerecognizehelper507db9cdb11a5tfsmuxb3d6d442497ba4bc5aef, parent, false);
+    View root = inflater.inflate(R.layout.r47c52a96ftbdcmlexvsquarerecognizehelper507db9cdb11a5tfsmuxb3d6d442497ba4bc5aef, parent, false);
     if (attachToParent) {
       // Callers passing attachToParent true must also pass a non-null parent.
       parent.addView(root);

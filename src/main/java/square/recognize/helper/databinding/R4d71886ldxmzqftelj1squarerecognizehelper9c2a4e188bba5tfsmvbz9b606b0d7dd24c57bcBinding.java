@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a second layout whose root is a RelativeLayout and exposes only that root view.
@@ -38,7 +38,7 @@ public final class R4d71886ldxmzqftelj1squarerecognizehelper9c2a4e188bba5tfsmvbz
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from parent, while attachment waits for the addView below so the view is
     // not added twice.
-    View root = inflater.inflate(R$layout.r4d71886ldxmzqftelj1squarerecognizehelper9c2a4e188bba5tfsmvbz9b606b0d7dd24c57bc, parent, false);
+    View root = inflater.inflate(R.layout.r4d71886ldxmzqftelj1squarerecognizehelper9c2a4e188bba5tfsmvbz9b606b0d7dd24c57bc, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps the root of its layout, typed as ConstraintLayout. It exposes no other views, so getRoot
@@ -44,7 +44,7 @@ public final class Raa0ce67844gl8jgb2wdsquarerecognizehelperc60cdd0a71f75tfsmvxp
         // The parent is passed so its layout params apply. Attaching is always false here and is
         // done below only on request.
         final View view = layoutInflater
-            .inflate(R$layout.raa0ce67844gl8jgb2wdsquarerecognizehelperc60cdd0a71f75tfsmvxpaa221d22676e4,
+            .inflate(R.layout.raa0ce67844gl8jgb2wdsquarerecognizehelperc60cdd0a71f75tfsmvxpaa221d22676e4,
                 viewGroup, false);
         // When attachToparent is true, viewGroup must be non-null, or addView throws.
         if (attachToparent) {

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps the root of its layout, typed as CoordinatorLayout. It exposes no other views, so getRoot
@@ -44,7 +44,7 @@ public final class Rab72u0v1c1av932squarerecognizehelper8ba077172b5d5tfsmvgi9f46
         // The parent is passed so its layout params apply. Attaching is always false here and is
         // done below only on request.
         final View view = layoutInflater
-            .inflate(R$layout.rab72u0v1c1av932squarerecognizehelper8ba077172b5d5tfsmvgi9f46b671a7e4,
+            .inflate(R.layout.rab72u0v1c1av932squarerecognizehelper8ba077172b5d5tfsmvgi9f46b671a7e4,
                 viewGroup, false);
         // When attachToparent is true, viewGroup must be non-null, or addView throws.
         if (attachToparent) {

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps the root of its layout, typed as RecyclerView. It exposes no other views, so getRoot is
@@ -44,7 +44,7 @@ public final class Rac1b31zbafebotqw4dcipsquarerecognizehelpere23c14be9d415tfsmv
         // The parent is passed so its layout params apply. Attaching is always false here and is
         // done below only on request.
         final View view = layoutInflater
-            .inflate(R$layout.rac1b31zbafebotqw4dcipsquarerecognizehelpere23c14be9d415tfsmvnh1bf1f0e01a774d77ba,
+            .inflate(R.layout.rac1b31zbafebotqw4dcipsquarerecognizehelpere23c14be9d415tfsmvnh1bf1f0e01a774d77ba,
                 viewGroup, false);
         // When attachToparent is true, viewGroup must be non-null, or addView throws.
         if (attachToparent) {

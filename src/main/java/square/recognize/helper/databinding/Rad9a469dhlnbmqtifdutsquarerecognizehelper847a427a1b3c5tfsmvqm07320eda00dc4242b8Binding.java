@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps the root of its layout, typed as RecyclerView. It exposes no other views, so getRoot is
@@ -44,7 +44,7 @@ public final class Rad9a469dhlnbmqtifdutsquarerecognizehelper847a427a1b3c5tfsmvq
         // The parent is passed so its layout params apply. Attaching is always false here and is
         // done below only on request.
         final View view = layoutInflater
-            .inflate(R$layout.rad9a469dhlnbmqtifdutsquarerecognizehelper847a427a1b3c5tfsmvqm07320eda00dc4242b8,
+            .inflate(R.layout.rad9a469dhlnbmqtifdutsquarerecognizehelper847a427a1b3c5tfsmvqm07320eda00dc4242b8,
                 viewGroup, false);
         // When attachToparent is true, viewGroup must be non-null, or addView throws.
         if (attachToparent) {

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps the root of its layout, typed as TableLayout. It exposes no other views, so getRoot is the
@@ -44,7 +44,7 @@ public final class Rb03e6qbf2tfcaefpqsquarerecognizehelper9b52575175ef5tfsmw5a26
         // The parent is passed so its layout params apply. Attaching is always false here and is
         // done below only on request.
         final View view = layoutInflater
-            .inflate(R$layout.rb03e6qbf2tfcaefpqsquarerecognizehelper9b52575175ef5tfsmw5a2689021a83594d3a9c,
+            .inflate(R.layout.rb03e6qbf2tfcaefpqsquarerecognizehelper9b52575175ef5tfsmw5a2689021a83594d3a9c,
                 viewGroup, false);
         // When attachToparent is true, viewGroup must be non-null, or addView throws.
         if (attachToparent) {

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps the root of its layout, typed as TableLayout. It exposes no other views, so getRoot is the
@@ -44,7 +44,7 @@ public final class Rb5a74a3iifoizhwjzo5squarerecognizehelper1b271234fea65tfsmvz7
         // The parent is passed so its layout params apply. Attaching is always false here and is
         // done below only on request.
         final View view = layoutInflater
-            .inflate(R$layout.rb5a74a3iifoizhwjzo5squarerecognizehelper1b271234fea65tfsmvz75c7fb65dc73f47,
+            .inflate(R.layout.rb5a74a3iifoizhwjzo5squarerecognizehelper1b271234fea65tfsmvz75c7fb65dc73f47,
                 viewGroup, false);
         // When attachToparent is true, viewGroup must be non-null, or addView throws.
         if (attachToparent) {

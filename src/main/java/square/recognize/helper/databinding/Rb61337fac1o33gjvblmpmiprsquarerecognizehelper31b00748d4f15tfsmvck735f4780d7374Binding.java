@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps the root of its layout, typed as DrawerLayout. It exposes no other views, so getRoot is
@@ -44,7 +44,7 @@ public final class Rb61337fac1o33gjvblmpmiprsquarerecognizehelper31b00748d4f15tf
         // The parent is passed so its layout params apply. Attaching is always false here and is
         // done below only on request.
         final View view = layoutInflater
-            .inflate(R$layout.rb61337fac1o33gjvblmpmiprsquarerecognizehelper31b00748d4f15tfsmvck735f4780d7374,
+            .inflate(R.layout.rb61337fac1o33gjvblmpmiprsquarerecognizehelper31b00748d4f15tfsmvck735f4780d7374,
                 viewGroup, false);
         // When attachToparent is true, viewGroup must be non-null, or addView throws.
         if (attachToparent) {

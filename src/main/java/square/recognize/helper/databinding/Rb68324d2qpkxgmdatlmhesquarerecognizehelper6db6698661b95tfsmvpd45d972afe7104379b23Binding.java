@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps the root of its layout, typed as ConstraintLayout. It exposes no other views, so getRoot
@@ -44,7 +44,7 @@ public final class Rb68324d2qpkxgmdatlmhesquarerecognizehelper6db6698661b95tfsmv
         // The parent is passed so its layout params apply. Attaching is always false here and is
         // done below only on request.
         final View view = layoutInflater
-            .inflate(R$layout.rb68324d2qpkxgmdatlmhesquarerecognizehelper6db6698661b95tfsmvpd45d972afe7104379b23,
+            .inflate(R.layout.rb68324d2qpkxgmdatlmhesquarerecognizehelper6db6698661b95tfsmvpd45d972afe7104379b23,
                 viewGroup, false);
         // When attachToparent is true, viewGroup must be non-null, or addView throws.
         if (attachToparent) {

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps the root of its layout, typed as RecyclerView. It exposes no other views, so getRoot is
@@ -44,7 +44,7 @@ public final class Rb8a9af66fqhhe1sfcrysquarerecognizehelper3e04fd9cc09e5tfsmuy1
         // The parent is passed so its layout params apply. Attaching is always false here and is
         // done below only on request.
         final View view = layoutInflater
-            .inflate(R$layout.rb8a9af66fqhhe1sfcrysquarerecognizehelper3e04fd9cc09e5tfsmuy15bbf8b372bd54,
+            .inflate(R.layout.rb8a9af66fqhhe1sfcrysquarerecognizehelper3e04fd9cc09e5tfsmuy15bbf8b372bd54,
                 viewGroup, false);
         // When attachToparent is true, viewGroup must be non-null, or addView throws.
         if (attachToparent) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for one layout whose root element is a ConstraintLayout. It holds only the root and
@@ -41,7 +41,7 @@ public final class Rccbec0appo2jmorgztll1squarerecognizehelper81195a03180b5tfsmv
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // This inflates with attachToParent false so the parent only supplies layout params. Attaching
     // happens below, so bind always gets the layout's own root and not the parent.
-    View root = inflater.inflate(R$layout.rccbec0appo2jmorgztll1squarerecognizehelper81195a03180b5tfsmvee4b11b5f8d18643a, parent, false);
+    View root = inflater.inflate(R.layout.rccbec0appo2jmorgztll1squarerecognizehelper81195a03180b5tfsmvee4b11b5f8d18643a, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);

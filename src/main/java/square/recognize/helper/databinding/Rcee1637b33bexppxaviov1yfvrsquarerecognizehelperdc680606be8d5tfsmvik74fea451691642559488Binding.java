@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for one layout whose root element is a FrameLayout. It keeps only the root and
@@ -41,7 +41,7 @@ public final class Rcee1637b33bexppxaviov1yfvrsquarerecognizehelperdc680606be8d5
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag makes parent supply layout params only. Attaching is done separately below,
     // so the returned view is always the layout root, which bind then casts.
-    View root = inflater.inflate(R$layout.rcee1637b33bexppxaviov1yfvrsquarerecognizehelperdc680606be8d5tfsmvik74fea451691642559488, parent, false);
+    View root = inflater.inflate(R.layout.rcee1637b33bexppxaviov1yfvrsquarerecognizehelperdc680606be8d5tfsmvik74fea451691642559488, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for one layout whose root element is a LinearLayout. It stores only that root view.
@@ -40,7 +40,7 @@ public final class Rd0c7718833syxspkegysquarerecognizehelper5ac07a39b42f5tfsmvcf
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, parent only provides layout params. Attaching separately below keeps root as the
     // layout's own top view, which bind requires.
-    View root = inflater.inflate(R$layout.rd0c7718833syxspkegysquarerecognizehelper5ac07a39b42f5tfsmvcf57d3480af1464, parent, false);
+    View root = inflater.inflate(R.layout.rd0c7718833syxspkegysquarerecognizehelper5ac07a39b42f5tfsmvcf57d3480af1464, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);

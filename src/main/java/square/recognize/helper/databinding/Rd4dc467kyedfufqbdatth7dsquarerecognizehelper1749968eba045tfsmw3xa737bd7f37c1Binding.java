@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for one layout whose root is a ConstraintLayout. It has no child fields and only
@@ -41,7 +41,7 @@ public final class Rd4dc467kyedfufqbdatth7dsquarerecognizehelper1749968eba045tfs
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent provide layout params without attaching. The explicit addView
     // below then attaches, and root stays the layout's top view for bind to cast.
-    View root = inflater.inflate(R$layout.rd4dc467kyedfufqbdatth7dsquarerecognizehelper1749968eba045tfsmw3xa737bd7f37c1, parent, false);
+    View root = inflater.inflate(R.layout.rd4dc467kyedfufqbdatth7dsquarerecognizehelper1749968eba045tfsmw3xa737bd7f37c1, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for one layout whose root element is a LinearLayout. Only the root is kept.
@@ -40,7 +40,7 @@ public final class Rd87405512f58shfrhxx9cysquarerecognizehelpere0a7c5a859a55tfsm
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag makes parent shape the layout params only. Attaching is deferred to the
     // addView below, so root is always the inflated layout's top view.
-    View root = inflater.inflate(R$layout.rd87405512f58shfrhxx9cysquarerecognizehelpere0a7c5a859a55tfsmvpq87d9495c7bc24942b, parent, false);
+    View root = inflater.inflate(R.layout.rd87405512f58shfrhxx9cysquarerecognizehelpere0a7c5a859a55tfsmvpq87d9495c7bc24942b, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for one layout with a ConstraintLayout root. It wraps that root and nothing else.
@@ -40,7 +40,7 @@ public final class Rdaa5uzm0vvngleignqrlsquarerecognizehelper8693a8be5b1e5tfsmvw
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false uses parent only for layout params. Attaching happens in the separate
     // step below, so bind receives the layout's root rather than parent.
-    View root = inflater.inflate(R$layout.rdaa5uzm0vvngleignqrlsquarerecognizehelper8693a8be5b1e5tfsmvwjd35b13d2743940f, parent, false);
+    View root = inflater.inflate(R.layout.rdaa5uzm0vvngleignqrlsquarerecognizehelper8693a8be5b1e5tfsmvwjd35b13d2743940f, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);

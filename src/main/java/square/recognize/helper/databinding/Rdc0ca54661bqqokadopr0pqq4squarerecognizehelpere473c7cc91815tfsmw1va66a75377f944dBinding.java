@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for one layout whose root element is a ScrollView. It stores only that root.
@@ -40,7 +40,7 @@ public final class Rdc0ca54661bqqokadopr0pqq4squarerecognizehelpere473c7cc91815t
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here because of the false flag. The addView below
     // attaches the view, keeping root as the layout's own ScrollView for bind.
-    View root = inflater.inflate(R$layout.rdc0ca54661bqqokadopr0pqq4squarerecognizehelpere473c7cc91815tfsmw1va66a75377f944d, parent, false);
+    View root = inflater.inflate(R.layout.rdc0ca54661bqqokadopr0pqq4squarerecognizehelpere473c7cc91815tfsmw1va66a75377f944d, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);

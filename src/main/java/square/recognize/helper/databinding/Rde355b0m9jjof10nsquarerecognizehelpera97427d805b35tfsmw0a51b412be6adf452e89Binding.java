@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for one layout whose root element is a FrameLayout. It wraps only the root view.
@@ -40,7 +40,7 @@ public final class Rde355b0m9jjof10nsquarerecognizehelpera97427d805b35tfsmw0a51b
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, parent gives layout params but no attachment. Attaching separately below means
     // root is always the layout's top view, as bind expects.
-    View root = inflater.inflate(R$layout.rde355b0m9jjof10nsquarerecognizehelpera97427d805b35tfsmw0a51b412be6adf452e89, parent, false);
+    View root = inflater.inflate(R.layout.rde355b0m9jjof10nsquarerecognizehelpera97427d805b35tfsmw0a51b412be6adf452e89, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for one layout whose root element is a ViewPager2. It keeps only that root, with no
@@ -41,7 +41,7 @@ public final class Re0fdf26c0axd2ljhz49migoe8qsquarerecognizehelperf7142a8f4a8b5
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // False means parent provides layout params without attaching. The separate addView below
     // attaches the view, so root remains the ViewPager2 itself for bind to cast.
-    View root = inflater.inflate(R$layout.re0fdf26c0axd2ljhz49migoe8qsquarerecognizehelperf7142a8f4a8b5tfsmvftb5ae7e7b4d7a48dd8, parent, false);
+    View root = inflater.inflate(R.layout.re0fdf26c0axd2ljhz49migoe8qsquarerecognizehelperf7142a8f4a8b5tfsmvftb5ae7e7b4d7a48dd8, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * View binding for one layout whose root element is a TableLayout. Only the root is held.
@@ -40,7 +40,7 @@ public final class Re7714ikmvhw4mlnykttmosquarerecognizehelpercdaa3314b6295tfsmw
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes parent supply layout params only. Attaching explicitly below keeps root
     // as the layout's own TableLayout, which bind casts.
-    View root = inflater.inflate(R$layout.re7714ikmvhw4mlnykttmosquarerecognizehelpercdaa3314b6295tfsmw0cba9a8750fffe427c8, parent, false);
+    View root = inflater.inflate(R.layout.re7714ikmvhw4mlnykttmosquarerecognizehelpercdaa3314b6295tfsmw0cba9a8750fffe427c8, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class RecyclerBinding1 implements ViewBinding {
   @NonNull
@@ -35,7 +35,7 @@ public final class RecyclerBinding1 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here, so the root is returned rather than the parent. With
     // attachToParent true and a null parent, the addView call below throws NullPointerException.
-    View root = inflater.inflate(R$layout.hb3e1a7784fbuargtv79squarerecognizehelper7ebe375244145tfsmw67902ea2eaf410435dab6, parent, false);
+    View root = inflater.inflate(R.layout.hb3e1a7784fbuargtv79squarerecognizehelper7ebe375244145tfsmw67902ea2eaf410435dab6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class RecyclerBinding2 implements ViewBinding {
   @NonNull
@@ -36,7 +36,7 @@ public final class RecyclerBinding2 implements ViewBinding {
     // Inflation never attaches, so root is the RecyclerView itself and not the parent. If
     // attachToParent is true, parent must be non-null, otherwise addView throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.hc1d3a8c1hufo0mnzkeisquarerecognizehelper106defc1344c5tfsmvo300168bdf8e284fcebb7, parent, false);
+    View root = inflater.inflate(R.layout.hc1d3a8c1hufo0mnzkeisquarerecognizehelper106defc1344c5tfsmvo300168bdf8e284fcebb7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding whose root is the RecyclerView inflated from recycler_view_layout; the view is held as
@@ -41,7 +41,7 @@ public final class RecyclerViewLayoutBinding implements ViewBinding {
   ) {
     // Inflates with attachToParent false so parent only supplies layout params; attaching is done
     // below by addView.
-    View root = inflater.inflate(R$layout.recycler_view_layout,
+    View root = inflater.inflate(R.layout.recycler_view_layout,
         parent,
         false);
     if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a RelativeLayout; it holds no child views, only the root.
@@ -50,7 +50,7 @@ public final class RelativeLayoutBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so the root itself comes back; parent still supplies its layout
     // params.
-    View root = inflater.inflate(R$layout.ze71e77dfng3nqmde96ndlzw4squarerecognizehelperc513323c9c375tfsmvvw24efe1b252f24bf8, parent, false);
+    View root = inflater.inflate(R.layout.ze71e77dfng3nqmde96ndlzw4squarerecognizehelperc513323c9c375tfsmvvw24efe1b252f24bf8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

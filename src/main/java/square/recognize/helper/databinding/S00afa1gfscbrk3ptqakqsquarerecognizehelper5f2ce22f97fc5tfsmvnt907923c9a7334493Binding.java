@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a RecyclerView. It holds only that root and exposes no child
@@ -43,7 +43,7 @@ public final class S00afa1gfscbrk3ptqakqsquarerecognizehelper5f2ce22f97fc5tfsmvn
       boolean attachToParent) {
     // The parent is passed so the root's layout params come from it, but attach stays false so the
     // view is added only once, below.
-    View root = inflater.inflate(R$layout.s00afa1gfscbrk3ptqakqsquarerecognizehelper5f2ce22f97fc5tfsmvnt907923c9a7334493, parent, false);
+    View root = inflater.inflate(R.layout.s00afa1gfscbrk3ptqakqsquarerecognizehelper5f2ce22f97fc5tfsmvnt907923c9a7334493, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null or this throws NullPointerException.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a FrameLayout. It keeps only the root, with no child view
@@ -43,7 +43,7 @@ public final class S03e0apk8g8n5k5bfsquarerecognizehelper499cc9feb56e5tfsmvkr6d5
       boolean attachToParent) {
     // The parent supplies layout params for the root, while attach is false so that addView below
     // is the only attach step.
-    View root = inflater.inflate(R$layout.s03e0apk8g8n5k5bfsquarerecognizehelper499cc9feb56e5tfsmvkr6d58ba309d4e4f49a, parent, false);
+    View root = inflater.inflate(R.layout.s03e0apk8g8n5k5bfsquarerecognizehelper499cc9feb56e5tfsmvkr6d58ba309d4e4f49a, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null or this throws NullPointerException.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a SwipeRefreshLayout. It holds only that root.
@@ -42,7 +42,7 @@ public final class S0801tor4vxn0fjp6hsquarerecognizehelper31e016a83eb35tfsmw3ued
       boolean attachToParent) {
     // The parent is given so the root's layout params are resolved, but attach is false, so the
     // root is added at most once, below.
-    View root = inflater.inflate(R$layout.s0801tor4vxn0fjp6hsquarerecognizehelper31e016a83eb35tfsmw3ued3bcbc531724, parent, false);
+    View root = inflater.inflate(R.layout.s0801tor4vxn0fjp6hsquarerecognizehelper31e016a83eb35tfsmw3ued3bcbc531724, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null or this throws NullPointerException.
       parent.addView(root);

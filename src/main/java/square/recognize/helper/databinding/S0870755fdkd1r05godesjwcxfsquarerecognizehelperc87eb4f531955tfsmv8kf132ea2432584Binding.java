@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a RelativeLayout. It exposes only that root and no child
@@ -43,7 +43,7 @@ public final class S0870755fdkd1r05godesjwcxfsquarerecognizehelperc87eb4f531955t
       boolean attachToParent) {
     // The parent is used for the root's layout params only. Attach stays false so the explicit
     // addView below cannot add the view twice.
-    View root = inflater.inflate(R$layout.s0870755fdkd1r05godesjwcxfsquarerecognizehelperc87eb4f531955tfsmv8kf132ea2432584, parent, false);
+    View root = inflater.inflate(R.layout.s0870755fdkd1r05godesjwcxfsquarerecognizehelperc87eb4f531955tfsmv8kf132ea2432584, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null or this throws NullPointerException.
       parent.addView(root);

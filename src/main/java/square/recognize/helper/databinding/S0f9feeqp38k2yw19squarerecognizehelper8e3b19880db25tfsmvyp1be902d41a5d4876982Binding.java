@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a DrawerLayout. It keeps only the root view.
@@ -42,7 +42,7 @@ public final class S0f9feeqp38k2yw19squarerecognizehelper8e3b19880db25tfsmvyp1be
       boolean attachToParent) {
     // Passing the parent lets the root's layout params be built from it, while attach false leaves
     // adding the view to the branch below.
-    View root = inflater.inflate(R$layout.s0f9feeqp38k2yw19squarerecognizehelper8e3b19880db25tfsmvyp1be902d41a5d4876982, parent, false);
+    View root = inflater.inflate(R.layout.s0f9feeqp38k2yw19squarerecognizehelper8e3b19880db25tfsmvyp1be902d41a5d4876982, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null or this throws NullPointerException.
       parent.addView(root);

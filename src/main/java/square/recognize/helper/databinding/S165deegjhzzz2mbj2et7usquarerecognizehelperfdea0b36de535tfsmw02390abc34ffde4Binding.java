@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout. It holds that root and no other views.
@@ -42,7 +42,7 @@ public final class S165deegjhzzz2mbj2et7usquarerecognizehelperfdea0b36de535tfsmw
       boolean attachToParent) {
     // The parent provides layout params for the root, and attach is false so the view is added
     // only once, by the branch below.
-    View root = inflater.inflate(R$layout.s165deegjhzzz2mbj2et7usquarerecognizehelperfdea0b36de535tfsmw02390abc34ffde4, parent, false);
+    View root = inflater.inflate(R.layout.s165deegjhzzz2mbj2et7usquarerecognizehelperfdea0b36de535tfsmw02390abc34ffde4, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null or this throws NullPointerException.
       parent.addView(root);

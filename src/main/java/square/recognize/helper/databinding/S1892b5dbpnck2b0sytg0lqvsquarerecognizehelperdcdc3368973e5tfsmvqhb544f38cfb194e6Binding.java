@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout. It exposes only that root.
@@ -42,7 +42,7 @@ public final class S1892b5dbpnck2b0sytg0lqvsquarerecognizehelperdcdc3368973e5tfs
       boolean attachToParent) {
     // The parent is given so the root gets matching layout params, but attach is false, so adding
     // the view is left to the branch below.
-    View root = inflater.inflate(R$layout.s1892b5dbpnck2b0sytg0lqvsquarerecognizehelperdcdc3368973e5tfsmvqhb544f38cfb194e6, parent, false);
+    View root = inflater.inflate(R.layout.s1892b5dbpnck2b0sytg0lqvsquarerecognizehelperdcdc3368973e5tfsmvqhb544f38cfb194e6, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null or this throws NullPointerException.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a DrawerLayout. It holds only that root, with no child view
@@ -43,7 +43,7 @@ public final class S198db35b0zknbqn3jz5icqm4fsquarerecognizehelpera4b95aa802b45t
       boolean attachToParent) {
     // The parent is used for the root's layout params, and attach stays false so the view is added
     // once at most, by the branch below.
-    View root = inflater.inflate(R$layout.s198db35b0zknbqn3jz5icqm4fsquarerecognizehelpera4b95aa802b45tfsmw7r55b911140e1a, parent, false);
+    View root = inflater.inflate(R.layout.s198db35b0zknbqn3jz5icqm4fsquarerecognizehelpera4b95aa802b45tfsmw7r55b911140e1a, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null or this throws NullPointerException.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a RelativeLayout. It keeps only that root view.
@@ -42,7 +42,7 @@ public final class S1ad327cwad1h1quasquarerecognizehelper8e3a8fc7b2d35tfsmvmb203
       boolean attachToParent) {
     // The parent supplies the root's layout params, while attach false means the view is added
     // only by the explicit addView below.
-    View root = inflater.inflate(R$layout.s1ad327cwad1h1quasquarerecognizehelper8e3a8fc7b2d35tfsmvmb2039ed4328be452a, parent, false);
+    View root = inflater.inflate(R.layout.s1ad327cwad1h1quasquarerecognizehelper8e3a8fc7b2d35tfsmvmb2039ed4328be452a, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null or this throws NullPointerException.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a SwipeRefreshLayout. It exposes that root and no child
@@ -43,7 +43,7 @@ public final class S1b9culivugutpadorjy5squarerecognizehelperce3f1c9aae995tfsmvt
       boolean attachToParent) {
     // The parent is passed so the root's layout params are resolved against it. Attach is false,
     // so the view is added only once, by the branch below.
-    View root = inflater.inflate(R$layout.s1b9culivugutpadorjy5squarerecognizehelperce3f1c9aae995tfsmvtffdf5dfcd85a54598b, parent, false);
+    View root = inflater.inflate(R.layout.s1b9culivugutpadorjy5squarerecognizehelperce3f1c9aae995tfsmvtffdf5dfcd85a54598b, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null or this throws NullPointerException.
       parent.addView(root);

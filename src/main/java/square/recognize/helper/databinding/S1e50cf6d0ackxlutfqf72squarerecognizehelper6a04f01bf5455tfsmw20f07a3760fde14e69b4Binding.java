@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root SwipeRefreshLayout of the layout this class is bound to, so callers get it
@@ -41,7 +41,7 @@ public final class S1e50cf6d0ackxlutfqf72squarerecognizehelper6a04f01bf5455tfsmw
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets the parent supply layout params, and the addView
     // below does the attaching instead.
-    View root = inflater.inflate(R$layout.s1e50cf6d0ackxlutfqf72squarerecognizehelper6a04f01bf5455tfsmw20f07a3760fde14e69b4, parent, false);
+    View root = inflater.inflate(R.layout.s1e50cf6d0ackxlutfqf72squarerecognizehelper6a04f01bf5455tfsmw20f07a3760fde14e69b4, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

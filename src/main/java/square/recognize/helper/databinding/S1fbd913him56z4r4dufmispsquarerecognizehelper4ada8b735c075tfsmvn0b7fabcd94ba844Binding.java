@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a layout whose root must be a DrawerLayout and exposes that root through getRoot.
@@ -41,7 +41,7 @@ public final class S1fbd913him56z4r4dufmispsquarerecognizehelper4ada8b735c075tfs
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent here with attach false gives the root its layout params without adding it
     // yet.
-    View root = inflater.inflate(R$layout.s1fbd913him56z4r4dufmispsquarerecognizehelper4ada8b735c075tfsmvn0b7fabcd94ba844, parent, false);
+    View root = inflater.inflate(R.layout.s1fbd913him56z4r4dufmispsquarerecognizehelper4ada8b735c075tfsmvn0b7fabcd94ba844, parent, false);
     // A true flag with a null parent ends in a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a ConstraintLayout. Only the root is kept, so no child views
@@ -41,7 +41,7 @@ public final class S214b7cb02baqhkml1vijygsquarerecognizehelper74dfec9a654b5tfsm
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here, and attaching is left to the explicit
     // addView.
-    View root = inflater.inflate(R$layout.s214b7cb02baqhkml1vijygsquarerecognizehelper74dfec9a654b5tfsmv665b80f051a7a44e, parent, false);
+    View root = inflater.inflate(R.layout.s214b7cb02baqhkml1vijygsquarerecognizehelper74dfec9a654b5tfsmv665b80f051a7a44e, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding whose single reference is the root ScrollView of its layout.
@@ -42,7 +42,7 @@ public final class S25e6fcf824bfsttcotlde2ocscsquarerecognizehelper188a044f3ce15
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The attach flag is false here so that adding to parent happens only through the branch
     // below.
-    View root = inflater.inflate(R$layout.s25e6fcf824bfsttcotlde2ocscsquarerecognizehelper188a044f3ce15tfsmw532d851afea0e64c13, parent, false);
+    View root = inflater.inflate(R.layout.s25e6fcf824bfsttcotlde2ocscsquarerecognizehelper188a044f3ce15tfsmw532d851afea0e64c13, parent, false);
     // A null parent together with a true flag throws at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Keeps the root SwipeRefreshLayout of its layout, typed so callers need no cast.
@@ -40,7 +40,7 @@ public final class S2a1947fucys9i9masquarerecognizehelperf01dd931fb5b5tfsmvu4da4
   public static S2a1947fucys9i9masquarerecognizehelperf01dd931fb5b5tfsmvu4da4e2630490246948c2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only, because adding is done by addView when requested.
-    View root = inflater.inflate(R$layout.s2a1947fucys9i9masquarerecognizehelperf01dd931fb5b5tfsmvu4da4e2630490246948c2, parent, false);
+    View root = inflater.inflate(R.layout.s2a1947fucys9i9masquarerecognizehelperf01dd931fb5b5tfsmvu4da4e2630490246948c2, parent, false);
     if (attachToParent) {
       // This line is reached only when attachToParent is true, and then parent must be non-null.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout with a RelativeLayout root. getRoot returns it already typed.
@@ -40,7 +40,7 @@ public final class S2c24541bcwpiknfiusquarerecognizehelper474dcfb9c6135tfsmw0tae
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and attaching afterwards keeps one path that always ends in
     // bind.
-    View root = inflater.inflate(R$layout.s2c24541bcwpiknfiusquarerecognizehelper474dcfb9c6135tfsmw0tae7ebb7db3284, parent, false);
+    View root = inflater.inflate(R.layout.s2c24541bcwpiknfiusquarerecognizehelper474dcfb9c6135tfsmw0tae7ebb7db3284, parent, false);
     // Calling with true and a null parent gives a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

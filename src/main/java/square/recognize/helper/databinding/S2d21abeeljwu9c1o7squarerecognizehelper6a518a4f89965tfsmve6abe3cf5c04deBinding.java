@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds only the RelativeLayout root of its layout. No children are bound.
@@ -39,7 +39,7 @@ public final class S2d21abeeljwu9c1o7squarerecognizehelper6a518a4f89965tfsmve6ab
   public static S2d21abeeljwu9c1o7squarerecognizehelper6a518a4f89965tfsmve6abe3cf5c04deBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params, while attaching waits for the flag check below.
-    View root = inflater.inflate(R$layout.s2d21abeeljwu9c1o7squarerecognizehelper6a518a4f89965tfsmve6abe3cf5c04de, parent, false);
+    View root = inflater.inflate(R.layout.s2d21abeeljwu9c1o7squarerecognizehelper6a518a4f89965tfsmve6abe3cf5c04de, parent, false);
     // When the flag is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding whose root view is a ViewPager2, returned by getRoot without a cast.
@@ -40,7 +40,7 @@ public final class S2e48c26rzc9gvuwevesquarerecognizehelper8fae755e2c0c5tfsmvd7b
   public static S2e48c26rzc9gvuwevesquarerecognizehelper8fae755e2c0c5tfsmvd7b818fd20b0b2455Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attach is false so that addView below is the only place the root joins parent.
-    View root = inflater.inflate(R$layout.s2e48c26rzc9gvuwevesquarerecognizehelper8fae755e2c0c5tfsmvd7b818fd20b0b2455, parent, false);
+    View root = inflater.inflate(R.layout.s2e48c26rzc9gvuwevesquarerecognizehelper8fae755e2c0c5tfsmvd7b818fd20b0b2455, parent, false);
     // A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

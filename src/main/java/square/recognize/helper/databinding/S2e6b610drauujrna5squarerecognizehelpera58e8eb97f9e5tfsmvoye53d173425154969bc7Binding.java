@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Keeps the root LinearLayout of its layout and nothing else.
@@ -40,7 +40,7 @@ public final class S2e6b610drauujrna5squarerecognizehelpera58e8eb97f9e5tfsmvoye5
   public static S2e6b610drauujrna5squarerecognizehelpera58e8eb97f9e5tfsmvoye53d173425154969bc7Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from parent, but the root is added only by the branch below.
-    View root = inflater.inflate(R$layout.s2e6b610drauujrna5squarerecognizehelpera58e8eb97f9e5tfsmvoye53d173425154969bc7, parent, false);
+    View root = inflater.inflate(R.layout.s2e6b610drauujrna5squarerecognizehelpera58e8eb97f9e5tfsmvoye53d173425154969bc7, parent, false);
     // parent must not be null here, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);

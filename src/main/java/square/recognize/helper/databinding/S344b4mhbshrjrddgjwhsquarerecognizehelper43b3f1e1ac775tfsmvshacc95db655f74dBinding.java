@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding that keeps the FrameLayout root of its layout, typed for getRoot.
@@ -40,7 +40,7 @@ public final class S344b4mhbshrjrddgjwhsquarerecognizehelper43b3f1e1ac775tfsmvsh
   public static S344b4mhbshrjrddgjwhsquarerecognizehelper43b3f1e1ac775tfsmvshacc95db655f74dBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false gives correct layout params while deferring the add.
-    View root = inflater.inflate(R$layout.s344b4mhbshrjrddgjwhsquarerecognizehelper43b3f1e1ac775tfsmvshacc95db655f74d, parent, false);
+    View root = inflater.inflate(R.layout.s344b4mhbshrjrddgjwhsquarerecognizehelper43b3f1e1ac775tfsmvshacc95db655f74d, parent, false);
     // A true flag with a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the DrawerLayout root of its layout. The class exposes no child views.
@@ -38,7 +38,7 @@ public final class S8288e3ck5pgxir7cn7gfsquarerecognizehelper737fc96d33545tfsmvc
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it. Attaching is left to the
     // next step so that bind always receives the layout's own root, not the parent.
-    View root = inflater.inflate(R$layout.s8288e3ck5pgxir7cn7gfsquarerecognizehelper737fc96d33545tfsmvcyaa4bd663af1840, parent, false);
+    View root = inflater.inflate(R.layout.s8288e3ck5pgxir7cn7gfsquarerecognizehelper737fc96d33545tfsmvcyaa4bd663af1840, parent, false);
     if (attachToParent) {
       // When attachToParent is true the parent must be non-null, or this throws
       // NullPointerException.

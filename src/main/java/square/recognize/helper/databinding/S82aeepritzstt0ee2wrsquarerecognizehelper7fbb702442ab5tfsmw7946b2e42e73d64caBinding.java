@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class S82aeepritzstt0ee2wrsquarerecognizehelper7fbb702442ab5tfsmw7946b2e42e73d64caBinding implements ViewBinding {
   @NonNull
@@ -35,7 +35,7 @@ public final class S82aeepritzstt0ee2wrsquarerecognizehelper7fbb702442ab5tfsmw79
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens below, so bind is always
     // given the inflated root itself.
-    View root = inflater.inflate(R$layout.s82aeepritzstt0ee2wrsquarerecognizehelper7fbb702442ab5tfsmw7946b2e42e73d64ca, parent, false);
+    View root = inflater.inflate(R.layout.s82aeepritzstt0ee2wrsquarerecognizehelper7fbb702442ab5tfsmw7946b2e42e73d64ca, parent, false);
     if (attachToParent) {
       // This requires a non-null parent whenever attachToParent is true.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps the ScrollView root of its layout. No child views are exposed.
@@ -38,7 +38,7 @@ public final class S83814acb6ha9urnlsnke3h1squarerecognizehelper2e2da697bd5f5tfs
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. The root is added afterwards, so the returned
     // binding wraps the layout root rather than the parent.
-    View root = inflater.inflate(R$layout.s83814acb6ha9urnlsnke3h1squarerecognizehelper2e2da697bd5f5tfsmvvz642481219976, parent, false);
+    View root = inflater.inflate(R.layout.s83814acb6ha9urnlsnke3h1squarerecognizehelper2e2da697bd5f5tfsmvvz642481219976, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent set throws NullPointerException.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a RelativeLayout root. No child views are exposed.
@@ -38,7 +38,7 @@ public final class S86c9523vwvk4byhmbsquarerecognizehelper32e76598756f5tfsmuuv91
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attachment is done separately, so bind sees the
     // inflated root, not the parent.
-    View root = inflater.inflate(R$layout.s86c9523vwvk4byhmbsquarerecognizehelper32e76598756f5tfsmuuv91e6aa579ee349, parent, false);
+    View root = inflater.inflate(R.layout.s86c9523vwvk4byhmbsquarerecognizehelper32e76598756f5tfsmuuv91e6aa579ee349, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent, or a NullPointerException follows.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class S889bfcgc4rsfu8wfp3jlysquarerecognizehelper6a2bffdb3d1c5tfsmvj059811371da2d47cc99Binding implements ViewBinding {
   @NonNull
@@ -35,7 +35,7 @@ public final class S889bfcgc4rsfu8wfp3jlysquarerecognizehelper6a2bffdb3d1c5tfsmv
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. The manual add below keeps the inflated root as what
     // bind receives.
-    View root = inflater.inflate(R$layout.s889bfcgc4rsfu8wfp3jlysquarerecognizehelper6a2bffdb3d1c5tfsmvj059811371da2d47cc99, parent, false);
+    View root = inflater.inflate(R.layout.s889bfcgc4rsfu8wfp3jlysquarerecognizehelper6a2bffdb3d1c5tfsmvj059811371da2d47cc99, parent, false);
     if (attachToParent) {
       // The parent must be non-null whenever attachToParent is true.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a ScrollView root and exposes no child views.
@@ -38,7 +38,7 @@ public final class S89e8908vhi05ornresquarerecognizehelperf103c1c29be75tfsmvyk59
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attachment is separate, so bind always gets the
     // inflated root.
-    View root = inflater.inflate(R$layout.s89e8908vhi05ornresquarerecognizehelperf103c1c29be75tfsmvyk598f207cb547418, parent, false);
+    View root = inflater.inflate(R.layout.s89e8908vhi05ornresquarerecognizehelperf103c1c29be75tfsmvyk598f207cb547418, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a ScrollView root. No child views are exposed.
@@ -38,7 +38,7 @@ public final class S8ddbee453j2smiitdgl14ikhsquarerecognizehelper5d50c8491e8a5tf
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Because attaching is done afterwards, bind receives
     // the inflated root rather than the parent.
-    View root = inflater.inflate(R$layout.s8ddbee453j2smiitdgl14ikhsquarerecognizehelper5d50c8491e8a5tfsmw1e45a6d3a22b6844f5aa, parent, false);
+    View root = inflater.inflate(R.layout.s8ddbee453j2smiitdgl14ikhsquarerecognizehelper5d50c8491e8a5tfsmw1e45a6d3a22b6844f5aa, parent, false);
     if (attachToParent) {
       // The parent must not be null when attachToParent is true.
       parent.addView(root);

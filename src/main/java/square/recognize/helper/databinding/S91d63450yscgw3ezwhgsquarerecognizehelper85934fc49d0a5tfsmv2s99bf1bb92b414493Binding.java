@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a ScrollView root with no child views exposed.
@@ -38,7 +38,7 @@ public final class S91d63450yscgw3ezwhgsquarerecognizehelper85934fc49d0a5tfsmv2s
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. The separate add keeps bind working on the inflated
     // root.
-    View root = inflater.inflate(R$layout.s91d63450yscgw3ezwhgsquarerecognizehelper85934fc49d0a5tfsmv2s99bf1bb92b414493, parent, false);
+    View root = inflater.inflate(R.layout.s91d63450yscgw3ezwhgsquarerecognizehelper85934fc49d0a5tfsmv2s99bf1bb92b414493, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);

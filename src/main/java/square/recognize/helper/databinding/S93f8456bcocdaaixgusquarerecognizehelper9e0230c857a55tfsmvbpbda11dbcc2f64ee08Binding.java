@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class S93f8456bcocdaaixgusquarerecognizehelper9e0230c857a55tfsmvbpbda11dbcc2f64ee08Binding implements ViewBinding {
   @NonNull
@@ -35,7 +35,7 @@ public final class S93f8456bcocdaaixgusquarerecognizehelper9e0230c857a55tfsmvbpb
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attachment happens afterwards, so bind is always
     // given the layout's own root.
-    View root = inflater.inflate(R$layout.s93f8456bcocdaaixgusquarerecognizehelper9e0230c857a55tfsmvbpbda11dbcc2f64ee08, parent, false);
+    View root = inflater.inflate(R.layout.s93f8456bcocdaaixgusquarerecognizehelper9e0230c857a55tfsmvbpbda11dbcc2f64ee08, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is true.
       parent.addView(root);

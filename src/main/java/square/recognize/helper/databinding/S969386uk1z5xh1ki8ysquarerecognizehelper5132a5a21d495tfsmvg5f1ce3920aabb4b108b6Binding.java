@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Wraps a TableLayout root. No child views are exposed.
@@ -38,7 +38,7 @@ public final class S969386uk1z5xh1ki8ysquarerecognizehelper5132a5a21d495tfsmvg5f
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attachment is done below, so bind is always given
     // the inflated root.
-    View root = inflater.inflate(R$layout.s969386uk1z5xh1ki8ysquarerecognizehelper5132a5a21d495tfsmvg5f1ce3920aabb4b108b6, parent, false);
+    View root = inflater.inflate(R.layout.s969386uk1z5xh1ki8ysquarerecognizehelper5132a5a21d495tfsmvg5f1ce3920aabb4b108b6, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);

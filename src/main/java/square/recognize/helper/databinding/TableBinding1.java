@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class TableBinding1 implements ViewBinding {
   @NonNull
@@ -35,7 +35,7 @@ public final class TableBinding1 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so the result is the layout root. When attachToParent is true,
     // parent must be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.hc09c2e65sdsoy4qektvfsquarerecognizehelper73fe7b6753585tfsmvy7a0b73120467546, parent, false);
+    View root = inflater.inflate(R.layout.hc09c2e65sdsoy4qektvfsquarerecognizehelper73fe7b6753585tfsmvy7a0b73120467546, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * A view binding class for the layout tbfa2f23b1rxqmcql5vy7squarerecognizehelpercbb2ba7732de5tfsmvbg9277f5c806ac4a019a.xml
@@ -59,7 +59,7 @@ public final class Tbfa2f23b1rxqmcql5vy7squarerecognizehelpercbb2ba7732de5tfsmvb
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it; attaching is always left
     // to the explicit addView below.
-    View root = inflater.inflate(R$layout.tbfa2f23b1rxqmcql5vy7squarerecognizehelpercbb2ba7732de5tfsmvbg9277f5c806ac4a019a, parent, false);
+    View root = inflater.inflate(R.layout.tbfa2f23b1rxqmcql5vy7squarerecognizehelpercbb2ba7732de5tfsmvbg9277f5c806ac4a019a, parent, false);
     if (attachToParent) {
       // When attachToParent is true the parent must be non-null, or this throws
       // NullPointerException; with false a null parent is fine.

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * A view binding class for the layout tc521cldgpjsy6plxj1squarerecognizehelper82fe2c974b8b5tfsmvhr13e77f6c21f34bbca5cc.xml
@@ -59,7 +59,7 @@ public final class Tc521cldgpjsy6plxj1squarerecognizehelper82fe2c974b8b5tfsmvhr1
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False is passed here even when attaching, so inflation uses the parent's layout params and
     // addView below does the actual attaching.
-    View root = inflater.inflate(R$layout.tc521cldgpjsy6plxj1squarerecognizehelper82fe2c974b8b5tfsmvhr13e77f6c21f34bbca5cc, parent, false);
+    View root = inflater.inflate(R.layout.tc521cldgpjsy6plxj1squarerecognizehelper82fe2c974b8b5tfsmvhr13e77f6c21f34bbca5cc, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent set to true ends in a NullPointerException at
       // this call.

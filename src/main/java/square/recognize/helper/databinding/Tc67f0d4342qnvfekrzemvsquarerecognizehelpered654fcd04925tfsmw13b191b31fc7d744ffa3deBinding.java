@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * A view binding class for the layout tc67f0d4342qnvfekrzemvsquarerecognizehelpered654fcd04925tfsmw13b191b31fc7d744ffa3de.xml
@@ -59,7 +59,7 @@ public final class Tc67f0d4342qnvfekrzemvsquarerecognizehelpered654fcd04925tfsmw
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is never delegated to the inflater: false keeps inflation to building the view
     // with the parent's layout params only.
-    View root = inflater.inflate(R$layout.tc67f0d4342qnvfekrzemvsquarerecognizehelpered654fcd04925tfsmw13b191b31fc7d744ffa3de, parent, false);
+    View root = inflater.inflate(R.layout.tc67f0d4342qnvfekrzemvsquarerecognizehelpered654fcd04925tfsmw13b191b31fc7d744ffa3de, parent, false);
     if (attachToParent) {
       // This runs only when attachToParent is true and then needs a non-null parent; otherwise it
       // throws NullPointerException.

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * A view binding class for the layout tc8e4dtya2exdiy1r4jsquarerecognizehelper95ec9776d1755tfsmuvf9a977db724b347ac9f93.xml
@@ -59,7 +59,7 @@ public final class Tc8e4dtya2exdiy1r4jsquarerecognizehelper95ec9776d1755tfsmuvf9
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params at this step, because false stops the inflater from
     // attaching and addView below attaches instead.
-    View root = inflater.inflate(R$layout.tc8e4dtya2exdiy1r4jsquarerecognizehelper95ec9776d1755tfsmuvf9a977db724b347ac9f93, parent, false);
+    View root = inflater.inflate(R.layout.tc8e4dtya2exdiy1r4jsquarerecognizehelper95ec9776d1755tfsmuvf9a977db724b347ac9f93, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent this throws NullPointerException, so callers
       // that attach must supply a parent.

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * A view binding class for the layout tcc992vxqxfmtulpywawmsquarerecognizehelper1b7622524bb35tfsmv438daf4ce886134249ae.xml
@@ -59,7 +59,7 @@ public final class Tcc992vxqxfmtulpywawmsquarerecognizehelper1b7622524bb35tfsmv4
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching the view; the parent is used here only to
     // work out its layout params.
-    View root = inflater.inflate(R$layout.tcc992vxqxfmtulpywawmsquarerecognizehelper1b7622524bb35tfsmv438daf4ce886134249ae, parent, false);
+    View root = inflater.inflate(R.layout.tcc992vxqxfmtulpywawmsquarerecognizehelper1b7622524bb35tfsmv438daf4ce886134249ae, parent, false);
     if (attachToParent) {
       // The parent is dereferenced only on this path, so a null parent fails with
       // NullPointerException only when attachToParent is true.

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * A view binding class for the layout tcd6158pnpemlbsyycdyosquarerecognizehelper760baa1685095tfsmv2ta320631b2aa54ba7.xml
@@ -59,7 +59,7 @@ public final class Tcd6158pnpemlbsyycdyosquarerecognizehelper760baa1685095tfsmv2
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment never happens inside inflate; false means the parent only supplies layout params
     // to the new root view.
-    View root = inflater.inflate(R$layout.tcd6158pnpemlbsyycdyosquarerecognizehelper760baa1685095tfsmv2ta320631b2aa54ba7, parent, false);
+    View root = inflater.inflate(R.layout.tcd6158pnpemlbsyycdyosquarerecognizehelper760baa1685095tfsmv2ta320631b2aa54ba7, parent, false);
     if (attachToParent) {
       // Reaching this line with a null parent, when attachToParent is true, throws
       // NullPointerException.

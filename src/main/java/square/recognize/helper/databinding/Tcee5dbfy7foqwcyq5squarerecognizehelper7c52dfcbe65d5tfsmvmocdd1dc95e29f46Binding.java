@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * A view binding class for the layout tcee5dbfy7foqwcyq5squarerecognizehelper7c52dfcbe65d5tfsmvmocdd1dc95e29f46.xml
@@ -59,7 +59,7 @@ public final class Tcee5dbfy7foqwcyq5squarerecognizehelper7c52dfcbe65d5tfsmvmocd
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Because false is passed, the parent only shapes the root's layout params and the manual
     // addView does all attaching.
-    View root = inflater.inflate(R$layout.tcee5dbfy7foqwcyq5squarerecognizehelper7c52dfcbe65d5tfsmvmocdd1dc95e29f46, parent, false);
+    View root = inflater.inflate(R.layout.tcee5dbfy7foqwcyq5squarerecognizehelper7c52dfcbe65d5tfsmvmocdd1dc95e29f46, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent set to true gives a NullPointerException at this call.
       parent.addView(root);

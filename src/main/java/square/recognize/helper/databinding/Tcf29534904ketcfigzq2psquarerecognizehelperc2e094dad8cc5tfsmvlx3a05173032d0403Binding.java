@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * A view binding class for the layout tcf29534904ketcfigzq2psquarerecognizehelperc2e094dad8cc5tfsmvlx3a05173032d0403.xml
@@ -59,7 +59,7 @@ public final class Tcf29534904ketcfigzq2psquarerecognizehelperc2e094dad8cc5tfsmv
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to produce layout params here; false leaves attaching to the
     // explicit addView below.
-    View root = inflater.inflate(R$layout.tcf29534904ketcfigzq2psquarerecognizehelperc2e094dad8cc5tfsmvlx3a05173032d0403, parent, false);
+    View root = inflater.inflate(R.layout.tcf29534904ketcfigzq2psquarerecognizehelperc2e094dad8cc5tfsmvlx3a05173032d0403, parent, false);
     if (attachToParent) {
       // Only the attach path touches the parent, so a null parent throws NullPointerException just
       // when attachToParent is true.

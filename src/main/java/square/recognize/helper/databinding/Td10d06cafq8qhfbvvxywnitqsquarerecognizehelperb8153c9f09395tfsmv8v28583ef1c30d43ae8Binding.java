@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * A view binding class for the layout td10d06cafq8qhfbvvxywnitqsquarerecognizehelperb8153c9f09395tfsmv8v28583ef1c30d43ae8.xml
@@ -59,7 +59,7 @@ public final class Td10d06cafq8qhfbvvxywnitqsquarerecognizehelperb8153c9f09395tf
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False is always passed for attaching, so the inflater uses the parent only for layout params
     // and addView below attaches the view.
-    View root = inflater.inflate(R$layout.td10d06cafq8qhfbvvxywnitqsquarerecognizehelperb8153c9f09395tfsmv8v28583ef1c30d43ae8, parent, false);
+    View root = inflater.inflate(R.layout.td10d06cafq8qhfbvvxywnitqsquarerecognizehelperb8153c9f09395tfsmv8v28583ef1c30d43ae8, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent causes a NullPointerException at this call,
       // because the null check is left to the caller.

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * A view binding class for the layout td1909htgffg1cbsquarerecognizehelperde8365577adf5tfsmvaad7f0802417ac4bfd.xml
@@ -58,7 +58,7 @@ public final class Td1909htgffg1cbsquarerecognizehelperde8365577adf5tfsmvaad7f08
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view; the parent only lends its layout params, and addView
     // below does the attaching.
-    View root = inflater.inflate(R$layout.td1909htgffg1cbsquarerecognizehelperde8365577adf5tfsmvaad7f0802417ac4bfd, parent, false);
+    View root = inflater.inflate(R.layout.td1909htgffg1cbsquarerecognizehelperde8365577adf5tfsmvaad7f0802417ac4bfd, parent, false);
     if (attachToParent) {
       // Calling inflate with attachToParent true and a null parent throws NullPointerException at
       // this line.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class U56f41759pzy1fwuui0ukdi5squarerecognizehelper1efdc857fe925tfsmvtidf47d47f8b8442Binding implements ViewBinding{
 	@NonNull
@@ -37,7 +37,7 @@ public final class U56f41759pzy1fwuui0ukdi5squarerecognizehelper1efdc857fe925tfs
 	public static U56f41759pzy1fwuui0ukdi5squarerecognizehelper1efdc857fe925tfsmvtidf47d47f8b8442Binding inflate(@NonNull LayoutInflater inflater,
 	                                             @Nullable ViewGroup parent,
 	                                             boolean attachToParent) {
-		View root = inflater.inflate(R$layout.u56f41759pzy1fwuui0ukdi5squarerecognizehelper1efdc857fe925tfsmvtidf47d47f8b8442, parent, false);
+		View root = inflater.inflate(R.layout.u56f41759pzy1fwuui0ukdi5squarerecognizehelper1efdc857fe925tfsmvtidf47d47f8b8442, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}

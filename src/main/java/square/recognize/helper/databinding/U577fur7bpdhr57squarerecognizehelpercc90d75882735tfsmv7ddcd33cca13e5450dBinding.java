@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class U577fur7bpdhr57squarerecognizehelpercc90d75882735tfsmv7ddcd33cca13e5450dBinding implements ViewBinding{
 	@NonNull
@@ -37,7 +37,7 @@ public final class U577fur7bpdhr57squarerecognizehelpercc90d75882735tfsmv7ddcd33
 	public static U577fur7bpdhr57squarerecognizehelpercc90d75882735tfsmv7ddcd33cca13e5450dBinding inflate(@NonNull LayoutInflater inflater,
 	                                          @Nullable ViewGroup parent,
 	                                          boolean attachToParent) {
-		View root = inflater.inflate(R$layout.u577fur7bpdhr57squarerecognizehelpercc90d75882735tfsmv7ddcd33cca13e5450d, parent, false);
+		View root = inflater.inflate(R.layout.u577fur7bpdhr57squarerecognizehelpercc90d75882735tfsmv7ddcd33cca13e5450d, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}

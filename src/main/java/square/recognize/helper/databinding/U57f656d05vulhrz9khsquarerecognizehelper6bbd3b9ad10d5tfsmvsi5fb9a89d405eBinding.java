@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class U57f656d05vulhrz9khsquarerecognizehelper6bbd3b9ad10d5tfsmvsi5fb9a89d405eBinding implements ViewBinding{
 	@NonNull
@@ -37,7 +37,7 @@ public final class U57f656d05vulhrz9khsquarerecognizehelper6bbd3b9ad10d5tfsmvsi5
 	public static U57f656d05vulhrz9khsquarerecognizehelper6bbd3b9ad10d5tfsmvsi5fb9a89d405eBinding inflate(@NonNull LayoutInflater inflater,
 	                                           @Nullable ViewGroup parent,
 	                                           boolean attachToParent) {
-		View root = inflater.inflate(R$layout.u57f656d05vulhrz9khsquarerecognizehelper6bbd3b9ad10d5tfsmvsi5fb9a89d405e, parent, false);
+		View root = inflater.inflate(R.layout.u57f656d05vulhrz9khsquarerecognizehelper6bbd3b9ad10d5tfsmvsi5fb9a89d405e, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class U58acae7yyq3t0gmlax7squarerecognizehelper7b0ba340e1df5tfsmved857ff0f851d24927a7Binding implements ViewBinding{
 	@NonNull
@@ -37,7 +37,7 @@ public final class U58acae7yyq3t0gmlax7squarerecognizehelper7b0ba340e1df5tfsmved
 	public static U58acae7yyq3t0gmlax7squarerecognizehelper7b0ba340e1df5tfsmved857ff0f851d24927a7Binding inflate(@NonNull LayoutInflater inflater,
 	                                          @Nullable ViewGroup parent,
 	                                          boolean attachToParent) {
-		View root = inflater.inflate(R$layout.u58acae7yyq3t0gmlax7squarerecognizehelper7b0ba340e1df5tfsmved857ff0f851d24927a7, parent, false);
+		View root = inflater.inflate(R.layout.u58acae7yyq3t0gmlax7squarerecognizehelper7b0ba340e1df5tfsmved857ff0f851d24927a7, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}

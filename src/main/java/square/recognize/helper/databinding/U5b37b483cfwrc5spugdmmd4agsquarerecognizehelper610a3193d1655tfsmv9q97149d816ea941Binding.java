@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class U5b37b483cfwrc5spugdmmd4agsquarerecognizehelper610a3193d1655tfsmv9q97149d816ea941Binding implements ViewBinding{
 	@NonNull
@@ -37,7 +37,7 @@ public final class U5b37b483cfwrc5spugdmmd4agsquarerecognizehelper610a3193d1655t
 	public static U5b37b483cfwrc5spugdmmd4agsquarerecognizehelper610a3193d1655tfsmv9q97149d816ea941Binding inflate(@NonNull LayoutInflater inflater,
 	                                           @Nullable ViewGroup parent, 
 	                                           boolean attachToParent) {
-		View root = inflater.inflate(R$layout.u5b37b483cfwrc5spugdmmd4agsquarerecognizehelper610a3193d1655tfsmv9q97149d816ea941, parent, false);
+		View root = inflater.inflate(R.layout.u5b37b483cfwrc5spugdmmd4agsquarerecognizehelper610a3193d1655tfsmv9q97149d816ea941, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class U62a375500hqsrrej8vtorbmoesquarerecognizehelper304f013ef26a5tfsmw4aa8d83ea6fe504Binding implements ViewBinding{
 	@NonNull
@@ -37,7 +37,7 @@ public final class U62a375500hqsrrej8vtorbmoesquarerecognizehelper304f013ef26a5t
 	public static U62a375500hqsrrej8vtorbmoesquarerecognizehelper304f013ef26a5tfsmw4aa8d83ea6fe504Binding inflate(@NonNull LayoutInflater inflater,
 	                                        @Nullable ViewGroup parent, 
 	                                        boolean attachToParent) {
-		View root = inflater.inflate(R$layout.u62a375500hqsrrej8vtorbmoesquarerecognizehelper304f013ef26a5tfsmw4aa8d83ea6fe504, parent, false);
+		View root = inflater.inflate(R.layout.u62a375500hqsrrej8vtorbmoesquarerecognizehelper304f013ef26a5tfsmw4aa8d83ea6fe504, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}

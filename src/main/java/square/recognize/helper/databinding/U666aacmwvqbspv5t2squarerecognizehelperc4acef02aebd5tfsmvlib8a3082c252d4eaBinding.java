@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class U666aacmwvqbspv5t2squarerecognizehelperc4acef02aebd5tfsmvlib8a3082c252d4eaBinding implements ViewBinding{
 	@NonNull
@@ -37,7 +37,7 @@ public final class U666aacmwvqbspv5t2squarerecognizehelperc4acef02aebd5tfsmvlib8
 	public static U666aacmwvqbspv5t2squarerecognizehelperc4acef02aebd5tfsmvlib8a3082c252d4eaBinding inflate(@NonNull LayoutInflater inflater,
 	                                         @Nullable ViewGroup parent, 
 	                                         boolean attachToParent) {
-		View root = inflater.inflate(R$layout.u666aacmwvqbspv5t2squarerecognizehelperc4acef02aebd5tfsmvlib8a3082c252d4ea, parent, false);
+		View root = inflater.inflate(R.layout.u666aacmwvqbspv5t2squarerecognizehelperc4acef02aebd5tfsmvlib8a3082c252d4ea, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class U697col1lpzolbxpzl7ytsquarerecognizehelperc2ccc52480415tfsmuv27a455e29d7134Binding implements ViewBinding{
 	@NonNull
@@ -37,7 +37,7 @@ public final class U697col1lpzolbxpzl7ytsquarerecognizehelperc2ccc52480415tfsmuv
 	public static U697col1lpzolbxpzl7ytsquarerecognizehelperc2ccc52480415tfsmuv27a455e29d7134Binding inflate(@NonNull LayoutInflater inflater,
 	                                              @Nullable ViewGroup parent, 
 	                                              boolean attachToParent) {
-		View root = inflater.inflate(R$layout.u697col1lpzolbxpzl7ytsquarerecognizehelperc2ccc52480415tfsmuv27a455e29d7134, parent, false);
+		View root = inflater.inflate(R.layout.u697col1lpzolbxpzl7ytsquarerecognizehelperc2ccc52480415tfsmuv27a455e29d7134, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class U6d4edd041h3way7egeosquarerecognizehelper3220768567d45tfsmv3sd97d65f3c1004cbd9a4Binding implements ViewBinding{
 	@NonNull
@@ -37,7 +37,7 @@ public final class U6d4edd041h3way7egeosquarerecognizehelper3220768567d45tfsmv3s
 	public static U6d4edd041h3way7egeosquarerecognizehelper3220768567d45tfsmv3sd97d65f3c1004cbd9a4Binding inflate(@NonNull LayoutInflater inflater,
 	                                         @Nullable ViewGroup parent, 
 	                                         boolean attachToParent) {
-		View root = inflater.inflate(R$layout.u6d4edd041h3way7egeosquarerecognizehelper3220768567d45tfsmv3sd97d65f3c1004cbd9a4, parent, false);
+		View root = inflater.inflate(R.layout.u6d4edd041h3way7egeosquarerecognizehelper3220768567d45tfsmv3sd97d65f3c1004cbd9a4, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 public final class U6dfcdh75elhqscdvph8rsquarerecognizehelperd9e5468052695tfsmw80ac34ce3e18cd44Binding implements ViewBinding{
 	@NonNull
@@ -37,7 +37,7 @@ public final class U6dfcdh75elhqscdvph8rsquarerecognizehelperd9e5468052695tfsmw8
 	public static U6dfcdh75elhqscdvph8rsquarerecognizehelperd9e5468052695tfsmw80ac34ce3e18cd44Binding inflate(@NonNull LayoutInflater inflater,
 	                                          @Nullable ViewGroup parent, 
 	                                          boolean attachToParent) {
-		View root = inflater.inflate(R$layout.u6dfcdh75elhqscdvph8rsquarerecognizehelperd9e5468052695tfsmw80ac34ce3e18cd44, parent, false);
+		View root = inflater.inflate(R.layout.u6dfcdh75elhqscdvph8rsquarerecognizehelperd9e5468052695tfsmw80ac34ce3e18cd44, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for one layout whose root element is a ScrollView. It holds only the root, so the layout
@@ -81,7 +81,7 @@ public final class V164dvz6rtle78kzzjzsquarerecognizehelper94765fea97f35tfsmvxr8
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach. The parent is used only to build the root's
     // layout params, and attaching is left to the explicit addView below.
-    View view = inflater.inflate(R$layout.v164dvz6rtle78kzzjzsquarerecognizehelper94765fea97f35tfsmvxr8a4a43cf6f3747009a, parent, false);
+    View view = inflater.inflate(R.layout.v164dvz6rtle78kzzjzsquarerecognizehelper94765fea97f35tfsmvxr8a4a43cf6f3747009a, parent, false);
     if (attachToParent) {
       // The view is added at the end of the parent's children. Here a null parent fails with
       // NullPointerException.

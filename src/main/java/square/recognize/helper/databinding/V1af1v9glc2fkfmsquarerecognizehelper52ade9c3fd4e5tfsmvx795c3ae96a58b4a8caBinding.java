@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for one layout whose root element is a ConstraintLayout. It holds only the root, so the
@@ -81,7 +81,7 @@ public final class V1af1v9glc2fkfmsquarerecognizehelper52ade9c3fd4e5tfsmvx795c3a
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach. The parent is used only to build the root's
     // layout params, and attaching is left to the explicit addView below.
-    View view = inflater.inflate(R$layout.v1af1v9glc2fkfmsquarerecognizehelper52ade9c3fd4e5tfsmvx795c3ae96a58b4a8ca, parent, false);
+    View view = inflater.inflate(R.layout.v1af1v9glc2fkfmsquarerecognizehelper52ade9c3fd4e5tfsmvx795c3ae96a58b4a8ca, parent, false);
     if (attachToParent) {
       // The view is added at the end of the parent's children. Here a null parent fails with
       // NullPointerException.

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for one layout whose root element is a FrameLayout. It holds only the root, so the
@@ -81,7 +81,7 @@ public final class V25d1c23noz6se0xfot2squarerecognizehelpere1a9fbbe8c525tfsmvrx
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach. The parent is used only to build the root's
     // layout params, and attaching is left to the explicit addView below.
-    View view = inflater.inflate(R$layout.v25d1c23noz6se0xfot2squarerecognizehelpere1a9fbbe8c525tfsmvrxc7d0c4b26e8446a683d6, parent, false);
+    View view = inflater.inflate(R.layout.v25d1c23noz6se0xfot2squarerecognizehelpere1a9fbbe8c525tfsmvrxc7d0c4b26e8446a683d6, parent, false);
     if (attachToParent) {
       // The view is added at the end of the parent's children. Here a null parent fails with
       // NullPointerException.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds only the root CoordinatorLayout of its layout and exposes no child views, so getRoot is
@@ -50,7 +50,7 @@ public final class V5f1fr0cjvdwbnwhumsquarerecognizehelper69c5a4e88b9c5tfsmw0i44
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching the view while parent still supplies its
     // layout params; attaching happens below.
-    View view = inflater.inflate(R$layout.v5f1fr0cjvdwbnwhumsquarerecognizehelper69c5a4e88b9c5tfsmw0i44bd9e8b98264e999, parent, false);
+    View view = inflater.inflate(R.layout.v5f1fr0cjvdwbnwhumsquarerecognizehelper69c5a4e88b9c5tfsmw0i44bd9e8b98264e999, parent, false);
     if (attachToParent) {
       // If attachToParent is true with a null parent, this throws NullPointerException.
       parent.addView(view);

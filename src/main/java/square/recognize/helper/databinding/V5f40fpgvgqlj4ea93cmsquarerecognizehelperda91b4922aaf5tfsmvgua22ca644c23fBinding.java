@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds only the root LinearLayout of its layout and exposes no child views.
@@ -48,7 +48,7 @@ public final class V5f40fpgvgqlj4ea93cmsquarerecognizehelperda91b4922aaf5tfsmvgu
   public static V5f40fpgvgqlj4ea93cmsquarerecognizehelperda91b4922aaf5tfsmvgua22ca644c23fBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is never attached by the inflater, so parent only shapes its layout params.
-    View view = inflater.inflate(R$layout.v5f40fpgvgqlj4ea93cmsquarerecognizehelperda91b4922aaf5tfsmvgua22ca644c23f, parent, false);
+    View view = inflater.inflate(R.layout.v5f40fpgvgqlj4ea93cmsquarerecognizehelperda91b4922aaf5tfsmvgua22ca644c23f, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null or this line throws
       // NullPointerException.

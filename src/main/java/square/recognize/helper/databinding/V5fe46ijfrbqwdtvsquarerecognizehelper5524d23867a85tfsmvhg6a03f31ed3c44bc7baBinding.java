@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds only the root ScrollView of its layout and exposes no child views.
@@ -51,7 +51,7 @@ public final class V5fe46ijfrbqwdtvsquarerecognizehelper5524d23867a85tfsmvhg6a03
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false defers attachment so addView below is the only place the view joins
     // parent.
-    View view = inflater.inflate(R$layout.v5fe46ijfrbqwdtvsquarerecognizehelper5524d23867a85tfsmvhg6a03f31ed3c44bc7ba, parent, false);
+    View view = inflater.inflate(R.layout.v5fe46ijfrbqwdtvsquarerecognizehelper5524d23867a85tfsmvhg6a03f31ed3c44bc7ba, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds only the root RelativeLayout of its layout and exposes no child views.
@@ -51,7 +51,7 @@ public final class V61133d3ghkhquuljmqtyf1csquarerecognizehelper80af560edbdb5tfs
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag stops the inflater attaching the view, while parent still lets its layout
     // params be read.
-    View view = inflater.inflate(R$layout.v61133d3ghkhquuljmqtyf1csquarerecognizehelper80af560edbdb5tfsmvq3de32a166c4aa4fbfb291, parent, false);
+    View view = inflater.inflate(R.layout.v61133d3ghkhquuljmqtyf1csquarerecognizehelper80af560edbdb5tfsmvq3de32a166c4aa4fbfb291, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true; otherwise NullPointerException.
       parent.addView(view);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds only the root FrameLayout of its layout and exposes no child views.
@@ -49,7 +49,7 @@ public final class V61abf8edonimivnwxuwisquarerecognizehelper4f013d01a6fb5tfsmvt
   public static V61abf8edonimivnwxuwisquarerecognizehelper4f013d01a6fb5tfsmvt598885b20a74b47b7b7Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches the view; parent only supplies layout params.
-    View view = inflater.inflate(R$layout.v61abf8edonimivnwxuwisquarerecognizehelper4f013d01a6fb5tfsmvt598885b20a74b47b7b7, parent, false);
+    View view = inflater.inflate(R.layout.v61abf8edonimivnwxuwisquarerecognizehelper4f013d01a6fb5tfsmvt598885b20a74b47b7b7, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(view);

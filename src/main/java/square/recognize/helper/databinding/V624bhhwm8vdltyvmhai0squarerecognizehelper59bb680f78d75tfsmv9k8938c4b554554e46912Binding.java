@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds only the root TableLayout of its layout and exposes no child views.
@@ -49,7 +49,7 @@ public final class V624bhhwm8vdltyvmhai0squarerecognizehelper59bb680f78d75tfsmv9
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false leaves attachment to the check below, so the view is added to parent at most
     // once.
-    View view = inflater.inflate(R$layout.v624bhhwm8vdltyvmhai0squarerecognizehelper59bb680f78d75tfsmv9k8938c4b554554e46912, parent, false);
+    View view = inflater.inflate(R.layout.v624bhhwm8vdltyvmhai0squarerecognizehelper59bb680f78d75tfsmv9k8938c4b554554e46912, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null or NullPointerException is thrown.
       parent.addView(view);

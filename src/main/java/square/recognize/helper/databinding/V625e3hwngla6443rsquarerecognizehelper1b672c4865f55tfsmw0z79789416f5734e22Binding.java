@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds only the root ViewPager2 of its layout and exposes no child views or adapter.
@@ -48,7 +48,7 @@ public final class V625e3hwngla6443rsquarerecognizehelper1b672c4865f55tfsmw0z797
   public static V625e3hwngla6443rsquarerecognizehelper1b672c4865f55tfsmw0z79789416f5734e22Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach the view; parent, if given, only supplies layout params.
-    View view = inflater.inflate(R$layout.v625e3hwngla6443rsquarerecognizehelper1b672c4865f55tfsmw0z79789416f5734e22, parent, false);
+    View view = inflater.inflate(R.layout.v625e3hwngla6443rsquarerecognizehelper1b672c4865f55tfsmw0z79789416f5734e22, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent, this throws NullPointerException.
       parent.addView(view);

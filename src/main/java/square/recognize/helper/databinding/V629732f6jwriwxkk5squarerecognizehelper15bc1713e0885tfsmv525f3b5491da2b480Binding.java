@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds only the root FrameLayout of its layout and exposes no child views.
@@ -49,7 +49,7 @@ public final class V629732f6jwriwxkk5squarerecognizehelper15bc1713e0885tfsmv525f
   public static V629732f6jwriwxkk5squarerecognizehelper15bc1713e0885tfsmv525f3b5491da2b480Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is left to the explicit addView below rather than the inflater.
-    View view = inflater.inflate(R$layout.v629732f6jwriwxkk5squarerecognizehelper15bc1713e0885tfsmv525f3b5491da2b480, parent, false);
+    View view = inflater.inflate(R.layout.v629732f6jwriwxkk5squarerecognizehelper15bc1713e0885tfsmv525f3b5491da2b480, parent, false);
     if (attachToParent) {
       // A null parent here throws NullPointerException when attachToParent is true.
       parent.addView(view);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds only the root FrameLayout of its layout and exposes no child views.
@@ -48,7 +48,7 @@ public final class V63771f27deu0viyjxizeuasquarerecognizehelper9a072a204f235tfsm
   public static V63771f27deu0viyjxizeuasquarerecognizehelper9a072a204f235tfsmvbw54812b4ab2624Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Using false prevents a double add, since the view is added to parent below when asked.
-    View view = inflater.inflate(R$layout.v63771f27deu0viyjxizeuasquarerecognizehelper9a072a204f235tfsmvbw54812b4ab2624, parent, false);
+    View view = inflater.inflate(R.layout.v63771f27deu0viyjxizeuasquarerecognizehelper9a072a204f235tfsmvbw54812b4ab2624, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true, else NullPointerException.
       parent.addView(view);

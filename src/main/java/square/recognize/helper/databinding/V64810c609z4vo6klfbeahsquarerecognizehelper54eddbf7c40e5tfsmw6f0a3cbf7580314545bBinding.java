@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds only the root FrameLayout of its layout and exposes no child views.
@@ -49,7 +49,7 @@ public final class V64810c609z4vo6klfbeahsquarerecognizehelper54eddbf7c40e5tfsmw
   public static V64810c609z4vo6klfbeahsquarerecognizehelper54eddbf7c40e5tfsmw6f0a3cbf7580314545bBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here; parent only provides layout params for the root.
-    View view = inflater.inflate(R$layout.v64810c609z4vo6klfbeahsquarerecognizehelper54eddbf7c40e5tfsmw6f0a3cbf7580314545b, parent, false);
+    View view = inflater.inflate(R.layout.v64810c609z4vo6klfbeahsquarerecognizehelper54eddbf7c40e5tfsmw6f0a3cbf7580314545b, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(view);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Typed view holder for one inflated layout whose root is a CoordinatorLayout; the layout declares
@@ -41,7 +41,7 @@ public final class Vf2207992ea4xdq8g1eryd3squarerecognizehelper0362b1d5fe325tfsm
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets the parent supply layout params, and addView below
     // does the attaching once.
-    View root = inflater.inflate(R$layout.vf2207992ea4xdq8g1eryd3squarerecognizehelper0362b1d5fe325tfsmw4k21bad049c22943c1a, parent, false);
+    View root = inflater.inflate(R.layout.vf2207992ea4xdq8g1eryd3squarerecognizehelper0362b1d5fe325tfsmw4k21bad049c22943c1a, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Typed view holder for one inflated layout with a FrameLayout root and no bound child views.
@@ -40,7 +40,7 @@ public final class Vf4087zgnocjp9inwyksquarerecognizehelper96f8338b6f0b5tfsmw4n3
   public static Vf4087zgnocjp9inwyksquarerecognizehelper96f8338b6f0b5tfsmw4n3cb7a04b186348bBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is passed as false so the view is added only once, by the explicit addView call.
-    View root = inflater.inflate(R$layout.vf4087zgnocjp9inwyksquarerecognizehelper96f8338b6f0b5tfsmw4n3cb7a04b186348b, parent, false);
+    View root = inflater.inflate(R.layout.vf4087zgnocjp9inwyksquarerecognizehelper96f8338b6f0b5tfsmw4n3cb7a04b186348b, parent, false);
     // attachToParent true requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

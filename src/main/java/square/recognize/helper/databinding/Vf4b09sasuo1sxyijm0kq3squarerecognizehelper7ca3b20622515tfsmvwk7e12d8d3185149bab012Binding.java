@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Typed view holder for a layout whose root is a CoordinatorLayout and which has no bound child
@@ -41,7 +41,7 @@ public final class Vf4b09sasuo1sxyijm0kq3squarerecognizehelper7ca3b20622515tfsmv
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here; attaching happens in the following branch,
     // so it occurs once.
-    View root = inflater.inflate(R$layout.vf4b09sasuo1sxyijm0kq3squarerecognizehelper7ca3b20622515tfsmvwk7e12d8d3185149bab012, parent, false);
+    View root = inflater.inflate(R.layout.vf4b09sasuo1sxyijm0kq3squarerecognizehelper7ca3b20622515tfsmvwk7e12d8d3185149bab012, parent, false);
     // Passing true with a null parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

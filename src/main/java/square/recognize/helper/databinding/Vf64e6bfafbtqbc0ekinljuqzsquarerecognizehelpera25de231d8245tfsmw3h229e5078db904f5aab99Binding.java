@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Typed view holder for a layout whose root is a LinearLayout, with no child view fields.
@@ -40,7 +40,7 @@ public final class Vf64e6bfafbtqbc0ekinljuqzsquarerecognizehelpera25de231d8245tf
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so parent layout params apply without a second add when attachToParent is
     // true.
-    View root = inflater.inflate(R$layout.vf64e6bfafbtqbc0ekinljuqzsquarerecognizehelpera25de231d8245tfsmw3h229e5078db904f5aab99, parent, false);
+    View root = inflater.inflate(R.layout.vf64e6bfafbtqbc0ekinljuqzsquarerecognizehelpera25de231d8245tfsmw3h229e5078db904f5aab99, parent, false);
     // A null parent is only valid when attachToParent is false; otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Typed view holder whose layout consists of a RecyclerView as root, with no other bound views.
@@ -39,7 +39,7 @@ public final class Vf881df5rw0d2gxjse7vwdsquarerecognizehelper345927c7f0a25tfsmv
   public static Vf881df5rw0d2gxjse7vwdsquarerecognizehelper345927c7f0a25tfsmv1wab71730e6f6e48Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false keeps inflation from adding the view; the branch below adds it at most once.
-    View root = inflater.inflate(R$layout.vf881df5rw0d2gxjse7vwdsquarerecognizehelper345927c7f0a25tfsmv1wab71730e6f6e48, parent, false);
+    View root = inflater.inflate(R.layout.vf881df5rw0d2gxjse7vwdsquarerecognizehelper345927c7f0a25tfsmv1wab71730e6f6e48, parent, false);
     // With attachToParent true, parent must be non-null or this throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Typed view holder for a layout whose root is a TableLayout; no child views are bound.
@@ -39,7 +39,7 @@ public final class Vf8e426fcwfjmqdeivsquarerecognizehelper7873781077475tfsmvq494
   public static Vf8e426fcwfjmqdeivsquarerecognizehelper7873781077475tfsmvq4948252eb91f640Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; adding is left to the explicit addView.
-    View root = inflater.inflate(R$layout.vf8e426fcwfjmqdeivsquarerecognizehelper7873781077475tfsmvq4948252eb91f640, parent, false);
+    View root = inflater.inflate(R.layout.vf8e426fcwfjmqdeivsquarerecognizehelper7873781077475tfsmvq4948252eb91f640, parent, false);
     // attachToParent true with a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

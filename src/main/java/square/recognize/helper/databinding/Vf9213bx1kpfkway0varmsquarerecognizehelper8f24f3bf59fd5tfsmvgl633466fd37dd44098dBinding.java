@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Typed view holder for a layout whose root is a RelativeLayout, with no bound children.
@@ -39,7 +39,7 @@ public final class Vf9213bx1kpfkway0varmsquarerecognizehelper8f24f3bf59fd5tfsmvg
   public static Vf9213bx1kpfkway0varmsquarerecognizehelper8f24f3bf59fd5tfsmvgl633466fd37dd44098dBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached then calling addView avoids the view being added to parent twice.
-    View root = inflater.inflate(R$layout.vf9213bx1kpfkway0varmsquarerecognizehelper8f24f3bf59fd5tfsmvgl633466fd37dd44098d, parent, false);
+    View root = inflater.inflate(R.layout.vf9213bx1kpfkway0varmsquarerecognizehelper8f24f3bf59fd5tfsmvgl633466fd37dd44098d, parent, false);
     // Requires a non-null parent whenever attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);

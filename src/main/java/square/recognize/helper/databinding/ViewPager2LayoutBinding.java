@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding whose root is the ViewPager2 inflated from view_pager2_layout; the view is held as given
@@ -41,7 +41,7 @@ public final class ViewPager2LayoutBinding implements ViewBinding {
   ) {
     // Inflates with attachToParent false so parent only supplies layout params; attaching is done
     // below by addView.
-    View root = inflater.inflate(R$layout.view_pager2_layout,
+    View root = inflater.inflate(R.layout.view_pager2_layout,
         parent,
         false);
     if (attachToParent) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Typed view holder for a layout that is a single RecyclerView root with no other bound views.
@@ -39,7 +39,7 @@ public final class W03be46uiu36cgrlsquarerecognizehelperaee1f00c83ec5tfsmvgu7ff0
   public static W03be46uiu36cgrlsquarerecognizehelperaee1f00c83ec5tfsmvgu7ff0b4d5a8a442fba16Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only contributes layout params here; attaching is done once by addView below.
-    View root = inflater.inflate(R$layout.w03be46uiu36cgrlsquarerecognizehelperaee1f00c83ec5tfsmvgu7ff0b4d5a8a442fba16, parent, false);
+    View root = inflater.inflate(R.layout.w03be46uiu36cgrlsquarerecognizehelperaee1f00c83ec5tfsmvgu7ff0b4d5a8a442fba16, parent, false);
     // A true attachToParent with a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Typed view holder for a layout with a RelativeLayout root and no bound child views.
@@ -40,7 +40,7 @@ public final class W03e179ecun36efe8eslyhwsquarerecognizehelper8090b270300d5tfsm
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false so layout params come from parent without attaching; addView below handles
     // attaching once.
-    View root = inflater.inflate(R$layout.w03e179ecun36efe8eslyhwsquarerecognizehelper8090b270300d5tfsmvou4cdda93d4e084732, parent, false);
+    View root = inflater.inflate(R.layout.w03e179ecun36efe8eslyhwsquarerecognizehelper8090b270300d5tfsmvou4cdda93d4e084732, parent, false);
     // Only pass true when parent is non-null; otherwise addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

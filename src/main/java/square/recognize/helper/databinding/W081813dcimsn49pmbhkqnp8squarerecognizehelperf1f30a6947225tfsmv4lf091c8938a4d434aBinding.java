@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Typed view holder for a layout whose root is a ConstraintLayout; the layout binds no child
@@ -41,7 +41,7 @@ public final class W081813dcimsn49pmbhkqnp8squarerecognizehelperf1f30a6947225tfs
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; the view is added only by the explicit addView, so it is never
     // added twice.
-    View root = inflater.inflate(R$layout.w081813dcimsn49pmbhkqnp8squarerecognizehelperf1f30a6947225tfsmv4lf091c8938a4d434a, parent, false);
+    View root = inflater.inflate(R.layout.w081813dcimsn49pmbhkqnp8squarerecognizehelperf1f30a6947225tfsmv4lf091c8938a4d434a, parent, false);
     // attachToParent true needs a non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a SwipeRefreshLayout. It holds only the root and exposes no
@@ -41,7 +41,7 @@ public final class Y651ab05a8ulccmw46auuzsquarerecognizehelperf1287e0dcfb55tfsmv
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still uses parent for layout params, and the view is added below
     // only when asked. With attachToParent true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.y651ab05a8ulccmw46auuzsquarerecognizehelperf1287e0dcfb55tfsmvfy58709a64eb1b4fcd8a4a, parent, false);
+    View root = inflater.inflate(R.layout.y651ab05a8ulccmw46auuzsquarerecognizehelperf1287e0dcfb55tfsmvfy58709a64eb1b4fcd8a4a, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

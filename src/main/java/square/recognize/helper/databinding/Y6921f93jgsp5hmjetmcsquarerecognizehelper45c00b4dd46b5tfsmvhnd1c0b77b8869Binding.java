@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a ConstraintLayout. It keeps only the root view, with no
@@ -41,7 +41,7 @@ public final class Y6921f93jgsp5hmjetmcsquarerecognizehelper45c00b4dd46b5tfsmvhn
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params even though attach is false here. Attaching happens in the
     // next step, which needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(R$layout.y6921f93jgsp5hmjetmcsquarerecognizehelper45c00b4dd46b5tfsmvhnd1c0b77b8869, parent, false);
+    View root = inflater.inflate(R.layout.y6921f93jgsp5hmjetmcsquarerecognizehelper45c00b4dd46b5tfsmvhnd1c0b77b8869, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding whose root is a ConstraintLayout. Only the root is held, and the private constructor
@@ -41,7 +41,7 @@ public final class Y6b2db1zhgvstoahsquarerecognizehelper3959c4ea70855tfsmvai4238
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets its layout params apply without attaching. Attaching is done separately,
     // and throws on a null parent when attachToParent is true.
-    View root = inflater.inflate(R$layout.y6b2db1zhgvstoahsquarerecognizehelper3959c4ea70855tfsmvai42386a3f96be, parent, false);
+    View root = inflater.inflate(R.layout.y6b2db1zhgvstoahsquarerecognizehelper3959c4ea70855tfsmvai42386a3f96be, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout with a RelativeLayout root. It exposes just that root, and instances come
@@ -42,7 +42,7 @@ public final class Y6d9f28c90kpsugvqoyp3f4msquarerecognizehelper406d7f15a93d5tfs
     // Inflating against parent without attaching gives the root the parent's layout params. The
     // following addView runs only when attachToParent is true and then requires parent to be
     // non-null.
-    View root = inflater.inflate(R$layout.y6d9f28c90kpsugvqoyp3f4msquarerecognizehelper406d7f15a93d5tfsmvas57cf566e68f94ee68e, parent, false);
+    View root = inflater.inflate(R.layout.y6d9f28c90kpsugvqoyp3f4msquarerecognizehelper406d7f15a93d5tfsmvas57cf566e68f94ee68e, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout with a ConstraintLayout root. No child views are bound, only the root, and
@@ -41,7 +41,7 @@ public final class Y6df7f581dwqlgqioilgzv8bsquarerecognizehelperc089ea14792d5tfs
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given for layout params while attach stays false, so adding is controlled by
     // attachToParent alone. A null parent with attachToParent true throws at addView.
-    View root = inflater.inflate(R$layout.y6df7f581dwqlgqioilgzv8bsquarerecognizehelperc089ea14792d5tfsmw2r17a240fcf9ce4700a, parent, false);
+    View root = inflater.inflate(R.layout.y6df7f581dwqlgqioilgzv8bsquarerecognizehelperc089ea14792d5tfsmw2r17a240fcf9ce4700a, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

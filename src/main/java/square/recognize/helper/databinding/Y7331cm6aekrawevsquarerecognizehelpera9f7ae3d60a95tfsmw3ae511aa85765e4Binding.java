@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout. It exposes only that root, and instances are
@@ -41,7 +41,7 @@ public final class Y7331cm6aekrawevsquarerecognizehelpera9f7ae3d60a95tfsmw3ae511
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from parent even though the view is not attached here. The explicit
     // addView below needs a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(R$layout.y7331cm6aekrawevsquarerecognizehelpera9f7ae3d60a95tfsmw3ae511aa85765e4, parent, false);
+    View root = inflater.inflate(R.layout.y7331cm6aekrawevsquarerecognizehelpera9f7ae3d60a95tfsmw3ae511aa85765e4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding whose root is a ViewPager2. Only the root is kept, and it is reachable through getRoot
@@ -41,7 +41,7 @@ public final class Y77dem05tdtp78u5mxwidsquarerecognizehelper795464aad11c5tfsmv3
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so that attaching depends only on attachToParent. The parent
     // still supplies layout params, and a null parent with attachToParent true throws at addView.
-    View root = inflater.inflate(R$layout.y77dem05tdtp78u5mxwidsquarerecognizehelper795464aad11c5tfsmv3698c9f9866d294, parent, false);
+    View root = inflater.inflate(R.layout.y77dem05tdtp78u5mxwidsquarerecognizehelper795464aad11c5tfsmv3698c9f9866d294, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

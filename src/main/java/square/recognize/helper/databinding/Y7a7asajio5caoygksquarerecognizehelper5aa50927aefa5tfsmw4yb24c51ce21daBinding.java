@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a RelativeLayout. It holds no child references, and creation
@@ -41,7 +41,7 @@ public final class Y7a7asajio5caoygksquarerecognizehelper5aa50927aefa5tfsmw4yb24
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching lets it supply layout params. Adding to parent happens
     // separately when attachToParent is true, and that step needs parent to be non-null.
-    View root = inflater.inflate(R$layout.y7a7asajio5caoygksquarerecognizehelper5aa50927aefa5tfsmw4yb24c51ce21da, parent, false);
+    View root = inflater.inflate(R.layout.y7a7asajio5caoygksquarerecognizehelper5aa50927aefa5tfsmw4yb24c51ce21da, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout with a SwipeRefreshLayout root. Only the root is exposed, and the private
@@ -41,7 +41,7 @@ public final class Y7ac5d8eglfrul4r5zsquarerecognizehelper341c6cc4cbbe5tfsmv7jd0
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated with the parent's layout params but never attached here. The addView
     // that follows runs for attachToParent true and throws if parent is null.
-    View root = inflater.inflate(R$layout.y7ac5d8eglfrul4r5zsquarerecognizehelper341c6cc4cbbe5tfsmv7jd028626e2b9249889, parent, false);
+    View root = inflater.inflate(R.layout.y7ac5d8eglfrul4r5zsquarerecognizehelper341c6cc4cbbe5tfsmv7jd028626e2b9249889, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Binding for a layout whose root is a SwipeRefreshLayout. It holds only the root, and instances
@@ -41,7 +41,7 @@ public final class Y7ba6b4gzsqiw3yixnzsquarerecognizehelper404e43b560b25tfsmvfrb
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is kept false and handled in the next step, while parent still provides layout
     // params. attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.y7ba6b4gzsqiw3yixnzsquarerecognizehelper404e43b560b25tfsmvfrbb7b1e961b2b49a28, parent, false);
+    View root = inflater.inflate(R.layout.y7ba6b4gzsqiw3yixnzsquarerecognizehelper404e43b560b25tfsmvfrbb7b1e961b2b49a28, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root of one inflated layout, typed as CoordinatorLayout; the layout's top element must
@@ -41,7 +41,7 @@ public final class Y92312rwlmwnpvfhqwysquarerecognizehelper3888ec2a42835tfsmvurc
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still uses parent to build layout params, so the root keeps its
     // sizing while attaching stays under this method's control.
-    View root = inflater.inflate(R$layout.y92312rwlmwnpvfhqwysquarerecognizehelper3888ec2a42835tfsmvurc616262e97f1, parent, false);
+    View root = inflater.inflate(R.layout.y92312rwlmwnpvfhqwysquarerecognizehelper3888ec2a42835tfsmvurc616262e97f1, parent, false);
     // Passing true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

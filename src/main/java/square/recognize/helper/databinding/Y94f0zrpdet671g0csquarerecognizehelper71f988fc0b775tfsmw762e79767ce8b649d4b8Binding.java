@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root of one inflated layout, typed as LinearLayout; the layout's top element must be a
@@ -41,7 +41,7 @@ public final class Y94f0zrpdet671g0csquarerecognizehelper71f988fc0b775tfsmw762e7
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; attach is false so addView below is the single
     // place the root is attached.
-    View root = inflater.inflate(R$layout.y94f0zrpdet671g0csquarerecognizehelper71f988fc0b775tfsmw762e79767ce8b649d4b8, parent, false);
+    View root = inflater.inflate(R.layout.y94f0zrpdet671g0csquarerecognizehelper71f988fc0b775tfsmw762e79767ce8b649d4b8, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

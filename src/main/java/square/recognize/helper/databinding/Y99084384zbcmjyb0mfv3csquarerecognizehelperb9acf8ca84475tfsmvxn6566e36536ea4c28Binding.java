@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root of one inflated layout, typed as RelativeLayout; the layout's top element must be
@@ -41,7 +41,7 @@ public final class Y99084384zbcmjyb0mfv3csquarerecognizehelperb9acf8ca84475tfsmv
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false at inflate time so the root is attached at most once, by addView
     // below, while parent still supplies layout params.
-    View root = inflater.inflate(R$layout.y99084384zbcmjyb0mfv3csquarerecognizehelperb9acf8ca84475tfsmvxn6566e36536ea4c28, parent, false);
+    View root = inflater.inflate(R.layout.y99084384zbcmjyb0mfv3csquarerecognizehelperb9acf8ca84475tfsmvxn6566e36536ea4c28, parent, false);
     // Requires a non-null parent when true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

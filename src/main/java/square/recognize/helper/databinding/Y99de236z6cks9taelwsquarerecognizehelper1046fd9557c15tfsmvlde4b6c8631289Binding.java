@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root of one inflated layout, typed as RelativeLayout; the layout's top element must be
@@ -41,7 +41,7 @@ public final class Y99de236z6cks9taelwsquarerecognizehelper1046fd9557c15tfsmvlde
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only shapes layout params here; attaching is done separately so that it happens at
     // most once.
-    View root = inflater.inflate(R$layout.y99de236z6cks9taelwsquarerecognizehelper1046fd9557c15tfsmvlde4b6c8631289, parent, false);
+    View root = inflater.inflate(R.layout.y99de236z6cks9taelwsquarerecognizehelper1046fd9557c15tfsmvlde4b6c8631289, parent, false);
     // True with a null parent throws NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);

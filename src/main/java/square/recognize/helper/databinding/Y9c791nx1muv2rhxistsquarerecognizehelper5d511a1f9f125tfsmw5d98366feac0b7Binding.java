@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root of one inflated layout, typed as ScrollView; the layout's top element must be a
@@ -40,7 +40,7 @@ public final class Y9c791nx1muv2rhxistsquarerecognizehelper5d511a1f9f125tfsmw5d9
   public static Y9c791nx1muv2rhxistsquarerecognizehelper5d511a1f9f125tfsmw5d98366feac0b7Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; parent, when given, only supplies layout params.
-    View root = inflater.inflate(R$layout.y9c791nx1muv2rhxistsquarerecognizehelper5d511a1f9f125tfsmw5d98366feac0b7, parent, false);
+    View root = inflater.inflate(R.layout.y9c791nx1muv2rhxistsquarerecognizehelper5d511a1f9f125tfsmw5d98366feac0b7, parent, false);
     // Requires a non-null parent when true, else NullPointerException.
     if (attachToParent) {
       parent.addView(root);

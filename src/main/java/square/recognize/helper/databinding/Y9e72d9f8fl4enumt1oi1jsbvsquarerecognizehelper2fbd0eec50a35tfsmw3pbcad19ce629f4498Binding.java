@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root of one inflated layout, typed as DrawerLayout; the layout's top element must be a
@@ -41,7 +41,7 @@ public final class Y9e72d9f8fl4enumt1oi1jsbvsquarerecognizehelper2fbd0eec50a35tf
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the parent's layout params on the root and leaves
     // attaching to the branch below, so it is never added twice.
-    View root = inflater.inflate(R$layout.y9e72d9f8fl4enumt1oi1jsbvsquarerecognizehelper2fbd0eec50a35tfsmw3pbcad19ce629f4498, parent, false);
+    View root = inflater.inflate(R.layout.y9e72d9f8fl4enumt1oi1jsbvsquarerecognizehelper2fbd0eec50a35tfsmw3pbcad19ce629f4498, parent, false);
     // With a null parent this branch throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root of one inflated layout, typed as FrameLayout; the layout's top element must be a
@@ -41,7 +41,7 @@ public final class Ya7016dhigtpuhbtxxysquarerecognizehelper5d8f6a7213b55tfsmv249
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used for layout params only; attach is false so the root is added at most once,
     // below.
-    View root = inflater.inflate(R$layout.ya7016dhigtpuhbtxxysquarerecognizehelper5d8f6a7213b55tfsmv249dcccda789b74b4, parent, false);
+    View root = inflater.inflate(R.layout.ya7016dhigtpuhbtxxysquarerecognizehelper5d8f6a7213b55tfsmv249dcccda789b74b4, parent, false);
     // True with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root of one inflated layout, typed as TableLayout; the layout's top element must be a
@@ -41,7 +41,7 @@ public final class Yaad9a1g4pxhwpmdgmbkisquarerecognizehelper6b17a6c254915tfsmv0
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that parent's layout params apply, while attaching is left to the
     // check below and happens once.
-    View root = inflater.inflate(R$layout.yaad9a1g4pxhwpmdgmbkisquarerecognizehelper6b17a6c254915tfsmv0o2ada6bcf85db458f, parent, false);
+    View root = inflater.inflate(R.layout.yaad9a1g4pxhwpmdgmbkisquarerecognizehelper6b17a6c254915tfsmv0o2ada6bcf85db458f, parent, false);
     // A null parent here throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root of one inflated layout, typed as LinearLayout; the layout's top element must be a
@@ -41,7 +41,7 @@ public final class Yab0d0dba55t9zqcttjcmu2aclwsquarerecognizehelper96aa15e25ec55
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attach stays false so addView below is the one
     // place the root is attached.
-    View root = inflater.inflate(R$layout.yab0d0dba55t9zqcttjcmu2aclwsquarerecognizehelper96aa15e25ec55tfsmvdo69e3fd35448b, parent, false);
+    View root = inflater.inflate(R.layout.yab0d0dba55t9zqcttjcmu2aclwsquarerecognizehelper96aa15e25ec55tfsmvdo69e3fd35448b, parent, false);
     // Requires a non-null parent when true, or NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import square.recognize.helper.R$layout;
+import square.recognize.helper.R;
 
 /**
  * Holds the root of one inflated layout, typed as RelativeLayout; the layout's top element must be
@@ -41,7 +41,7 @@ public final class Yacc776e7tvkmpgiawojsquarerecognizehelpered2d0d3e80f75tfsmw0j
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; parent, if given, only contributes layout params, so the root is
     // attached at most once.
-    View root = inflater.inflate(R$layout.yacc776e7tvkmpgiawojsquarerecognizehelpered2d0d3e80f75tfsmw0je3baffcf627d42, parent, false);
+    View root = inflater.inflate(R.layout.yacc776e7tvkmpgiawojsquarerecognizehelpered2d0d3e80f75tfsmw0je3baffcf627d42, parent, false);
     // True with a null parent throws NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);

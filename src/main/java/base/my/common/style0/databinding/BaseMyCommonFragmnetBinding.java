@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import base.my.common.style0.R$id;
-import base.my.common.style0.R$layout;
+import base.my.common.style0.R;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 
@@ -101,7 +100,7 @@ public final class BaseMyCommonFragmnetBinding implements ViewBinding {
     // Inflated detached and then added by hand only when asked, so the same path serves both
     // attached and detached use; attachToParent true with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.base_my_common_fragmnet, parent, false);
+    View root = inflater.inflate(R.layout.base_my_common_fragmnet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -114,55 +113,55 @@ public final class BaseMyCommonFragmnetBinding implements ViewBinding {
     // Each step assigns id before looking up, so on a break id holds the first view not found; the
     // order of steps therefore decides which missing view gets reported when several are absent.
     missingId: {
-      id = R$id.about_us;
+      id = R.id.about_us;
       ShapeLinearLayout aboutUs = (ShapeLinearLayout) rootView.findViewById(id);
       if (aboutUs == null) {
         break missingId;
       }
 
-      id = R$id.about_us_layout_img;
+      id = R.id.about_us_layout_img;
       ImageView aboutUsLayoutImg = (ImageView) rootView.findViewById(id);
       if (aboutUsLayoutImg == null) {
         break missingId;
       }
 
-      id = R$id.arrow2;
+      id = R.id.arrow2;
       ImageView arrow2 = (ImageView) rootView.findViewById(id);
       if (arrow2 == null) {
         break missingId;
       }
 
-      id = R$id.feedback;
+      id = R.id.feedback;
       ShapeLinearLayout feedback = (ShapeLinearLayout) rootView.findViewById(id);
       if (feedback == null) {
         break missingId;
       }
 
-      id = R$id.linearLayout2;
+      id = R.id.linearLayout2;
       LinearLayout linearLayout2 = (LinearLayout) rootView.findViewById(id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = R$id.privacy_policy;
+      id = R.id.privacy_policy;
       ShapeLinearLayout privacyPolicy = (ShapeLinearLayout) rootView.findViewById(id);
       if (privacyPolicy == null) {
         break missingId;
       }
 
-      id = R$id.sllIndividuationDes;
+      id = R.id.sllIndividuationDes;
       ShapeLinearLayout sllIndividuationDes = (ShapeLinearLayout) rootView.findViewById(id);
       if (sllIndividuationDes == null) {
         break missingId;
       }
 
-      id = R$id.sll_privacy_setup;
+      id = R.id.sll_privacy_setup;
       ShapeLinearLayout sllPrivacySetup = (ShapeLinearLayout) rootView.findViewById(id);
       if (sllPrivacySetup == null) {
         break missingId;
       }
 
-      id = R$id.switch_individuation;
+      id = R.id.switch_individuation;
       // android.widget.Switch, not the AppCompat or Material switch; a layout using another switch
       // class fails this cast with ClassCastException rather than the missing-view error.
       Switch switchIndividuation = (Switch) rootView.findViewById(id);
@@ -170,19 +169,19 @@ public final class BaseMyCommonFragmnetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_userid;
+      id = R.id.tv_userid;
       TextView tvUserid = (TextView) rootView.findViewById(id);
       if (tvUserid == null) {
         break missingId;
       }
 
-      id = R$id.tv_username;
+      id = R.id.tv_username;
       TextView tvUsername = (TextView) rootView.findViewById(id);
       if (tvUsername == null) {
         break missingId;
       }
 
-      id = R$id.user_agreement;
+      id = R.id.user_agreement;
       ShapeLinearLayout userAgreement = (ShapeLinearLayout) rootView.findViewById(id);
       if (userAgreement == null) {
         break missingId;

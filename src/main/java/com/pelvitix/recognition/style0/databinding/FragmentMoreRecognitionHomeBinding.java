@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.layout.ShapeRecyclerView;
-import com.pelvitix.recognition.style0.R$id;
-import com.pelvitix.recognition.style0.R$layout;
+import com.pelvitix.recognition.style0.R;
 
 /**
  * The root is a NestedScrollView, so getRoot and the cast in bind use that type. Binds the banner,
@@ -72,7 +71,7 @@ public final class FragmentMoreRecognitionHomeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. Attaching happens in the next step, which throws
     // NullPointerException if parent is null.
-    View root = inflater.inflate(R$layout.fragment_more_recognition_home, parent, false);
+    View root = inflater.inflate(R.layout.fragment_more_recognition_home, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,37 +84,37 @@ public final class FragmentMoreRecognitionHomeBinding implements ViewBinding {
     // id is reassigned before each search, so on a break getResourceName reports the first view
     // not found. For example, if only tv_no_record is absent, its name appears in the message.
     missingId: {
-      id = R$id.iv_top_banner;
+      id = R.id.iv_top_banner;
       AppCompatImageView ivTopBanner = rootView.findViewById(id);
       if (ivTopBanner == null) {
         break missingId;
       }
 
-      id = R$id.scanHistoryRV;
+      id = R.id.scanHistoryRV;
       RecyclerView scanHistoryRV = rootView.findViewById(id);
       if (scanHistoryRV == null) {
         break missingId;
       }
 
-      id = R$id.srv_recognition;
+      id = R.id.srv_recognition;
       ShapeRecyclerView srvRecognition = rootView.findViewById(id);
       if (srvRecognition == null) {
         break missingId;
       }
 
-      id = R$id.tv_no_record;
+      id = R.id.tv_no_record;
       AppCompatTextView tvNoRecord = rootView.findViewById(id);
       if (tvNoRecord == null) {
         break missingId;
       }
 
-      id = R$id.tv_recognition_record_title;
+      id = R.id.tv_recognition_record_title;
       AppCompatTextView tvRecognitionRecordTitle = rootView.findViewById(id);
       if (tvRecognitionRecordTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeView;
-import com.pelvitix.recognition.style0.R$id;
-import com.pelvitix.recognition.style0.R$layout;
+import com.pelvitix.recognition.style0.R;
 
 /**
  * Binds one home list item: picture, bar, description and name, inside a ShapeConstraintLayout
@@ -61,7 +60,7 @@ public final class ItemRecognitionHomeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred so the inflater returns this layout's root. A true attachToParent
     // requires a non-null parent.
-    View root = inflater.inflate(R$layout.item_recognition_home, parent, false);
+    View root = inflater.inflate(R.layout.item_recognition_home, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,25 +72,25 @@ public final class ItemRecognitionHomeBinding implements ViewBinding {
     int id;
     // Stops at the first view not found, and id then identifies it for the error message below.
     missingId: {
-      id = R$id.iv_pic;
+      id = R.id.iv_pic;
       AppCompatImageView ivPic = rootView.findViewById(id);
       if (ivPic == null) {
         break missingId;
       }
 
-      id = R$id.sv_bar;
+      id = R.id.sv_bar;
       ShapeView svBar = rootView.findViewById(id);
       if (svBar == null) {
         break missingId;
       }
 
-      id = R$id.tv_des;
+      id = R.id.tv_des;
       AppCompatTextView tvDes = rootView.findViewById(id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
-import com.pelvitix.recognition.style0.R$id;
-import com.pelvitix.recognition.style0.R$layout;
+import com.pelvitix.recognition.style0.R;
 
 /**
  * Binds one scan history row: result text, scan icon, textView5 and time text, under a
@@ -60,7 +59,7 @@ public final class ItemRecognitionScanHistoryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only shapes the layout params here. Attaching, when asked, is done by addView below
     // and needs parent to be non-null.
-    View root = inflater.inflate(R$layout.item_recognition_scan_history, parent, false);
+    View root = inflater.inflate(R.layout.item_recognition_scan_history, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,25 +72,25 @@ public final class ItemRecognitionScanHistoryBinding implements ViewBinding {
     // Views are searched in field order. A missing one breaks out with id set to it, and later
     // views are not searched.
     missingId: {
-      id = R$id.resultTv;
+      id = R.id.resultTv;
       TextView resultTv = rootView.findViewById(id);
       if (resultTv == null) {
         break missingId;
       }
 
-      id = R$id.scan_icon;
+      id = R.id.scan_icon;
       ShapeableImageView scanIcon = rootView.findViewById(id);
       if (scanIcon == null) {
         break missingId;
       }
 
-      id = R$id.textView5;
+      id = R.id.textView5;
       TextView textView5 = rootView.findViewById(id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = R$id.timeTv;
+      id = R.id.timeTv;
       TextView timeTv = rootView.findViewById(id);
       if (timeTv == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.view.ShapeImageView;
-import com.zaldefen.calendar.style1.R$id;
-import com.zaldefen.calendar.style1.R$layout;
+import com.zaldefen.calendar.style1.R;
 
 /**
  * Holds references to the views of the fragment_mood_calendar_home1 layout, looked up once so
@@ -93,7 +92,7 @@ public final class FragmentMoodCalendarHome1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach, so the root is always returned rather than the
     // parent; attaching happens below by hand.
-    View root = inflater.inflate(R$layout.fragment_mood_calendar_home1, parent, false);
+    View root = inflater.inflate(R.layout.fragment_mood_calendar_home1, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -108,61 +107,61 @@ public final class FragmentMoodCalendarHome1Binding implements ViewBinding {
     // Each failed lookup breaks out of this block; reaching the end of it means every view was
     // found.
     missingId: {
-      id = R$id.dayRecycleView1;
+      id = R.id.dayRecycleView1;
       RecyclerView dayRecycleView1 = (RecyclerView) rootView.findViewById(id);
       if (dayRecycleView1 == null) {
         break missingId;
       }
 
-      id = R$id.iv_mood_pin;
+      id = R.id.iv_mood_pin;
       AppCompatImageView ivMoodPin = (AppCompatImageView) rootView.findViewById(id);
       if (ivMoodPin == null) {
         break missingId;
       }
 
-      id = R$id.left;
+      id = R.id.left;
       ShapeImageView left = (ShapeImageView) rootView.findViewById(id);
       if (left == null) {
         break missingId;
       }
 
-      id = R$id.ll_calendar;
+      id = R.id.ll_calendar;
       LinearLayoutCompat llCalendar = (LinearLayoutCompat) rootView.findViewById(id);
       if (llCalendar == null) {
         break missingId;
       }
 
-      id = R$id.monthTv;
+      id = R.id.monthTv;
       AppCompatTextView monthTv = (AppCompatTextView) rootView.findViewById(id);
       if (monthTv == null) {
         break missingId;
       }
 
-      id = R$id.moodCalmness;
+      id = R.id.moodCalmness;
       ImageView moodCalmness = (ImageView) rootView.findViewById(id);
       if (moodCalmness == null) {
         break missingId;
       }
 
-      id = R$id.moodHappy;
+      id = R.id.moodHappy;
       ImageView moodHappy = (ImageView) rootView.findViewById(id);
       if (moodHappy == null) {
         break missingId;
       }
 
-      id = R$id.moodSad;
+      id = R.id.moodSad;
       ImageView moodSad = (ImageView) rootView.findViewById(id);
       if (moodSad == null) {
         break missingId;
       }
 
-      id = R$id.right;
+      id = R.id.right;
       ShapeImageView right = (ShapeImageView) rootView.findViewById(id);
       if (right == null) {
         break missingId;
       }
 
-      id = R$id.saveTodayMoodLayout;
+      id = R.id.saveTodayMoodLayout;
       LinearLayoutCompat saveTodayMoodLayout = (LinearLayoutCompat) rootView.findViewById(id);
       if (saveTodayMoodLayout == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.zaldefen.calendar.style1.R$id;
-import com.zaldefen.calendar.style1.R$layout;
+import com.zaldefen.calendar.style1.R;
 
 /**
  * Holds the views of one mood_calendar_day_item_layout1 row, whose root must be a
@@ -56,7 +55,7 @@ public final class MoodCalendarDayItemLayout1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The row is inflated against the parent for layout params but not attached, so a RecyclerView
     // can attach it itself by passing false.
-    View root = inflater.inflate(R$layout.mood_calendar_day_item_layout1, parent, false);
+    View root = inflater.inflate(R.layout.mood_calendar_day_item_layout1, parent, false);
     // Passing true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class MoodCalendarDayItemLayout1Binding implements ViewBinding {
     // Leaving this block early means one of the three views was not found; falling through to the
     // return means all were.
     missingId: {
-      id = R$id.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = (FrameLayout) rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R$id.moodIcon;
+      id = R.id.moodIcon;
       ImageView moodIcon = (ImageView) rootView.findViewById(id);
       if (moodIcon == null) {
         break missingId;
       }
 
-      id = R$id.timeTv;
+      id = R.id.timeTv;
       TextView timeTv = (TextView) rootView.findViewById(id);
       if (timeTv == null) {
         break missingId;

@@ -1,0 +1,64 @@
+package square.recognize.helper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import square.recognize.helper.R;
+
+/**
+ * Binding whose root is the ConstraintLayout inflated from constraint_layout; the view is held as
+ * given and never replaced.
+ */
+public final class ConstraintLayoutBinding implements ViewBinding {
+  @NonNull private final ConstraintLayout rootView;
+
+  private ConstraintLayoutBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ConstraintLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ConstraintLayoutBinding inflate(
+      @NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent,
+      boolean attachToParent
+  ) {
+    // Inflates with attachToParent false so parent only supplies layout params; attaching is done
+    // below by addView.
+    View root = inflater.inflate(R.layout.constraint_layout,
+        parent,
+        false);
+    if (attachToParent) {
+      // Requires a non-null parent when attachToParent is true, otherwise this throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ConstraintLayoutBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // The cast throws ClassCastException if rootView is not a ConstraintLayout.
+    return new ConstraintLayoutBinding((ConstraintLayout) rootView);
+  }
+}

@@ -27,13 +27,13 @@ public class nUhECYFJHesBridgesquarerecognizehelper6b768866066c46730001o7mv1zp6v
      * Static accessor the task uses to get the view; it returns null once onDestroy has cleared
      * the field.
      */
-    public static TextView getStatusView(com.sellatix.runtime.app.module.bridge.screen.nUhECYFJHesBridgesquarerecognizehelper6b768866066c46730001o7mv1zp6vf activity) {
+    public static TextView getStatusView(nUhECYFJHesBridgesquarerecognizehelper6b768866066c46730001o7mv1zp6vf activity) {
         return activity.statusView;
     }
     /**
      * Returns the value it stored so it can be used inline.
      */
-    public static boolean setRunning(com.sellatix.runtime.app.module.bridge.screen.nUhECYFJHesBridgesquarerecognizehelper6b768866066c46730001o7mv1zp6vf activity, boolean value) {
+    public static boolean setRunning(nUhECYFJHesBridgesquarerecognizehelper6b768866066c46730001o7mv1zp6vf activity, boolean value) {
         activity.running = value;
         return value;
     }

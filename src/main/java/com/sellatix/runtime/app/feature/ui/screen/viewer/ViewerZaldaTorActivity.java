@@ -1,5 +1,6 @@
 package com.sellatix.runtime.app.feature.ui.screen.viewer;
 
+import android.app.Activity;
 import androidx.annotation.MainThread;
 
 /**

@@ -339,7 +339,7 @@ class ScanActivity : FunctionBaseVmActivity<ScanActivityScanBinding, ScanViewMod
 
     override fun onResume() {
         super.onResume()
-        StatusBarHelper.setLightStatusBar(this, true)
+        StatusBarHelper.entries(this, true)
         val isCameraEnabled = PermissionHelper.hasAllPermissions(this, cameraPermission)
         // The flag is cleared first so repeated resumes without a stop do not initialise the
         // camera twice.

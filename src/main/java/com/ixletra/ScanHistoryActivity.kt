@@ -104,6 +104,6 @@ class ScanHistoryActivity : FunctionBaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        StatusBarHelper.setLightStatusBar(this, true)
+        StatusBarHelper.entries(this, true)
     }
 }

@@ -76,7 +76,7 @@ class ScanResultActivity : FunctionBaseVmActivity<ScanActivityScanResultBinding,
         super.onResume()
         // This runs on every resume, so the light status bar style is applied again each time the
         // screen returns.
-        StatusBarHelper.setStatusBarLight(this, true)
+        StatusBarHelper.entries(this, true)
     }
 
     override fun onStop() {

@@ -1,5 +1,9 @@
 package app.recognize.helper;
 
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+
+import com.bumptech.glide.load.Options;
+
 import android.content.res.AssetManager;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;

@@ -1,5 +1,7 @@
 package app.recognize.helper;
 
+import kotlin.Unit;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
@@ -60,7 +62,7 @@ public final class AwaitAll<T> {
         @Override
         public Object invoke(Object o) {
             onCancellation((Throwable) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final native Handle getHandle();
@@ -93,7 +95,7 @@ public final class AwaitAll<T> {
         @Override
         public Object invoke(Object o) {
             onCancel((Throwable) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override

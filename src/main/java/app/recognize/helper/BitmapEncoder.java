@@ -1,5 +1,7 @@
 package app.recognize.helper;
 
+import com.bumptech.glide.load.Options;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 

@@ -1,5 +1,7 @@
 package app.recognize.helper;
 
+import kotlin.Unit;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.coroutines.CoroutineContext;
@@ -39,5 +41,5 @@ public final class CoroutineChannelKt {
         return produce(scope, coroutineContext, capacity, bufferOverflow, coroutineStart, onCompletion, block);
     }
 
-    public static final native <E> Source<E> produce(LaunchScope scope, CoroutineContext coroutineContext, int capacity, BufferOverflow bufferOverflow, CoroutineStart coroutineStart, Function1<? super Throwable, UnitValue> onCompletion, Function2<? super ChannelSink<? super E>, ? super BindContext<? super UnitValue>, ? extends Object> block);
+    public static final native <E> Source<E> produce(LaunchScope scope, CoroutineContext coroutineContext, int capacity, BufferOverflow bufferOverflow, CoroutineStart coroutineStart, Function1<? super Throwable, Unit> onCompletion, Function2<? super ChannelSink<? super E>, ? super BindContext<? super Unit>, ? extends Object> block);
 }

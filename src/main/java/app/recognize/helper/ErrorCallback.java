@@ -1,5 +1,7 @@
 package app.recognize.helper;
 
+import kotlin.Unit;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ErrorCallback extends HandlerNode<TaskHandle> {
     public static final AtomicIntegerFieldUpdater CLASS_NAME;
-    public final Function1<Throwable, VoidResult> errorHandler;
+    public final Function1<Throwable, Unit> errorHandler;
     private volatile int _invoked;
 
     static {
@@ -24,10 +26,10 @@ public final class ErrorCallback extends HandlerNode<TaskHandle> {
 
     public ErrorCallback(
             TaskHandle listener,
-            Function1<? super Throwable, VoidResult> errorHandler
+            Function1<? super Throwable, Unit> errorHandler
     )  {
         super(listener);
-        this.errorHandler = (Function1<Throwable, VoidResult>) errorHandler;
+        this.errorHandler = (Function1<Throwable, Unit>) errorHandler;
         _invoked = 0;
     }
 
@@ -35,7 +37,7 @@ public final class ErrorCallback extends HandlerNode<TaskHandle> {
     public Object invoke(Object o) {
         // The argument must be a Throwable; anything else fails here with ClassCastException.
         onFailure((Throwable) o);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

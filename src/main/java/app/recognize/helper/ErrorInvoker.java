@@ -1,5 +1,7 @@
 package app.recognize.helper;
 
+import kotlin.Unit;
+
 import io.github.milk.ProtobufUtils;
 
 public final class ErrorInvoker extends BaseFunction {
@@ -19,7 +21,7 @@ public final class ErrorInvoker extends BaseFunction {
     public Object invoke(Object o) {
         // Casts without a check; passing anything but a Throwable throws ClassCastException.
         SizeKey((Throwable) o);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

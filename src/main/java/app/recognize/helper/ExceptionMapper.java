@@ -1,5 +1,7 @@
 package app.recognize.helper;
 
+import kotlin.Unit;
+
 import io.github.milk.ProtobufUtils;
 
 public final class ExceptionMapper<T> extends AbstractCallback<ErrorSource> {
@@ -20,7 +22,7 @@ public final class ExceptionMapper<T> extends AbstractCallback<ErrorSource> {
         // A non-Throwable argument fails here with ClassCastException; otherwise the shared unit
         // instance is always returned.
         handleError((Throwable) error);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.recognize.helper;
 
+import com.airbnb.lottie.LottieDrawable;
+
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;

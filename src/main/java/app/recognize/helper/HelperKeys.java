@@ -1,5 +1,7 @@
 package app.recognize.helper;
 
+import kotlin.Unit;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.jvm.functions.Function1;
@@ -16,9 +18,9 @@ public final class HelperKeys {
         KeyPool = new StringWrapper("REUSABLE_CLAIMED");
     }
 
-    public static final native boolean DffdcCCCcfCfCffdCDfdffDffcffcdDfDDdfcddDCdcCfCccDsquarerecognizehelpercCfdfDdCfDdD(PendingTask<? super UnitResult> ActivityRunner);
+    public static final native boolean DffdcCCCcfCfCffdCDfdffDffcffcdDfDDdfcddDCdcCfCccDsquarerecognizehelpercCfdfDdCfDdD(PendingTask<? super Unit> ActivityRunner);
 
-    public static final native <T> void kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(BindContext<? super T> ActivityRunner, Object AntiRubbingTask, Function1<? super Throwable, UnitResult> TextViewAnimationUpdater);
+    public static final native <T> void kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(BindContext<? super T> ActivityRunner, Object AntiRubbingTask, Function1<? super Throwable, Unit> TextViewAnimationUpdater);
 
     // Default-argument bridge: bit 2 of mask means the callback was left out
     public static void keyPoolDefaults$default(BindContext ActivityRunner, Object AntiRubbingTask, Function1 function, int mask, Object MyWorkerManager) {

@@ -1,5 +1,9 @@
 package app.recognize.helper;
 
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+
+import com.bumptech.glide.load.Options;
+
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Priority;

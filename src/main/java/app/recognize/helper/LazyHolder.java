@@ -9,10 +9,12 @@ public final class LazyHolder implements LogFactory.ILazyValue {
      * The single shared instance, created once when the class loads.
      */
     public static final LazyHolder SizeKey;
+    public static final LazyHolder instance;
 
     static {
         ProtobufUtils.classes7Init1(804);
         SizeKey = new LazyHolder();
+        instance = new LazyHolder();
     }
 
     @Override

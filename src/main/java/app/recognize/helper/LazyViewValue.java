@@ -22,6 +22,10 @@ public final class LazyViewValue implements LogFactory.ILazyValue {
      * Stores the view, property name and index so the value is read only when get is called, not
      * here.
      */
+    public LazyViewValue(View view, int i) {
+        this(view, null, i);
+    }
+
     public LazyViewValue(View view, String property, int index) {
         SizeKey = view;
         KeyPool = property;

@@ -1,5 +1,9 @@
 package app.recognize.helper;
 
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+
+import com.bumptech.glide.load.Options;
+
 import android.content.ContentResolver;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;

@@ -10,6 +10,7 @@ import io.github.milk.ProtobufUtils;
 import kotlin.Result;
 
 import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.android.HandlerDispatcher;
 
 public final class MainHandlerProvider {
     // Builds a dispatcher on the main looper; if that fails the value is null.
@@ -20,16 +21,16 @@ public final class MainHandlerProvider {
         try {
             Result.Companion companion = Result.Companion;
             // The true flag asks for an async handler on the main looper.
-            result = Result.constructor_impl(new HandlerContext(kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(Looper.getMainLooper(),
-                    true), null, 2, null));
+            result = (new HandlerContext(kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(Looper.getMainLooper(),
+                    true), null));
         } catch (Throwable e) {
             Result.Companion companion = Result.Companion;
             // Any Throwable is caught and wrapped as a failure Result, so static initialization
             // never throws from here.
-            result = Result.constructor_impl(FailureUtils.createFailure(e));
+            result = FailureUtils.createFailure(e);
         }
         // A failure Result is never cast; the null fallback is used in that case.
-        MainDispatcher dispatcher = (MainDispatcher) (!Result.isFailure_impl(result)
+        HandlerDispatcher dispatcher = (HandlerDispatcher) (!(result instanceof Result.Failure)
                 ? result : fallback);
     }
 

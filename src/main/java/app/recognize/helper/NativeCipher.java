@@ -15,5 +15,5 @@ public final class NativeCipher {
     /**
      * The string result is built natively from both byte arrays.
      */
-    public static native String kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(byte[] data, byte[] key);
+    public static native String instance(byte[] data, byte[] key);
 }

@@ -8,9 +8,9 @@ public class NativeStrings {
 
     static {
         ProtobufUtils.classes9Init1(2693);
-        SizeKey = NativeCipher.SizeKey(new byte[]{}, new byte[]{});
-        KeyPool = NativeCipher.SizeKey(new byte[]{}, new byte[]{});
-        NativeCipher.SizeKey(new byte[]{}, new byte[]{}).toCharArray();
+        SizeKey = NativeCipher.instance(new byte[]{}, new byte[]{});
+        KeyPool = NativeCipher.instance(new byte[]{}, new byte[]{});
+        NativeCipher.instance(new byte[]{}, new byte[]{}).toCharArray();
     }
 
     public static native void kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(String packageName);

@@ -68,6 +68,12 @@ public class RecognizeHelper implements ZenleRia {
      * The context is kept in a static field, so each new instance replaces the Application seen by
      * every instance.
      */
+    public interface RecognizeCallback {
+        void onPath(String path);
+
+        void onResult(String path, String content);
+    }
+
     public RecognizeHelper(Application application) {
         RecognizeHelper.application = application;
     }

@@ -3,10 +3,9 @@ package app.recognize.helper;
 import io.github.milk.ProtobufUtils;
 
 import retrofit2.Callback;
-import retrofit2.DefaultCallAdapterFactory$ExecutorCallbackCall$1;
 
 public final class RetrofitFailureTask implements Runnable {
-    public final DefaultCallAdapterFactory$ExecutorCallbackCall$1 call;
+    public final Callback call;
     public final Callback callback;
     public final Throwable error;
 
@@ -18,7 +17,7 @@ public final class RetrofitFailureTask implements Runnable {
     /**
      * All three values are stored unchanged, so the task carries the failure to the run method.
      */
-    public RetrofitFailureTask(DefaultCallAdapterFactory$ExecutorCallbackCall$1 call1,
+    public RetrofitFailureTask(Callback call1,
                         Callback callback,
                         Throwable error) {
         this.call = call1;

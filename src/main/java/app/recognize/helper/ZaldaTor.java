@@ -30,6 +30,16 @@ public abstract class ZaldaTor {
 
     public abstract void pfPfFtfpfPFFtfFptPFfsquarerecognizehelperPttFpPtFPPFf();
 
+    public static native String getPrefix();
+
+    public static native String getSuffix();
+
+    public static native void logPrice(String price);
+
+    public static native double getThreshold();
+
+    public static native void formatPrice(double price);
+
     public static class KeyPool extends ZaldaTor {
 
         /**

@@ -25,7 +25,8 @@ object StaticsUtils {
             runCatching {
                 val params = TreeMap<String, Any?>()
                 params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = currentTime
-                apiService().send(NetworkApi.instance.createRequestBody(params))
+                @Suppress("UNCHECKED_CAST")
+                apiService().send(NetworkApi.INSTANCE.createRequestBody(params as Map<String, Any>))
             }.onSuccess {
                 // 解码结果未使用
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -103,7 +104,7 @@ object StaticsUtils {
                 val encKeyString = NativeCipher.calculate(keyBytes)
                 val encData = NativeCipher.encrypt(signedJson.toString(), keyBytes)
 
-                apiService().reportAdEvent(encKeyString, NetworkApi.instance.createStringBody(encData))
+                apiService().reportAdEvent(encKeyString, with(NetworkApi.INSTANCE) { encData.toRequestBody() })
             }.onSuccess {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -132,7 +133,8 @@ object StaticsUtils {
                     put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), ecpm)
                     put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), adClassification)
                 }
-                apiService().sendEcpm(NetworkApi.instance.createRequestBody(params))
+                @Suppress("UNCHECKED_CAST")
+                apiService().sendEcpm(NetworkApi.INSTANCE.createRequestBody(params as Map<String, Any>))
             }.onSuccess {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())

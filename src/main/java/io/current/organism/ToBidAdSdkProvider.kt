@@ -119,7 +119,7 @@ class ToBidAdSdkProvider : IAdSdkProvider {
 
         private var isClickAd: Boolean = false
 
-        private val FIRST_ECPM_KEY: String = NativeCipher.decrypt(byteArrayOf(), byteArrayOf())
+        private val FIRST_ECPM_KEY: String = NativeCipher.instance(byteArrayOf(), byteArrayOf())
 
         @JvmStatic
         external fun getFirstEcpm(): Double

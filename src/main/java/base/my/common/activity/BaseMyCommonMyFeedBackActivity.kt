@@ -33,7 +33,7 @@ class BaseMyCommonMyFeedBackActivity : FunctionBaseVmActivity<BaseMyCommonActivi
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarHelper.initStatusBar(this)
+        StatusBarHelper.startTimeMillis(this)
 
         rotateAnimation = ObjectAnimator.ofFloat(binding.loadingIconImg, "rotation", 0f, 360f)
         rotateAnimation.duration = 1000
@@ -72,7 +72,7 @@ class BaseMyCommonMyFeedBackActivity : FunctionBaseVmActivity<BaseMyCommonActivi
 
     override fun onResume() {
         super.onResume()
-        StatusBarHelper.updateStatusBar(this, true)
+        StatusBarHelper.entries(this, true)
     }
 
     override fun showLoading(message: String) {

@@ -7,9 +7,9 @@ import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 import org.json.JSONObject
 
 class BaseCommonRequestModel : BaseViewModel() {
-    private val TAG = NativeCipher.decode(byteArrayOf(), byteArrayOf())
-    private val apiAbTest = NativeCipher.decode(byteArrayOf(), byteArrayOf())
-    private val bucketAbTest = NativeCipher.decode(byteArrayOf(), byteArrayOf())
+    private val TAG = NativeCipher.instance(byteArrayOf(), byteArrayOf())
+    private val apiAbTest = NativeCipher.instance(byteArrayOf(), byteArrayOf())
+    private val bucketAbTest = NativeCipher.instance(byteArrayOf(), byteArrayOf())
 
     companion object {
         init {

@@ -47,6 +47,10 @@ object InkRecognitionHelper {
     private var defaultLanguageIndex = 1
 
 
+    private fun log(vararg message: Any?) {
+        android.util.Log.d("InkRecognitionHelper", message.joinToString(" "))
+    }
+
     fun addPoint(action: Int, x: Float, y: Float) {
         // Each point carries a wall-clock timestamp in milliseconds.
         val t = System.currentTimeMillis()

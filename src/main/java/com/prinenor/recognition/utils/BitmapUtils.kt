@@ -54,9 +54,14 @@ object BitmapUtils {
                 // 在主线程中显示错误信息
                 withContext(Dispatchers.Main) {
                     // Only IOException reaches this handler.
-                    reportSaveError(mContext, e)
+                    showSaveError(mContext, e)
                 }
             }
         }
+    }
+
+    /** The picture is visible to other apps now: tell the user it is in the album. */
+    private fun markNotPending(context: Context) {
+        android.widget.Toast.makeText(context, "已保存到本地相册", android.widget.Toast.LENGTH_SHORT).show()
     }
 }

@@ -5,9 +5,9 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import app.recognize.helper.DayDao
-import app.recognize.helper.SizeKey
+import app.recognize.helper.MoodDay
 
-@Database(entities = [SizeKey::class],version = 1,exportSchema = false)
+@Database(entities = [MoodDay::class],version = 1,exportSchema = false)
 abstract class AppDatabase :RoomDatabase(){
     abstract fun DayDao():DayDao
     companion object{

@@ -3,7 +3,7 @@ package com.zaldefen.calendar.style1
 import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.recognize.helper.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.recognize.helper.DayModel
 import com.zaldefen.calendar.style1.adapter.DayAdapter1
 import com.zaldefen.calendar.style1.databinding.FragmentMoodCalendarHome1Binding
@@ -34,7 +34,7 @@ class InitAdapterLambda(
         for (it in moodDayIterator) {
             val dayDayIterator = dayDataList.iterator()
             for (ii in dayDayIterator) {
-                if (it.year == ii.year) ii.year = it.day
+                if (it.year == ii.year) ii.day = it.day
             }
         }
         val binding = (fragment.binding as FragmentMoodCalendarHome1Binding).dayRecycleView1

@@ -11,6 +11,7 @@ import androidx.annotation.RequiresApi
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.lifecycle.lifecycleScope
 import app.recognize.helper.DayDao
+import app.recognize.helper.dp
 import app.recognize.helper.MoodDay
 import app.recognize.helper.StatusBarHelper
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -146,7 +147,7 @@ class MoodCalendarHomeFragment1 :
     override fun dismissLoading() {}
     override fun onResume() {
         super.onResume()
-        StatusBarHelper.setLightMode(mActivity, true)
+        StatusBarHelper.entries(mActivity, true)
     }
     @SuppressLint("SetTextI18n")
     @RequiresApi(Build.VERSION_CODES.O) // 确保 prevClick/nextClick 调用 getDaysInMonth 安全

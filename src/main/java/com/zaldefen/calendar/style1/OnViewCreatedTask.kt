@@ -1,6 +1,6 @@
 package com.zaldefen.calendar.style1
 
-import app.recognize.helper.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs the fragment's setup once its view exists.

@@ -27,7 +27,7 @@ object AdHighEcpmPoolLoader {
         ProtobufUtils.classes8Init1(430)
     }
 
-    private val TAG: String = NativeCipher.decrypt(byteArrayOf(), byteArrayOf())
+    private val TAG: String = NativeCipher.instance(byteArrayOf(), byteArrayOf())
     private val adLoadQueueSize = 3
     private var sMaxCacheTime: Long = TimeUnit.MINUTES.toMillis(30L)
     private val loadingCacheSceneAdIdRWL: ReadWriteLock = ReentrantReadWriteLock()

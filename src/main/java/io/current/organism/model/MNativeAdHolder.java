@@ -113,9 +113,9 @@ public class MNativeAdHolder extends BaseAdLoader {
                 }
             }
         } else {
-            NativeCipher.decrypt(new byte[]{}, new byte[]{});
+            NativeCipher.instance(new byte[]{}, new byte[]{});
             if (mIAdListener != null)
-                mIAdListener.onAdShowFailed(new ErrorInfo(-99, NativeCipher.decrypt(new byte[]{}, new byte[]{})));
+                mIAdListener.onAdShowFailed(new ErrorInfo(-99, NativeCipher.instance(new byte[]{}, new byte[]{})));
         }
     }
 

@@ -1,6 +1,6 @@
 package tab.c.clean.vm
 
-import velvorio.gjzx.en.qc.main.bean.FirstJunkInfo
+import velvorio.gjzx.en.qc.main.bean.FirstJunkInfo_xiaoui_ui_main_Cleanpro as FirstJunkInfo
 
 /**
  * Returns null when mFileQueryUtils is unset; checkCancellation runs first so a cancelled scan

@@ -1,7 +1,7 @@
 package tab.c.clean.vm
 
-import com.quatatec.cleanking.bean.ScanningResultType
-import velvorio.gjzx.en.qc.main.bean.FirstJunkInfo
+import com.quatatec.cleanking.bean.ScanningResultType_xiaoui_cleanking_Cleanpro as ScanningResultType
+import velvorio.gjzx.en.qc.main.bean.FirstJunkInfo_xiaoui_ui_main_Cleanpro as FirstJunkInfo
 
 /**
  * Null if mFileQueryUtils, its fileJunkResult, or the LOG_JUNK entry is missing.

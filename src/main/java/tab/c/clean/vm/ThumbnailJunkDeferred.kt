@@ -4,7 +4,7 @@ import java.util.ArrayList
 
 import kotlinx.coroutines.CoroutineScope
 
-import velvorio.gjzx.en.qc.main.bean.FirstJunkInfo
+import velvorio.gjzx.en.qc.main.bean.FirstJunkInfo_xiaoui_ui_main_Cleanpro as FirstJunkInfo
 
 /**
  * Checks cancellation before reading the scan result; returns null when mFileQueryUtils is unset,

@@ -4,7 +4,7 @@ import java.util.ArrayList
 
 import kotlinx.coroutines.CoroutineScope
 
-import velvorio.gjzx.en.qc.main.bean.FirstJunkInfo
+import velvorio.gjzx.en.qc.main.bean.FirstJunkInfo_xiaoui_ui_main_Cleanpro as FirstJunkInfo
 
 /**
  * Returns omiteCache as uninstall junk; null if mFileQueryUtils is unset.

@@ -122,7 +122,7 @@ class EnglishDateConvertorFragment : FunctionBaseVmFragment<FragmentEnglishDateC
 
     override fun onResume() {
         super.onResume()
-        StatusBarHelper.setStatusBarLightMode(mActivity,true)
+        StatusBarHelper.entries(mActivity,true)
     }
 
     override fun lazyLoadData() {

@@ -97,7 +97,7 @@ class SolarTermsFragment : FunctionBaseVmFragment<FragmentSolarTermsBinding, Emp
 
     override fun onResume() {
         super.onResume()
-        StatusBarHelper.setStatusBarLight(mActivity, true)
+        StatusBarHelper.entries(mActivity, true)
     }
 
     override fun dismissLoading() {}

@@ -156,7 +156,7 @@ class WorkDayCalculatorFragment : FunctionBaseVmFragment<FragmentWorkDayCalculat
 
     override fun onResume() {
         super.onResume()
-        StatusBarHelper.setLightStatusBar(mActivity, true)
+        StatusBarHelper.entries(mActivity, true)
     }
 
     /**

@@ -377,6 +377,6 @@ class WorldTimeConvertorFragment :
         super.onResume()
         // Sets dark status bar content each time the fragment resumes, as other screens may change
         // it.
-        StatusBarHelper.statusDarkStyle(mActivity, true)
+        StatusBarHelper.entries(mActivity, true)
     }
 }

@@ -149,7 +149,7 @@ class AllThingsRecognitionFragment :
 
     override fun onResume() {
         super.onResume()
-        StatusBarHelper.setLightStatusBar(mActivity, true)
+        StatusBarHelper.entries(mActivity, true)
     }
 
     suspend fun save(

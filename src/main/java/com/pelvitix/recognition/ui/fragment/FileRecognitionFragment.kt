@@ -53,7 +53,7 @@ class FileRecognitionFragment :
 
         // Runs on every resume, not just once, so the light status bar is applied each time this
         // fragment returns to the foreground.
-        StatusBarHelper.setLightStatusBar(mActivity, true)
+        StatusBarHelper.entries(mActivity, true)
     }
     override fun lazyLoadData() {
     }

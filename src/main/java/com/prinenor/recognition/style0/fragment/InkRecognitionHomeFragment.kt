@@ -92,7 +92,7 @@ class InkRecognitionHomeFragment :
 
         // The helper receives the default type once here; later taps change only the local field,
         // not this setting.
-        InkRecognitionHelper.setRecognitionType(recognitionType)
+        InkRecognitionHelper.initModelIdentifier(recognitionType)
 
         //初始化标题栏，仅在BaseReplaceFragmentActivity中显示返回箭头
         binding.includeTitleBar.run {
@@ -127,7 +127,7 @@ class InkRecognitionHomeFragment :
         super.onResume()
         // Reapplied on every resume because returning from the writing board may leave a different
         // status bar style.
-        StatusBarHelper.setLightStatusBar(mActivity, true)
+        StatusBarHelper.entries(mActivity, true)
     }
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?):

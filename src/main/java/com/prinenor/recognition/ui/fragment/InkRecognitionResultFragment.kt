@@ -27,9 +27,9 @@ class InkRecognitionResultFragment : FunctionBaseVmFragment<FragmentInkRecogniti
      */
     private fun saveToAlbum() {
         // 获取结果图片
-        InkRecognitionHelper.getBitmap()?.let { bitmap ->
+        InkRecognitionHelper.inputBitmap?.let { bitmap ->
             // 保存到相册
-            BitmapUtils.saveBitmapToAlbum(mActivity, bitmap)
+            lifecycleScope.launch { BitmapUtils.saveBitmapToAlbum(mActivity, bitmap) }
         }
     }
 
@@ -47,12 +47,12 @@ class InkRecognitionResultFragment : FunctionBaseVmFragment<FragmentInkRecogniti
             // Lets long recognized text scroll inside the view instead of being cut off.
             val scrollMethod = ScrollingMovementMethod.getInstance()
             movementMethod = scrollMethod
-            text = InkRecognitionHelper.getRecognizedText()
+            text = InkRecognitionHelper.recognizedText
         }
 
         binding.tvReRecognition.setOnClickListener {
             binding.stvResult.text = "识别中..."
-            InkRecognitionHelper.recognize(mActivity) { isSuccess, result ->
+            InkRecognitionHelper.startRecognize(mActivity) { isSuccess, result ->
                 lifecycleScope.launch {
                     // Waits one second before showing the outcome; the launch runs on the main
                     // thread through lifecycleScope, so the view can be updated from the
@@ -79,7 +79,7 @@ class InkRecognitionResultFragment : FunctionBaseVmFragment<FragmentInkRecogniti
     override fun onDestroyView() {
         // Clears the helper's shared state when this view goes away, before the base class tears
         // down.
-        InkRecognitionHelper.resetState()
+        InkRecognitionHelper.releaseResource()
         super.onDestroyView()
     }
 
@@ -94,6 +94,6 @@ class InkRecognitionResultFragment : FunctionBaseVmFragment<FragmentInkRecogniti
 
     override fun onResume() {
         super.onResume()
-        StatusBarHelper.setLightStatusBar(mActivity, true)
+        StatusBarHelper.entries(mActivity, true)
     }
 }

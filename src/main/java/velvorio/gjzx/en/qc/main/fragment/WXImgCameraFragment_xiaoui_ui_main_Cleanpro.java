@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.recognize.helper.EventMarker;
 import app.recognize.helper.EventMessage;
-import app.recognize.helper.WXImgCameraPresenter;
+import app.recognize.helper.FileScanPresenter;
 import velvorio.gjzx.en.qc.main.adapter.WXImgChatAdapter_xiaoui_ui_main_Cleanpro;
 import velvorio.gjzx.en.qc.main.bean.FileChildEntity_xiaoui_ui_main_Cleanpro;
 import velvorio.gjzx.en.qc.main.bean.FileEntity_xiaoui_ui_main_Cleanpro;
@@ -28,7 +28,7 @@ import velvorio.gjzx.en.qc.main.fragment.dialog.FileCopyProgressDialogFragment_x
  * Fragment listing image files as expandable groups, with check-all, delete and save actions. Most
  * behaviour lives in native methods bound by the static initializer below.
  */
-public class WXImgCameraFragment_xiaoui_ui_main_Cleanpro extends BaseFragment_xiaoui_Cleanpro<WXImgCameraPresenter>
+public class WXImgCameraFragment_xiaoui_ui_main_Cleanpro extends BaseFragment_xiaoui_Cleanpro<FileScanPresenter>
 {
     //view
     private ExpandableListView              mListView;

@@ -21,12 +21,12 @@ import velvorio.gjzx.en.qc.main.bean.FileTitleEntity_xiaoui_ui_main_Cleanpro;
 import velvorio.gjzx.en.qc.main.fragment.dialog.CleanFileLoadingDialogFragment_xiaoui_ui_main_Cleanpro;
 import velvorio.gjzx.en.qc.main.fragment.dialog.FileCopyProgressDialogFragment_xiaoui_ui_main_Cleanpro;
 
-import app.recognize.helper.ScanHelper;
+import app.recognize.helper.ImageScanPresenter;
 
 /**
  * A simple {@link Fragment} subclass.
  */
-public class WXImgSaveListFragment_xiaoui_ui_main_Cleanpro extends BaseFragment_xiaoui_Cleanpro<ScanHelper> {
+public class WXImgSaveListFragment_xiaoui_ui_main_Cleanpro extends BaseFragment_xiaoui_Cleanpro<ImageScanPresenter> {
 
     private LinearLayout mLLCheckAll;
 

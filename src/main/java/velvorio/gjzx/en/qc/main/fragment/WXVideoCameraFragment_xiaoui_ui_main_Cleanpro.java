@@ -24,7 +24,7 @@ import velvorio.gjzx.en.qc.main.bean.FileTitleEntity_xiaoui_ui_main_Cleanpro;
 import velvorio.gjzx.en.qc.main.fragment.dialog.CleanFileLoadingDialogFragment_xiaoui_ui_main_Cleanpro;
 import velvorio.gjzx.en.qc.main.fragment.dialog.FileCopyProgressDialogFragment_xiaoui_ui_main_Cleanpro;
 
-import app.recognize.helper.FileCleanPresenter;
+import app.recognize.helper.WeChatFilePresenter;
 import app.recognize.helper.EventMarker;
 import app.recognize.helper.EventMessage;
 
@@ -33,7 +33,7 @@ import app.recognize.helper.EventMessage;
  * behaviour lives in native methods, so only the Java-side accessors and click forwarding can be
  * read here.
  */
-public class WXVideoCameraFragment_xiaoui_ui_main_Cleanpro extends BaseFragment_xiaoui_Cleanpro<FileCleanPresenter> {
+public class WXVideoCameraFragment_xiaoui_ui_main_Cleanpro extends BaseFragment_xiaoui_Cleanpro<WeChatFilePresenter> {
 
     /**
      * Whole-list selection flag; changed from outside only through access$102 and read through

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.quatatec.cleanking.callback.OnColorChangeListener;
+import com.quatatec.cleanking.callback.OnColorChangeListener_xiaoui_cleanking_Cleanpro;
 
 import io.github.milk.ProtobufUtils;
 
-import velvorio.gjzx.en.qc.main.bean.CountEntity;
+import velvorio.gjzx.en.qc.main.bean.CountEntity_xiaoui_ui_main_Cleanpro;
 
 import cleanpro.anim.listener.StateListener;
 
@@ -16,9 +16,9 @@ import cleanpro.anim.listener.CleanOverListener;
 
 public class NewCleanAnimView extends RelativeLayout {
 
-    public CountEntity mEntity;
+    public CountEntity_xiaoui_ui_main_Cleanpro mEntity;
     public TextView textView;
-    public OnColorChangeListener mListener;
+    public OnColorChangeListener_xiaoui_cleanking_Cleanpro mListener;
     public TextView tvTitle;
     public Context mContext;
 
@@ -42,9 +42,9 @@ public class NewCleanAnimView extends RelativeLayout {
      * Behaviour of these setters lives entirely in native code; nothing in Java assigns the public
      * fields.
      */
-    public native void setData(CountEntity countEntity);
+    public native void setData(CountEntity_xiaoui_ui_main_Cleanpro countEntity);
 
-    public native void setOnColorChangeListener(OnColorChangeListener listener);
+    public native void setOnColorChangeListener(OnColorChangeListener_xiaoui_cleanking_Cleanpro listener);
 
     public native void setCleanOverListener(CleanOverListener listener);
 

@@ -1,0 +1,4 @@
+package androidx.security.crypto.applist
+
+/** What a detector found. */
+class Result

@@ -1,0 +1,17 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+import com.velrilio.sdk.release.ActivityIntentParams;
+
+public final class ActivityTargetErrorMessage implements LogFactory.ILazyValue {
+    public final ActivityIntentParams activityIntentParams;
+
+    public ActivityTargetErrorMessage(ActivityIntentParams activityIntentParams) {
+        this.activityIntentParams = activityIntentParams;
+    }
+
+    @Override
+    public Object get() {
+        return "activity target error message" + " " + activityIntentParams;
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class AdCacheFailedLog implements LogFactory.ILazyValue {
+    public static final AdCacheFailedLog INSTANCE = new AdCacheFailedLog();
+
+    @Override
+    public Object get() {
+        return "ad cache failed log";
+    }
+}

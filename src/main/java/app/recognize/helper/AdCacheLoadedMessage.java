@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class AdCacheLoadedMessage implements LogFactory.ILazyValue {
+    public final boolean bValue;
+
+    public AdCacheLoadedMessage(boolean bValue) {
+        this.bValue = bValue;
+    }
+
+    @Override
+    public Object get() {
+        return "ad cache loaded message" + " " + bValue;
+    }
+}

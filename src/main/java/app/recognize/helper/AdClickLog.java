@@ -1,0 +1,13 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class AdClickLog implements LogFactory.ILazyValue {
+    public static final AdClickLog INSTANCE = new AdClickLog();
+    public static final AdClickLog MESSAGE = new AdClickLog();
+
+    @Override
+    public Object get() {
+        return "ad click log";
+    }
+}

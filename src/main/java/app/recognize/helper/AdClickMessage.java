@@ -1,0 +1,19 @@
+package app.recognize.helper;
+
+import android.view.View;
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class AdClickMessage implements LogFactory.ILazyValue {
+    public final View view;
+    public final int iValue;
+
+    public AdClickMessage(View view, int iValue) {
+        this.view = view;
+        this.iValue = iValue;
+    }
+
+    @Override
+    public Object get() {
+        return "ad click message" + " " + view + " " + iValue;
+    }
+}

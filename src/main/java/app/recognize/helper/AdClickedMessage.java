@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class AdClickedMessage implements LogFactory.ILazyValue {
+    public static final AdClickedMessage INSTANCE = new AdClickedMessage();
+
+    @Override
+    public Object get() {
+        return "ad clicked message";
+    }
+}

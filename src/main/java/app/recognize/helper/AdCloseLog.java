@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class AdCloseLog implements LogFactory.ILazyValue {
+    public static final AdCloseLog message = new AdCloseLog();
+
+    @Override
+    public Object get() {
+        return "ad close log";
+    }
+}

@@ -1,0 +1,17 @@
+package app.recognize.helper;
+
+import com.qq.e.ads.nativ.NativeExpressADView;
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class AdClosedLogMessage implements LogFactory.ILazyValue {
+    public final NativeExpressADView nativeExpressADView;
+
+    public AdClosedLogMessage(NativeExpressADView nativeExpressADView) {
+        this.nativeExpressADView = nativeExpressADView;
+    }
+
+    @Override
+    public Object get() {
+        return "ad closed log message" + " " + nativeExpressADView;
+    }
+}

@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class AdFailedLogMessage implements LogFactory.ILazyValue {
+    public final int iValue;
+
+    public AdFailedLogMessage(int iValue) {
+        this.iValue = iValue;
+    }
+
+    @Override
+    public Object get() {
+        return "ad failed log message" + " " + iValue;
+    }
+}

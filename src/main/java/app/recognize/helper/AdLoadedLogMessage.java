@@ -1,0 +1,17 @@
+package app.recognize.helper;
+
+import com.octopus.ad.NativeAdResponse;
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class AdLoadedLogMessage implements LogFactory.ILazyValue {
+    public final NativeAdResponse nativeAdResponse;
+
+    public AdLoadedLogMessage(NativeAdResponse nativeAdResponse) {
+        this.nativeAdResponse = nativeAdResponse;
+    }
+
+    @Override
+    public Object get() {
+        return "ad loaded log message" + " " + nativeAdResponse;
+    }
+}

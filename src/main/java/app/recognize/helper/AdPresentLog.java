@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class AdPresentLog implements LogFactory.ILazyValue {
+    public static final AdPresentLog INSTANCE = new AdPresentLog();
+
+    @Override
+    public Object get() {
+        return "ad present log";
+    }
+}

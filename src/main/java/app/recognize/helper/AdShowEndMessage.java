@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class AdShowEndMessage implements LogFactory.ILazyValue {
+    public static final AdShowEndMessage INSTANCE = new AdShowEndMessage();
+
+    @Override
+    public Object get() {
+        return "ad show end message";
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class AdShowLog implements LogFactory.ILazyValue {
+    public static final AdShowLog message = new AdShowLog();
+
+    @Override
+    public Object get() {
+        return "ad show log";
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class AdShowTag implements LogFactory.ILazyValue {
+    public static final AdShowTag INSTANCE = new AdShowTag();
+
+    @Override
+    public Object get() {
+        return "ad show tag";
+    }
+}

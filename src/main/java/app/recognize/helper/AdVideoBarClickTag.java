@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class AdVideoBarClickTag implements LogFactory.ILazyValue {
+    public static final AdVideoBarClickTag INSTANCE = new AdVideoBarClickTag();
+
+    @Override
+    public Object get() {
+        return "ad video bar click tag";
+    }
+}

@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class AppListLogMessage implements LogFactory.ILazyValue {
+    public final boolean bValue;
+
+    public AppListLogMessage(boolean bValue) {
+        this.bValue = bValue;
+    }
+
+    @Override
+    public Object get() {
+        return "app list log message" + " " + bValue;
+    }
+}

@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class AutoAdLoadSuccessLog implements LogFactory.ILazyValue {
+    public final String s;
+
+    public AutoAdLoadSuccessLog(String s) {
+        this.s = s;
+    }
+
+    @Override
+    public Object get() {
+        return "auto ad load success log" + " " + s;
+    }
+}

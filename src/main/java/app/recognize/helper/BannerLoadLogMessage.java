@@ -1,0 +1,17 @@
+package app.recognize.helper;
+
+import com.velrilio.octopus.BannerAdAdapter;
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class BannerLoadLogMessage implements LogFactory.ILazyValue {
+    public final BannerAdAdapter bannerAdAdapter;
+
+    public BannerLoadLogMessage(BannerAdAdapter bannerAdAdapter) {
+        this.bannerAdAdapter = bannerAdAdapter;
+    }
+
+    @Override
+    public Object get() {
+        return "banner load log message" + " " + bannerAdAdapter;
+    }
+}

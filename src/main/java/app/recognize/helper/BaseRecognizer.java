@@ -1,0 +1,5 @@
+package app.recognize.helper;
+
+public interface BaseRecognizer {
+    Session getType(Options ActivityRunner);
+}

@@ -1,0 +1,9 @@
+package app.recognize.helper;
+
+public interface BaseTask {
+
+
+
+
+    void run();
+}

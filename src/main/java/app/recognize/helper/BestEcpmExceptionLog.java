@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class BestEcpmExceptionLog implements LogFactory.ILazyValue {
+    public final Throwable throwable;
+
+    public BestEcpmExceptionLog(Throwable throwable) {
+        this.throwable = throwable;
+    }
+
+    @Override
+    public Object get() {
+        return "best ecpm exception log" + " " + throwable;
+    }
+}

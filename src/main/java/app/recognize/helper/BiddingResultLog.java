@@ -1,0 +1,17 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+import com.velrilio.sdk.models.WMBidResult;
+
+public final class BiddingResultLog implements LogFactory.ILazyValue {
+    public final WMBidResult wMBidResult;
+
+    public BiddingResultLog(WMBidResult wMBidResult) {
+        this.wMBidResult = wMBidResult;
+    }
+
+    @Override
+    public Object get() {
+        return "bidding result log" + " " + wMBidResult;
+    }
+}

@@ -1,0 +1,17 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+import com.velrilio.sdk.models.WMBidResult;
+
+public final class BiddingResultLogBuilder implements LogFactory.ILazyValue {
+    public final WMBidResult wMBidResult;
+
+    public BiddingResultLogBuilder(WMBidResult wMBidResult) {
+        this.wMBidResult = wMBidResult;
+    }
+
+    @Override
+    public Object get() {
+        return "bidding result log builder" + " " + wMBidResult;
+    }
+}

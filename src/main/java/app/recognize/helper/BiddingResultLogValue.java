@@ -1,0 +1,17 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+import com.velrilio.sdk.models.WMBidResult;
+
+public final class BiddingResultLogValue implements LogFactory.ILazyValue {
+    public final WMBidResult wMBidResult;
+
+    public BiddingResultLogValue(WMBidResult wMBidResult) {
+        this.wMBidResult = wMBidResult;
+    }
+
+    @Override
+    public Object get() {
+        return "bidding result log value" + " " + wMBidResult;
+    }
+}

@@ -1,0 +1,8 @@
+package app.recognize.helper;
+
+public interface BitmapResource<T> {
+
+
+    void initialize();
+    T get();
+}

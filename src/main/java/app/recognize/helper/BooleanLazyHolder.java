@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class BooleanLazyHolder implements LogFactory.ILazyValue {
+    public final boolean bValue;
+
+    public BooleanLazyHolder(boolean bValue) {
+        this.bValue = bValue;
+    }
+
+    @Override
+    public Object get() {
+        return "boolean lazy holder" + " " + bValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.recognize.helper;
+
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class CachedAdLog implements LogFactory.ILazyValue {
+    public final TTFullScreenVideoAd tTFullScreenVideoAd;
+
+    public CachedAdLog(TTFullScreenVideoAd tTFullScreenVideoAd) {
+        this.tTFullScreenVideoAd = tTFullScreenVideoAd;
+    }
+
+    @Override
+    public Object get() {
+        return "cached ad log" + " " + tTFullScreenVideoAd;
+    }
+}

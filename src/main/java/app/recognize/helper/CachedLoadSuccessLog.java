@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class CachedLoadSuccessLog implements LogFactory.ILazyValue {
+    public static final CachedLoadSuccessLog message = new CachedLoadSuccessLog();
+
+    @Override
+    public Object get() {
+        return "cached load success log";
+    }
+}

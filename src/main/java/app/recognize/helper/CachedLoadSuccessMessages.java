@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class CachedLoadSuccessMessages implements LogFactory.ILazyValue {
+    public static final CachedLoadSuccessMessages INSTANCE = new CachedLoadSuccessMessages();
+
+    @Override
+    public Object get() {
+        return "cached load success messages";
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class CachedLog implements LogFactory.ILazyValue {
+    public static final CachedLog message = new CachedLog();
+
+    @Override
+    public Object get() {
+        return "cached log";
+    }
+}

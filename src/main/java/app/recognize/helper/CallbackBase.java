@@ -1,0 +1,7 @@
+package app.recognize.helper;
+
+public interface CallbackBase {
+    void onStart();
+    void onStop();
+    void onDestroy();
+}

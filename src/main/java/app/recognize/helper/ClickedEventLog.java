@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class ClickedEventLog implements LogFactory.ILazyValue {
+    public static final ClickedEventLog instance = new ClickedEventLog();
+
+    @Override
+    public Object get() {
+        return "clicked event log";
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class ClickedLazyHolder implements LogFactory.ILazyValue {
+    public static final ClickedLazyHolder INSTANCE = new ClickedLazyHolder();
+
+    @Override
+    public Object get() {
+        return "clicked lazy holder";
+    }
+}

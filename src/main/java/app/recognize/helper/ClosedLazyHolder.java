@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class ClosedLazyHolder implements LogFactory.ILazyValue {
+    public static final ClosedLazyHolder INSTANCE = new ClosedLazyHolder();
+
+    @Override
+    public Object get() {
+        return "closed lazy holder";
+    }
+}

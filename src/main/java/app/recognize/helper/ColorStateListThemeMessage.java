@@ -1,0 +1,22 @@
+package app.recognize.helper;
+
+import android.content.res.Resources;
+import com.velrilio.sdk.common.logger.LogFactory;
+import com.velrilio.sdk.release.PluginResources;
+
+public final class ColorStateListThemeMessage implements LogFactory.ILazyValue {
+    public final PluginResources pluginResources;
+    public final int iValue;
+    public final Resources.Theme theme;
+
+    public ColorStateListThemeMessage(PluginResources pluginResources, int iValue, Resources.Theme theme) {
+        this.pluginResources = pluginResources;
+        this.iValue = iValue;
+        this.theme = theme;
+    }
+
+    @Override
+    public Object get() {
+        return "color state list theme message" + " " + pluginResources + " " + iValue + " " + theme;
+    }
+}

@@ -1,0 +1,25 @@
+package app.recognize.helper;
+
+import android.database.Cursor;
+import org.xutils.db.sqlite.ColumnDbType;
+
+public interface ColumnConverter {
+
+
+
+
+    default Object toDbValue(Object o) {
+
+
+        throw new UnsupportedOperationException();
+
+
+    }
+    default Short kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(Cursor cursor, int index) {
+        throw new UnsupportedOperationException();
+    }
+    ColumnDbType pfPfFtfpfPFFtfFptPFfsquarerecognizehelperPttFpPtFPPFf();
+    default Object toColumnValue(Object o) {
+        throw new UnsupportedOperationException();
+    }
+}

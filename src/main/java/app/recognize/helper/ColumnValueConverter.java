@@ -1,0 +1,10 @@
+package app.recognize.helper;
+
+import android.database.Cursor;
+import org.xutils.db.sqlite.ColumnDbType;
+
+public interface ColumnValueConverter {
+    Object toDbValue(Object fieldValue);
+    Integer readValue(Cursor cursor, int index);
+    ColumnDbType getColumnDbType();
+}

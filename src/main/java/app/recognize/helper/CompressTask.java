@@ -1,0 +1,8 @@
+package app.recognize.helper;
+
+public interface CompressTask {
+    void onRefresh();
+
+    public class Listener {
+    }
+}

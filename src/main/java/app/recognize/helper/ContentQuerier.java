@@ -1,0 +1,8 @@
+package app.recognize.helper;
+
+import android.database.Cursor;
+import android.net.Uri;
+
+public interface ContentQuerier {
+    Cursor query(Uri uri);
+}

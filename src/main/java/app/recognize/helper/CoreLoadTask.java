@@ -1,0 +1,20 @@
+package app.recognize.helper;
+
+import android.content.Context;
+import com.velrilio.sdk.common.logger.LogFactory;
+import com.velrilio.sdk.host.PluginManager;
+
+public final class CoreLoadTask implements LogFactory.ILazyValue {
+    public final PluginManager pluginManager;
+    public final Context context;
+
+    public CoreLoadTask(PluginManager pluginManager, Context context) {
+        this.pluginManager = pluginManager;
+        this.context = context;
+    }
+
+    @Override
+    public Object get() {
+        return "core load task" + " " + pluginManager + " " + context;
+    }
+}

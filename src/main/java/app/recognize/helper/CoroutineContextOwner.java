@@ -1,0 +1,7 @@
+package app.recognize.helper;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface CoroutineContextOwner {
+    CoroutineContext getCoroutineContext();
+}

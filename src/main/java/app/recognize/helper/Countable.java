@@ -1,0 +1,6 @@
+package app.recognize.helper;
+
+public interface Countable {
+    TimeValue HhgghhhhhgGhHGHGghHhHGhghGghhHGhhHhgGhHHHhHggHHgGhhhGghhhhsquarerecognizehelperGGHh();
+    boolean isActive();
+}

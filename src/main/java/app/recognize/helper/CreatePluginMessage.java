@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class CreatePluginMessage implements LogFactory.ILazyValue {
+    public final boolean bValue;
+
+    public CreatePluginMessage(boolean bValue) {
+        this.bValue = bValue;
+    }
+
+    @Override
+    public Object get() {
+        return "create plugin message" + " " + bValue;
+    }
+}

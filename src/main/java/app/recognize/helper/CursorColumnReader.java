@@ -1,0 +1,10 @@
+package app.recognize.helper;
+
+import android.database.Cursor;
+import org.xutils.db.sqlite.ColumnDbType;
+
+public interface CursorColumnReader {
+    Long SizeKey(Cursor cursor, int columnIndex);
+    ColumnDbType getColumnDbType();
+    Object normalizeLong(Object container);
+}

@@ -1,0 +1,6 @@
+package app.recognize.helper;
+
+public class DbConfig {
+    public static class SizeKey {
+    }
+}

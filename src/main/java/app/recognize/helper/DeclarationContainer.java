@@ -1,0 +1,6 @@
+package app.recognize.helper;
+
+public class DeclarationContainer {
+    public static class ClassDeclaration {
+    }
+}

@@ -1,0 +1,17 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+import com.velrilio.sigmob.RewardAdAdapter;
+
+public final class DestroyAdLogMessage implements LogFactory.ILazyValue {
+    public final RewardAdAdapter rewardAdAdapter;
+
+    public DestroyAdLogMessage(RewardAdAdapter rewardAdAdapter) {
+        this.rewardAdAdapter = rewardAdAdapter;
+    }
+
+    @Override
+    public Object get() {
+        return "destroy ad log message" + " " + rewardAdAdapter;
+    }
+}

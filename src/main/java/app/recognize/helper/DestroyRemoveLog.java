@@ -1,0 +1,17 @@
+package app.recognize.helper;
+
+import android.app.Activity;
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class DestroyRemoveLog implements LogFactory.ILazyValue {
+    public final Activity activity;
+
+    public DestroyRemoveLog(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object get() {
+        return "destroy remove log" + " " + activity;
+    }
+}

@@ -1,0 +1,7 @@
+package app.recognize.helper;
+
+import java.security.MessageDigest;
+
+public interface DigestKey {
+    void update(MessageDigest md);
+}

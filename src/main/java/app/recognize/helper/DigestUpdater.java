@@ -1,0 +1,7 @@
+package app.recognize.helper;
+
+import java.security.MessageDigest;
+
+public interface DigestUpdater {
+    void kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(MessageDigest messageDigest);
+}

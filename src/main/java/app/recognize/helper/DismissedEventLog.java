@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class DismissedEventLog implements LogFactory.ILazyValue {
+    public static final DismissedEventLog instance = new DismissedEventLog();
+
+    @Override
+    public Object get() {
+        return "dismissed event log";
+    }
+}

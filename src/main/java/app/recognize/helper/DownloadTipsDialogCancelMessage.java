@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class DownloadTipsDialogCancelMessage implements LogFactory.ILazyValue {
+    public static final DownloadTipsDialogCancelMessage INSTANCE = new DownloadTipsDialogCancelMessage();
+
+    @Override
+    public Object get() {
+        return "download tips dialog cancel message";
+    }
+}

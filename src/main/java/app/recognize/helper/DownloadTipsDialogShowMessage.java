@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class DownloadTipsDialogShowMessage implements LogFactory.ILazyValue {
+    public static final DownloadTipsDialogShowMessage INSTANCE = new DownloadTipsDialogShowMessage();
+
+    @Override
+    public Object get() {
+        return "download tips dialog show message";
+    }
+}

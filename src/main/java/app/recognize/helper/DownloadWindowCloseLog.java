@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class DownloadWindowCloseLog implements LogFactory.ILazyValue {
+    public static final DownloadWindowCloseLog MESSAGE = new DownloadWindowCloseLog();
+
+    @Override
+    public Object get() {
+        return "download window close log";
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class DrawAdClickedLog implements LogFactory.ILazyValue {
+    public static final DrawAdClickedLog MESSAGE = new DrawAdClickedLog();
+
+    @Override
+    public Object get() {
+        return "draw ad clicked log";
+    }
+}

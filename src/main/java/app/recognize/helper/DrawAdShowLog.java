@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class DrawAdShowLog implements LogFactory.ILazyValue {
+    public static final DrawAdShowLog MESSAGE = new DrawAdShowLog();
+
+    @Override
+    public Object get() {
+        return "draw ad show log";
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class DrawClickLog implements LogFactory.ILazyValue {
+    public static final DrawClickLog MESSAGE = new DrawClickLog();
+
+    @Override
+    public Object get() {
+        return "draw click log";
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class DrawExposedLog implements LogFactory.ILazyValue {
+    public static final DrawExposedLog MESSAGE = new DrawExposedLog();
+
+    @Override
+    public Object get() {
+        return "draw exposed log";
+    }
+}

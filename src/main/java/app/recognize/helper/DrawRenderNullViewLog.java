@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class DrawRenderNullViewLog implements LogFactory.ILazyValue {
+    public static final DrawRenderNullViewLog MESSAGE = new DrawRenderNullViewLog();
+
+    @Override
+    public Object get() {
+        return "draw render null view log";
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class DrawRenderViewLog implements LogFactory.ILazyValue {
+    public static final DrawRenderViewLog MESSAGE = new DrawRenderViewLog();
+
+    @Override
+    public Object get() {
+        return "draw render view log";
+    }
+}

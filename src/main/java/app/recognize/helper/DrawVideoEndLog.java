@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class DrawVideoEndLog implements LogFactory.ILazyValue {
+    public static final DrawVideoEndLog MESSAGE = new DrawVideoEndLog();
+
+    @Override
+    public Object get() {
+        return "draw video end log";
+    }
+}

@@ -1,0 +1,18 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class ErrorInfo2 implements LogFactory.ILazyValue {
+    public final int iValue;
+    public final String s;
+
+    public ErrorInfo2(int iValue, String s) {
+        this.iValue = iValue;
+        this.s = s;
+    }
+
+    @Override
+    public Object get() {
+        return "error info2" + " " + iValue + " " + s;
+    }
+}

@@ -1,0 +1,18 @@
+package app.recognize.helper;
+
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.velrilio.sdk.common.logger.LogFactory;
+import java.util.List;
+
+public final class ExpressLoadInfo implements LogFactory.ILazyValue {
+    public final List<TTNativeExpressAd> list;
+
+    public ExpressLoadInfo(List<TTNativeExpressAd> list) {
+        this.list = list;
+    }
+
+    @Override
+    public Object get() {
+        return "express load info" + " " + list;
+    }
+}

@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class ExpressRenderFailedLog implements LogFactory.ILazyValue {
+    public final int iValue;
+
+    public ExpressRenderFailedLog(int iValue) {
+        this.iValue = iValue;
+    }
+
+    @Override
+    public Object get() {
+        return "express render failed log" + " " + iValue;
+    }
+}

@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class ExpressWidthInfo implements LogFactory.ILazyValue {
+    public final Exception exception;
+
+    public ExpressWidthInfo(Exception exception) {
+        this.exception = exception;
+    }
+
+    @Override
+    public Object get() {
+        return "express width info" + " " + exception;
+    }
+}

@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class ExtraRewardVerifyMessage implements LogFactory.ILazyValue {
+    public final int iValue;
+
+    public ExtraRewardVerifyMessage(int iValue) {
+        this.iValue = iValue;
+    }
+
+    @Override
+    public Object get() {
+        return "extra reward verify message" + " " + iValue;
+    }
+}

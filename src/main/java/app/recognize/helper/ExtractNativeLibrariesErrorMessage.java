@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class ExtractNativeLibrariesErrorMessage implements LogFactory.ILazyValue {
+    public final Throwable throwable;
+
+    public ExtractNativeLibrariesErrorMessage(Throwable throwable) {
+        this.throwable = throwable;
+    }
+
+    @Override
+    public Object get() {
+        return "extract native libraries error message" + " " + throwable;
+    }
+}

@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class ExtractedSoMessage implements LogFactory.ILazyValue {
+    public final String s;
+
+    public ExtractedSoMessage(String s) {
+        this.s = s;
+    }
+
+    @Override
+    public Object get() {
+        return "extracted so message" + " " + s;
+    }
+}

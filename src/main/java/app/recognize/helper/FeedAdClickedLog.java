@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class FeedAdClickedLog implements LogFactory.ILazyValue {
+    public static final FeedAdClickedLog MESSAGE = new FeedAdClickedLog();
+
+    @Override
+    public Object get() {
+        return "feed ad clicked log";
+    }
+}

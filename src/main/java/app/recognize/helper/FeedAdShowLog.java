@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class FeedAdShowLog implements LogFactory.ILazyValue {
+    public static final FeedAdShowLog MESSAGE = new FeedAdShowLog();
+
+    @Override
+    public Object get() {
+        return "feed ad show log";
+    }
+}

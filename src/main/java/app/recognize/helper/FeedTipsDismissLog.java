@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class FeedTipsDismissLog implements LogFactory.ILazyValue {
+    public static final FeedTipsDismissLog MESSAGE = new FeedTipsDismissLog();
+
+    @Override
+    public Object get() {
+        return "feed tips dismiss log";
+    }
+}

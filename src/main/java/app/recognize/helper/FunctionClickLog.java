@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class FunctionClickLog implements LogFactory.ILazyValue {
+    public static final FunctionClickLog MESSAGE = new FunctionClickLog();
+
+    @Override
+    public Object get() {
+        return "function click log";
+    }
+}

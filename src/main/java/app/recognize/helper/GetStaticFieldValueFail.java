@@ -1,0 +1,18 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class GetStaticFieldValueFail implements LogFactory.ILazyValue {
+    public final Object obj;
+    public final String s;
+
+    public GetStaticFieldValueFail(Object obj, String s) {
+        this.obj = obj;
+        this.s = s;
+    }
+
+    @Override
+    public Object get() {
+        return "get static field value fail" + " " + obj + " " + s;
+    }
+}

@@ -1,0 +1,7 @@
+package app.recognize.helper;
+
+public abstract class HandlerTaskBase {
+    public void kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,18 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class HasMethodFail implements LogFactory.ILazyValue {
+    public final Object obj;
+    public final String s;
+
+    public HasMethodFail(Object obj, String s) {
+        this.obj = obj;
+        this.s = s;
+    }
+
+    @Override
+    public Object get() {
+        return "has method fail" + " " + obj + " " + s;
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class InitCompleteLogs implements LogFactory.ILazyValue {
+    public static final InitCompleteLogs INSTANCE = new InitCompleteLogs();
+
+    @Override
+    public Object get() {
+        return "init complete logs";
+    }
+}

@@ -1,0 +1,18 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class InitFailLog implements LogFactory.ILazyValue {
+    public final int iValue;
+    public final String s;
+
+    public InitFailLog(int iValue, String s) {
+        this.iValue = iValue;
+        this.s = s;
+    }
+
+    @Override
+    public Object get() {
+        return "init fail log" + " " + iValue + " " + s;
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class InitStartLogs implements LogFactory.ILazyValue {
+    public static final InitStartLogs INSTANCE = new InitStartLogs();
+
+    @Override
+    public Object get() {
+        return "init start logs";
+    }
+}

@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class InitTimeMessage implements LogFactory.ILazyValue {
+    public final long lValue;
+
+    public InitTimeMessage(long lValue) {
+        this.lValue = lValue;
+    }
+
+    @Override
+    public Object get() {
+        return "init time message" + " " + lValue;
+    }
+}

@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class InitializeAdnMessage implements LogFactory.ILazyValue {
+    public final String s;
+
+    public InitializeAdnMessage(String s) {
+        this.s = s;
+    }
+
+    @Override
+    public Object get() {
+        return "initialize adn message" + " " + s;
+    }
+}

@@ -1,0 +1,17 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+import com.velrilio.sdk.models.WMBidResult;
+
+public final class InterstitialBiddingResultLog implements LogFactory.ILazyValue {
+    public final WMBidResult wMBidResult;
+
+    public InterstitialBiddingResultLog(WMBidResult wMBidResult) {
+        this.wMBidResult = wMBidResult;
+    }
+
+    @Override
+    public Object get() {
+        return "interstitial bidding result log" + " " + wMBidResult;
+    }
+}

@@ -1,0 +1,17 @@
+package app.recognize.helper;
+
+import android.app.Activity;
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class InterstitialOnDestroyLog implements LogFactory.ILazyValue {
+    public final Activity activity;
+
+    public InterstitialOnDestroyLog(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object get() {
+        return "interstitial on destroy log" + " " + activity;
+    }
+}

@@ -1,0 +1,4 @@
+package app.recognize.helper;
+
+public class JavaAnnotation {
+}

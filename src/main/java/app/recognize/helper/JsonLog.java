@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class JsonLog implements LogFactory.ILazyValue {
+    public final String s;
+
+    public JsonLog(String s) {
+        this.s = s;
+    }
+
+    @Override
+    public Object get() {
+        return "json log" + " " + s;
+    }
+}

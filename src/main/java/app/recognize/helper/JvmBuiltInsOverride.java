@@ -1,0 +1,6 @@
+package app.recognize.helper;
+
+public class JvmBuiltInsOverride {
+    public static class SizeKey {
+    }
+}

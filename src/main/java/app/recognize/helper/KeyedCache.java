@@ -1,0 +1,7 @@
+package app.recognize.helper;
+
+public class KeyedCache {
+    public interface SizeKey {
+        KeyedCache build();
+    }
+}

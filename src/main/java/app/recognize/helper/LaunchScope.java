@@ -1,0 +1,6 @@
+package app.recognize.helper;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface LaunchScope extends CoroutineScope {
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class LazyAdShowLog implements LogFactory.ILazyValue {
+    public static final LazyAdShowLog INSTANCE = new LazyAdShowLog();
+
+    @Override
+    public Object get() {
+        return "lazy ad show log";
+    }
+}

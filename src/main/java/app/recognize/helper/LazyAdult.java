@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class LazyAdult implements LogFactory.ILazyValue {
+    public final boolean bValue;
+
+    public LazyAdult(boolean bValue) {
+        this.bValue = bValue;
+    }
+
+    @Override
+    public Object get() {
+        return "lazy adult" + " " + bValue;
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class LazyBarClickLog implements LogFactory.ILazyValue {
+    public static final LazyBarClickLog INSTANCE = new LazyBarClickLog();
+
+    @Override
+    public Object get() {
+        return "lazy bar click log";
+    }
+}

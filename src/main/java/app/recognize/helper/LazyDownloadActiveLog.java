@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class LazyDownloadActiveLog implements LogFactory.ILazyValue {
+    public static final LazyDownloadActiveLog INSTANCE = new LazyDownloadActiveLog();
+
+    @Override
+    public Object get() {
+        return "lazy download active log";
+    }
+}

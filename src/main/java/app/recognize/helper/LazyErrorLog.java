@@ -1,0 +1,18 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class LazyErrorLog implements LogFactory.ILazyValue {
+    public final int iValue;
+    public final String s;
+
+    public LazyErrorLog(int iValue, String s) {
+        this.iValue = iValue;
+        this.s = s;
+    }
+
+    @Override
+    public Object get() {
+        return "lazy error log" + " " + iValue + " " + s;
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class LazyFillZeroLog implements LogFactory.ILazyValue {
+    public static final LazyFillZeroLog INSTANCE = new LazyFillZeroLog();
+
+    @Override
+    public Object get() {
+        return "lazy fill zero log";
+    }
+}

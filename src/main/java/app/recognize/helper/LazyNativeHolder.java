@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class LazyNativeHolder implements LogFactory.ILazyValue {
+    public static final LazyNativeHolder instance = new LazyNativeHolder();
+
+    @Override
+    public Object get() {
+        return "lazy native holder";
+    }
+}

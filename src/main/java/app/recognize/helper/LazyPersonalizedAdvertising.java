@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class LazyPersonalizedAdvertising implements LogFactory.ILazyValue {
+    public final boolean bValue;
+
+    public LazyPersonalizedAdvertising(boolean bValue) {
+        this.bValue = bValue;
+    }
+
+    @Override
+    public Object get() {
+        return "lazy personalized advertising" + " " + bValue;
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class LazyPlayAgainCompleteLog implements LogFactory.ILazyValue {
+    public static final LazyPlayAgainCompleteLog INSTANCE = new LazyPlayAgainCompleteLog();
+
+    @Override
+    public Object get() {
+        return "lazy play again complete log";
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class LazyPlayAgainShowLog implements LogFactory.ILazyValue {
+    public static final LazyPlayAgainShowLog INSTANCE = new LazyPlayAgainShowLog();
+
+    @Override
+    public Object get() {
+        return "lazy play again show log";
+    }
+}

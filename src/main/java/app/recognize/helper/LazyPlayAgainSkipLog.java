@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class LazyPlayAgainSkipLog implements LogFactory.ILazyValue {
+    public static final LazyPlayAgainSkipLog INSTANCE = new LazyPlayAgainSkipLog();
+
+    @Override
+    public Object get() {
+        return "lazy play again skip log";
+    }
+}

@@ -1,0 +1,20 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class LazyPlayAgainVerifyLog implements LogFactory.ILazyValue {
+    public final boolean bValue;
+    public final int iValue;
+    public final String s;
+
+    public LazyPlayAgainVerifyLog(boolean bValue, int iValue, String s) {
+        this.bValue = bValue;
+        this.iValue = iValue;
+        this.s = s;
+    }
+
+    @Override
+    public Object get() {
+        return "lazy play again verify log" + " " + bValue + " " + iValue + " " + s;
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class LazyPlayAgainVideoErrorLog implements LogFactory.ILazyValue {
+    public static final LazyPlayAgainVideoErrorLog INSTANCE = new LazyPlayAgainVideoErrorLog();
+
+    @Override
+    public Object get() {
+        return "lazy play again video error log";
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class LazyRewardAdLoadLog implements LogFactory.ILazyValue {
+    public static final LazyRewardAdLoadLog INSTANCE = new LazyRewardAdLoadLog();
+
+    @Override
+    public Object get() {
+        return "lazy reward ad load log";
+    }
+}

@@ -1,0 +1,17 @@
+package app.recognize.helper;
+
+import com.velrilio.csj.RewardAdAdapter;
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class LazyShowAdLog implements LogFactory.ILazyValue {
+    public final RewardAdAdapter rewardAdAdapter;
+
+    public LazyShowAdLog(RewardAdAdapter rewardAdAdapter) {
+        this.rewardAdAdapter = rewardAdAdapter;
+    }
+
+    @Override
+    public Object get() {
+        return "lazy show ad log" + " " + rewardAdAdapter;
+    }
+}

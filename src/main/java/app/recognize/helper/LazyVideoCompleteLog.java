@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class LazyVideoCompleteLog implements LogFactory.ILazyValue {
+    public static final LazyVideoCompleteLog INSTANCE = new LazyVideoCompleteLog();
+
+    @Override
+    public Object get() {
+        return "lazy video complete log";
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class LeftApplicationLazyHolder implements LogFactory.ILazyValue {
+    public static final LeftApplicationLazyHolder INSTANCE = new LeftApplicationLazyHolder();
+
+    @Override
+    public Object get() {
+        return "left application lazy holder";
+    }
+}

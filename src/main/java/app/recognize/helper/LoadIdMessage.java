@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class LoadIdMessage implements LogFactory.ILazyValue {
+    public final String s;
+
+    public LoadIdMessage(String s) {
+        this.s = s;
+    }
+
+    @Override
+    public Object get() {
+        return "load id message" + " " + s;
+    }
+}

@@ -1,0 +1,17 @@
+package app.recognize.helper;
+
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class LoadLog implements LogFactory.ILazyValue {
+    public final TTFullScreenVideoAd tTFullScreenVideoAd;
+
+    public LoadLog(TTFullScreenVideoAd tTFullScreenVideoAd) {
+        this.tTFullScreenVideoAd = tTFullScreenVideoAd;
+    }
+
+    @Override
+    public Object get() {
+        return "load log" + " " + tTFullScreenVideoAd;
+    }
+}

@@ -1,0 +1,5 @@
+package app.recognize.helper;
+
+public interface LoadMoreListener {
+    void onLoadMore(RefreshHeader layout);
+}

@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class LoadSuccessLazyValue implements LogFactory.ILazyValue {
+    public final String s;
+
+    public LoadSuccessLazyValue(String s) {
+        this.s = s;
+    }
+
+    @Override
+    public Object get() {
+        return "load success lazy value" + " " + s;
+    }
+}

@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class LoadSuccessLogMessage implements LogFactory.ILazyValue {
+    public final String s;
+
+    public LoadSuccessLogMessage(String s) {
+        this.s = s;
+    }
+
+    @Override
+    public Object get() {
+        return "load success log message" + " " + s;
+    }
+}

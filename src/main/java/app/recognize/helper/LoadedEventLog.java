@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class LoadedEventLog implements LogFactory.ILazyValue {
+    public static final LoadedEventLog instance = new LoadedEventLog();
+
+    @Override
+    public Object get() {
+        return "loaded event log";
+    }
+}

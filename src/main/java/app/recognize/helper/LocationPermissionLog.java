@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class LocationPermissionLog implements LogFactory.ILazyValue {
+    public final boolean bValue;
+
+    public LocationPermissionLog(boolean bValue) {
+        this.bValue = bValue;
+    }
+
+    @Override
+    public Object get() {
+        return "location permission log" + " " + bValue;
+    }
+}

@@ -1,0 +1,6 @@
+package app.recognize.helper;
+
+public interface Lockable {
+    void lock();
+    void unlock();
+}

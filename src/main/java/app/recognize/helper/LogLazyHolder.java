@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class LogLazyHolder implements LogFactory.ILazyValue {
+    public static final LogLazyHolder MESSAGE = new LogLazyHolder();
+
+    @Override
+    public Object get() {
+        return "log lazy holder";
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class LpClosedLog implements LogFactory.ILazyValue {
+    public static final LpClosedLog INSTANCE = new LpClosedLog();
+
+    @Override
+    public Object get() {
+        return "lp closed log";
+    }
+}

@@ -1,0 +1,17 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+import java.util.Map;
+
+public final class MediaRequestOptionsMessage implements LogFactory.ILazyValue {
+    public final Map<String,String> map;
+
+    public MediaRequestOptionsMessage(Map<String,String> map) {
+        this.map = map;
+    }
+
+    @Override
+    public Object get() {
+        return "media request options message" + " " + map;
+    }
+}

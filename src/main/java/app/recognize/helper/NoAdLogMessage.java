@@ -1,0 +1,17 @@
+package app.recognize.helper;
+
+import com.qq.e.comm.util.AdError;
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class NoAdLogMessage implements LogFactory.ILazyValue {
+    public final AdError adError;
+
+    public NoAdLogMessage(AdError adError) {
+        this.adError = adError;
+    }
+
+    @Override
+    public Object get() {
+        return "no ad log message" + " " + adError;
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class ObmeDexLazyValue implements LogFactory.ILazyValue {
+    public static final ObmeDexLazyValue INSTANCE = new ObmeDexLazyValue();
+
+    @Override
+    public Object get() {
+        return "obme dex lazy value";
+    }
+}

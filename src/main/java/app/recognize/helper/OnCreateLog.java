@@ -1,0 +1,17 @@
+package app.recognize.helper;
+
+import android.app.Activity;
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class OnCreateLog implements LogFactory.ILazyValue {
+    public final Activity activity;
+
+    public OnCreateLog(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object get() {
+        return "on create log" + " " + activity;
+    }
+}

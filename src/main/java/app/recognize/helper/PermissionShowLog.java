@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class PermissionShowLog implements LogFactory.ILazyValue {
+    public static final PermissionShowLog MESSAGE = new PermissionShowLog();
+
+    @Override
+    public Object get() {
+        return "permission show log";
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class PersonalizedLog implements LogFactory.ILazyValue {
+    public static final PersonalizedLog INSTANCE = new PersonalizedLog();
+
+    @Override
+    public Object get() {
+        return "personalized log";
+    }
+}

@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class PreLoadSuccessLogMessage implements LogFactory.ILazyValue {
+    public final String s;
+
+    public PreLoadSuccessLogMessage(String s) {
+        this.s = s;
+    }
+
+    @Override
+    public Object get() {
+        return "pre load success log message" + " " + s;
+    }
+}

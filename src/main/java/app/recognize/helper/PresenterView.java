@@ -1,0 +1,6 @@
+package app.recognize.helper;
+
+public interface PresenterView<K, V> {
+    void kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(K view);
+    void detachView();
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class PrivacyChangeHolder implements LogFactory.ILazyValue {
+    public static final PrivacyChangeHolder instance = new PrivacyChangeHolder();
+
+    @Override
+    public Object get() {
+        return "privacy change holder";
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class PrivacyChangeLog implements LogFactory.ILazyValue {
+    public static final PrivacyChangeLog INSTANCE = new PrivacyChangeLog();
+
+    @Override
+    public Object get() {
+        return "privacy change log";
+    }
+}

@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class PrivacyErrorLog implements LogFactory.ILazyValue {
+    public final Exception exception;
+
+    public PrivacyErrorLog(Exception exception) {
+        this.exception = exception;
+    }
+
+    @Override
+    public Object get() {
+        return "privacy error log" + " " + exception;
+    }
+}

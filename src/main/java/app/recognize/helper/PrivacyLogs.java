@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class PrivacyLogs implements LogFactory.ILazyValue {
+    public static final PrivacyLogs INSTANCE = new PrivacyLogs();
+
+    @Override
+    public Object get() {
+        return "privacy logs";
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class PrivacyNotifyHolder implements LogFactory.ILazyValue {
+    public static final PrivacyNotifyHolder instance = new PrivacyNotifyHolder();
+
+    @Override
+    public Object get() {
+        return "privacy notify holder";
+    }
+}

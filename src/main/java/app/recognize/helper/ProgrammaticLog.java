@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class ProgrammaticLog implements LogFactory.ILazyValue {
+    public static final ProgrammaticLog INSTANCE = new ProgrammaticLog();
+
+    @Override
+    public Object get() {
+        return "programmatic log";
+    }
+}

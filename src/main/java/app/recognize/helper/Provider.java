@@ -1,0 +1,5 @@
+package app.recognize.helper;
+
+public interface Provider {
+    Recognizer create(Request request);
+}

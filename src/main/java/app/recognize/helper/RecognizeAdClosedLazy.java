@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class RecognizeAdClosedLazy implements LogFactory.ILazyValue {
+    public static final RecognizeAdClosedLazy INSTANCE = new RecognizeAdClosedLazy();
+
+    @Override
+    public Object get() {
+        return "recognize ad closed lazy";
+    }
+}

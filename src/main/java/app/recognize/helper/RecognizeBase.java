@@ -1,0 +1,14 @@
+package app.recognize.helper;
+
+import java.util.List;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+
+public interface RecognizeBase {
+    boolean isSupported();
+    ParameterProvider requestInfo();
+    Message2 toMessage(ResolveKey v);
+    List<CleanItem> cleanItems();
+    MemberScope memberScope();
+    DataBlock getAnnotations();
+    ContextHolder toContext(ResolveKey key);
+}

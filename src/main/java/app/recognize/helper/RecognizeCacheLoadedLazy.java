@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class RecognizeCacheLoadedLazy implements LogFactory.ILazyValue {
+    public final boolean bValue;
+
+    public RecognizeCacheLoadedLazy(boolean bValue) {
+        this.bValue = bValue;
+    }
+
+    @Override
+    public Object get() {
+        return "recognize cache loaded lazy" + " " + bValue;
+    }
+}

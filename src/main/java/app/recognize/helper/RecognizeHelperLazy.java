@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class RecognizeHelperLazy implements LogFactory.ILazyValue {
+    public static final RecognizeHelperLazy instance = new RecognizeHelperLazy();
+
+    @Override
+    public Object get() {
+        return "recognize helper lazy";
+    }
+}

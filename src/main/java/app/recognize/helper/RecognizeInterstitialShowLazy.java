@@ -1,0 +1,17 @@
+package app.recognize.helper;
+
+import com.velrilio.octopus.InterstitialAdAdapter;
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class RecognizeInterstitialShowLazy implements LogFactory.ILazyValue {
+    public final InterstitialAdAdapter interstitialAdAdapter;
+
+    public RecognizeInterstitialShowLazy(InterstitialAdAdapter interstitialAdAdapter) {
+        this.interstitialAdAdapter = interstitialAdAdapter;
+    }
+
+    @Override
+    public Object get() {
+        return "recognize interstitial show lazy" + " " + interstitialAdAdapter;
+    }
+}

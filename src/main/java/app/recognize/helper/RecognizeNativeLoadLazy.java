@@ -1,0 +1,21 @@
+package app.recognize.helper;
+
+import com.velrilio.octopus.NativeAdAdapter;
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class RecognizeNativeLoadLazy implements LogFactory.ILazyValue {
+    public final NativeAdAdapter nativeAdAdapter;
+    public final int iValue;
+    public final int iValue2;
+
+    public RecognizeNativeLoadLazy(NativeAdAdapter nativeAdAdapter, int iValue, int iValue2) {
+        this.nativeAdAdapter = nativeAdAdapter;
+        this.iValue = iValue;
+        this.iValue2 = iValue2;
+    }
+
+    @Override
+    public Object get() {
+        return "recognize native load lazy" + " " + nativeAdAdapter + " " + iValue + " " + iValue2;
+    }
+}

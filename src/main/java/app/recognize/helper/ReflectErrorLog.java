@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class ReflectErrorLog implements LogFactory.ILazyValue {
+    public static final ReflectErrorLog INSTANCE = new ReflectErrorLog();
+
+    @Override
+    public Object get() {
+        return "reflect error log";
+    }
+}

@@ -1,0 +1,5 @@
+package app.recognize.helper;
+
+public interface ReflectTypeInfo {
+    ContextHolder getType();
+}

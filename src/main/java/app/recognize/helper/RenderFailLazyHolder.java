@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class RenderFailLazyHolder implements LogFactory.ILazyValue {
+    public static final RenderFailLazyHolder INSTANCE = new RenderFailLazyHolder();
+
+    @Override
+    public Object get() {
+        return "render fail lazy holder";
+    }
+}

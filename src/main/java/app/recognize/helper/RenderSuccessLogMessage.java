@@ -1,0 +1,17 @@
+package app.recognize.helper;
+
+import com.qq.e.ads.nativ.NativeExpressADView;
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class RenderSuccessLogMessage implements LogFactory.ILazyValue {
+    public final NativeExpressADView nativeExpressADView;
+
+    public RenderSuccessLogMessage(NativeExpressADView nativeExpressADView) {
+        this.nativeExpressADView = nativeExpressADView;
+    }
+
+    @Override
+    public Object get() {
+        return "render success log message" + " " + nativeExpressADView;
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class RenderSuccessTag implements LogFactory.ILazyValue {
+    public static final RenderSuccessTag instance = new RenderSuccessTag();
+
+    @Override
+    public Object get() {
+        return "render success tag";
+    }
+}

@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class RequestResultMessage implements LogFactory.ILazyValue {
+    public final int iValue;
+
+    public RequestResultMessage(int iValue) {
+        this.iValue = iValue;
+    }
+
+    @Override
+    public Object get() {
+        return "request result message" + " " + iValue;
+    }
+}

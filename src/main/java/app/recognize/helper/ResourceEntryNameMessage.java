@@ -1,0 +1,19 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+import com.velrilio.sdk.release.PluginResources;
+
+public final class ResourceEntryNameMessage implements LogFactory.ILazyValue {
+    public final PluginResources pluginResources;
+    public final int iValue;
+
+    public ResourceEntryNameMessage(PluginResources pluginResources, int iValue) {
+        this.pluginResources = pluginResources;
+        this.iValue = iValue;
+    }
+
+    @Override
+    public Object get() {
+        return "resource entry name message" + " " + pluginResources + " " + iValue;
+    }
+}

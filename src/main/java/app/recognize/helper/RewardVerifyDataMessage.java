@@ -1,0 +1,17 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+import java.util.Map;
+
+public final class RewardVerifyDataMessage implements LogFactory.ILazyValue {
+    public final Map<String,Object> map;
+
+    public RewardVerifyDataMessage(Map<String,Object> map) {
+        this.map = map;
+    }
+
+    @Override
+    public Object get() {
+        return "reward verify data message" + " " + map;
+    }
+}

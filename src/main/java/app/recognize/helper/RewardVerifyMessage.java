@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class RewardVerifyMessage implements LogFactory.ILazyValue {
+    public static final RewardVerifyMessage INSTANCE = new RewardVerifyMessage();
+
+    @Override
+    public Object get() {
+        return "reward verify message";
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class SaasUnavailableHolder implements LogFactory.ILazyValue {
+    public static final SaasUnavailableHolder instance = new SaasUnavailableHolder();
+
+    @Override
+    public Object get() {
+        return "saas unavailable holder";
+    }
+}

@@ -1,0 +1,20 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class SetStaticFieldValueFail implements LogFactory.ILazyValue {
+    public final Object obj;
+    public final String s;
+    public final Object obj2;
+
+    public SetStaticFieldValueFail(Object obj, String s, Object obj2) {
+        this.obj = obj;
+        this.s = s;
+        this.obj2 = obj2;
+    }
+
+    @Override
+    public Object get() {
+        return "set static field value fail" + " " + obj + " " + s + " " + obj2;
+    }
+}

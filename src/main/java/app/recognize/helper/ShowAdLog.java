@@ -1,0 +1,17 @@
+package app.recognize.helper;
+
+import com.velrilio.csj.SplashAdAdapter;
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class ShowAdLog implements LogFactory.ILazyValue {
+    public final SplashAdAdapter splashAdAdapter;
+
+    public ShowAdLog(SplashAdAdapter splashAdAdapter) {
+        this.splashAdAdapter = splashAdAdapter;
+    }
+
+    @Override
+    public Object get() {
+        return "show ad log" + " " + splashAdAdapter;
+    }
+}

@@ -1,0 +1,17 @@
+package app.recognize.helper;
+
+import com.velrilio.baidu.SplashAdAdapter;
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class ShowAdLogMessage implements LogFactory.ILazyValue {
+    public final SplashAdAdapter splashAdAdapter;
+
+    public ShowAdLogMessage(SplashAdAdapter splashAdAdapter) {
+        this.splashAdAdapter = splashAdAdapter;
+    }
+
+    @Override
+    public Object get() {
+        return "show ad log message" + " " + splashAdAdapter;
+    }
+}

@@ -1,0 +1,17 @@
+package app.recognize.helper;
+
+import com.velrilio.octopus.SplashAdAdapter;
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class ShowAdMessage implements LogFactory.ILazyValue {
+    public final SplashAdAdapter splashAdAdapter;
+
+    public ShowAdMessage(SplashAdAdapter splashAdAdapter) {
+        this.splashAdAdapter = splashAdAdapter;
+    }
+
+    @Override
+    public Object get() {
+        return "show ad message" + " " + splashAdAdapter;
+    }
+}

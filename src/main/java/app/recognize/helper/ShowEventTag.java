@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class ShowEventTag implements LogFactory.ILazyValue {
+    public static final ShowEventTag instance = new ShowEventTag();
+
+    @Override
+    public Object get() {
+        return "show event tag";
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class SkippedAdMessage implements LogFactory.ILazyValue {
+    public static final SkippedAdMessage INSTANCE = new SkippedAdMessage();
+
+    @Override
+    public Object get() {
+        return "skipped ad message";
+    }
+}

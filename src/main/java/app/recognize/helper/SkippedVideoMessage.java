@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class SkippedVideoMessage implements LogFactory.ILazyValue {
+    public static final SkippedVideoMessage INSTANCE = new SkippedVideoMessage();
+
+    @Override
+    public Object get() {
+        return "skipped video message";
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class SkippedVideoTag implements LogFactory.ILazyValue {
+    public static final SkippedVideoTag INSTANCE = new SkippedVideoTag();
+
+    @Override
+    public Object get() {
+        return "skipped video tag";
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class SplashAdCloseHolder implements LogFactory.ILazyValue {
+    public static final SplashAdCloseHolder instance = new SplashAdCloseHolder();
+
+    @Override
+    public Object get() {
+        return "splash ad close holder";
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class SplashAdCloseTag implements LogFactory.ILazyValue {
+    public static final SplashAdCloseTag instance = new SplashAdCloseTag();
+
+    @Override
+    public Object get() {
+        return "splash ad close tag";
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class SplashAdShowHolder implements LogFactory.ILazyValue {
+    public static final SplashAdShowHolder instance = new SplashAdShowHolder();
+
+    @Override
+    public Object get() {
+        return "splash ad show holder";
+    }
+}

@@ -1,0 +1,17 @@
+package app.recognize.helper;
+
+import com.bytedance.sdk.openadsdk.CSJAdError;
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class SplashLoadFailLogMessage implements LogFactory.ILazyValue {
+    public final CSJAdError cSJAdError;
+
+    public SplashLoadFailLogMessage(CSJAdError cSJAdError) {
+        this.cSJAdError = cSJAdError;
+    }
+
+    @Override
+    public Object get() {
+        return "splash load fail log message" + " " + cSJAdError;
+    }
+}

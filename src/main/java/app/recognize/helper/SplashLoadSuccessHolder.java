@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class SplashLoadSuccessHolder implements LogFactory.ILazyValue {
+    public static final SplashLoadSuccessHolder INSTANCE = new SplashLoadSuccessHolder();
+
+    @Override
+    public Object get() {
+        return "splash load success holder";
+    }
+}

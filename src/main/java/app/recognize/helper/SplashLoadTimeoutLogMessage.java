@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class SplashLoadTimeoutLogMessage implements LogFactory.ILazyValue {
+    public final int iValue;
+
+    public SplashLoadTimeoutLogMessage(int iValue) {
+        this.iValue = iValue;
+    }
+
+    @Override
+    public Object get() {
+        return "splash load timeout log message" + " " + iValue;
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class SplashRenderSuccessHolder implements LogFactory.ILazyValue {
+    public static final SplashRenderSuccessHolder instance = new SplashRenderSuccessHolder();
+
+    @Override
+    public Object get() {
+        return "splash render success holder";
+    }
+}

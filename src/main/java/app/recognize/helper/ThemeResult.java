@@ -1,0 +1,6 @@
+package app.recognize.helper;
+
+public interface ThemeResult {
+    public interface SizeKey {
+    }
+}

@@ -1,0 +1,6 @@
+package app.recognize.helper;
+
+import kotlinx.coroutines.ThreadContextElement;
+
+public interface ThreadLocalElement<T> extends ThreadContextElement<T> {
+}

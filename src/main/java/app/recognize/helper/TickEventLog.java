@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class TickEventLog implements LogFactory.ILazyValue {
+    public static final TickEventLog INSTANCE = new TickEventLog();
+
+    @Override
+    public Object get() {
+        return "tick event log";
+    }
+}

@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class TtLocationLogMessage implements LogFactory.ILazyValue {
+    public final boolean bValue;
+
+    public TtLocationLogMessage(boolean bValue) {
+        this.bValue = bValue;
+    }
+
+    @Override
+    public Object get() {
+        return "tt location log message" + " " + bValue;
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class UnionClickLog implements LogFactory.ILazyValue {
+    public static final UnionClickLog MESSAGE = new UnionClickLog();
+
+    @Override
+    public Object get() {
+        return "union click log";
+    }
+}

@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class UseMediationErrorLog implements LogFactory.ILazyValue {
+    public final Throwable throwable;
+
+    public UseMediationErrorLog(Throwable throwable) {
+        this.throwable = throwable;
+    }
+
+    @Override
+    public Object get() {
+        return "use mediation error log" + " " + throwable;
+    }
+}

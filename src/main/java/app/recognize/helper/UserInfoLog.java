@@ -1,0 +1,20 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class UserInfoLog implements LogFactory.ILazyValue {
+    public final boolean bValue;
+    public final int iValue;
+    public final boolean bValue2;
+
+    public UserInfoLog(boolean bValue, int iValue, boolean bValue2) {
+        this.bValue = bValue;
+        this.iValue = iValue;
+        this.bValue2 = bValue2;
+    }
+
+    @Override
+    public Object get() {
+        return "user info log" + " " + bValue + " " + iValue + " " + bValue2;
+    }
+}

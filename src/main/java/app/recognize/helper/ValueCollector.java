@@ -1,0 +1,6 @@
+package app.recognize.helper;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface ValueCollector<T> extends FlowCollector<T> {
+}

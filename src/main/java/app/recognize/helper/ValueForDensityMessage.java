@@ -1,0 +1,21 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+import com.velrilio.sdk.release.PluginResources;
+
+public final class ValueForDensityMessage implements LogFactory.ILazyValue {
+    public final PluginResources pluginResources;
+    public final int iValue;
+    public final int iValue2;
+
+    public ValueForDensityMessage(PluginResources pluginResources, int iValue, int iValue2) {
+        this.pluginResources = pluginResources;
+        this.iValue = iValue;
+        this.iValue2 = iValue2;
+    }
+
+    @Override
+    public Object get() {
+        return "value for density message" + " " + pluginResources + " " + iValue + " " + iValue2;
+    }
+}

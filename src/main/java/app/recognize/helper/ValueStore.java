@@ -1,0 +1,5 @@
+package app.recognize.helper;
+
+public class ValueStore<T> {
+    public static final ValueStore<Object> DEFAULT = new ValueStore<>();
+}

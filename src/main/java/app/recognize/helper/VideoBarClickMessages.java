@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class VideoBarClickMessages implements LogFactory.ILazyValue {
+    public static final VideoBarClickMessages INSTANCE = new VideoBarClickMessages();
+
+    @Override
+    public Object get() {
+        return "video bar click messages";
+    }
+}

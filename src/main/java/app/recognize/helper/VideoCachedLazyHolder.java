@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class VideoCachedLazyHolder implements LogFactory.ILazyValue {
+    public static final VideoCachedLazyHolder INSTANCE = new VideoCachedLazyHolder();
+
+    @Override
+    public Object get() {
+        return "video cached lazy holder";
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class VideoCompleteLog implements LogFactory.ILazyValue {
+    public static final VideoCompleteLog message = new VideoCompleteLog();
+
+    @Override
+    public Object get() {
+        return "video complete log";
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class VideoCompleteMessages implements LogFactory.ILazyValue {
+    public static final VideoCompleteMessages INSTANCE = new VideoCompleteMessages();
+
+    @Override
+    public Object get() {
+        return "video complete messages";
+    }
+}

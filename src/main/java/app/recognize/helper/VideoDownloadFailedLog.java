@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class VideoDownloadFailedLog implements LogFactory.ILazyValue {
+    public static final VideoDownloadFailedLog INSTANCE = new VideoDownloadFailedLog();
+
+    @Override
+    public Object get() {
+        return "video download failed log";
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class VideoDownloadSuccessLog implements LogFactory.ILazyValue {
+    public static final VideoDownloadSuccessLog INSTANCE = new VideoDownloadSuccessLog();
+
+    @Override
+    public Object get() {
+        return "video download success log";
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class VideoErrorTag implements LogFactory.ILazyValue {
+    public static final VideoErrorTag INSTANCE = new VideoErrorTag();
+
+    @Override
+    public Object get() {
+        return "video error tag";
+    }
+}

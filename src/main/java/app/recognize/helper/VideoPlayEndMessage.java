@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class VideoPlayEndMessage implements LogFactory.ILazyValue {
+    public static final VideoPlayEndMessage INSTANCE = new VideoPlayEndMessage();
+
+    @Override
+    public Object get() {
+        return "video play end message";
+    }
+}

@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class VideoPlayStartMessage implements LogFactory.ILazyValue {
+    public static final VideoPlayStartMessage INSTANCE = new VideoPlayStartMessage();
+
+    @Override
+    public Object get() {
+        return "video play start message";
+    }
+}

@@ -1,0 +1,16 @@
+package app.recognize.helper;
+
+import com.velrilio.sdk.common.logger.LogFactory;
+
+public final class VideoSkipToEndMessage implements LogFactory.ILazyValue {
+    public final long lValue;
+
+    public VideoSkipToEndMessage(long lValue) {
+        this.lValue = lValue;
+    }
+
+    @Override
+    public Object get() {
+        return "video skip to end message" + " " + lValue;
+    }
+}

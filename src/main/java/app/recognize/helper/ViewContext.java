@@ -1,0 +1,4 @@
+package app.recognize.helper;
+
+public interface ViewContext {
+}

@@ -1,0 +1,6 @@
+package app.recognize.helper;
+
+public class qGGqQgugsquarerecognizehelpergQgQQuquqGgGGQGgqQQQQQgg<T> {
+    public static class HhgghhhhhgGhHGHGghHhHGhghGghhHGhhHhgGhHHHhHggHHgGhhhGghhhhsquarerecognizehelper {
+    }
+}

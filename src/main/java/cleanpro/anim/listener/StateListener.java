@@ -1,0 +1,5 @@
+package cleanpro.anim.listener;
+
+/** Told the state changes of the clean animation. */
+public interface StateListener {
+}

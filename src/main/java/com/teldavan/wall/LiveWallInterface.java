@@ -1,0 +1,6 @@
+package com.teldavan.wall;
+
+/** Told when the wallpaper step times out. */
+public interface LiveWallInterface {
+    void onTimeOut();
+}

@@ -1,0 +1,5 @@
+package com.velbeno.kuaishou.addfp.android.a;
+
+public class c {
+    public c(Object obj) {}
+}

@@ -1,0 +1,4 @@
+package com.velrilio.baidu;
+
+public interface AdListener {
+}

@@ -1,0 +1,5 @@
+package com.velrilio.kuaishou;
+
+public class KsNativeAdExpress implements KsNativeAd {
+    public KsNativeAdExpress(NativeAdAdapter nativeAdAdapter, NativeAdAdapter nativeAdAdapter2) {}
+}

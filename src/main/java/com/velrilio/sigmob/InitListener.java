@@ -1,0 +1,5 @@
+package com.velrilio.sigmob;
+
+public class InitListener {
+    public InitListener(AdapterProxy adapterProxy) {}
+}

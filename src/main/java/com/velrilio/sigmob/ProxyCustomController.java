@@ -1,0 +1,5 @@
+package com.velrilio.sigmob;
+
+public class ProxyCustomController {
+    public ProxyCustomController(AdapterProxy adapterProxy) {}
+}

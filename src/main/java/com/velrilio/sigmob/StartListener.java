@@ -1,0 +1,5 @@
+package com.velrilio.sigmob;
+
+public class StartListener {
+    public StartListener(AdapterProxy adapterProxy) {}
+}

@@ -1,0 +1,4 @@
+package io.current.organism.listener;
+
+public class OnAdClickEvent {
+}

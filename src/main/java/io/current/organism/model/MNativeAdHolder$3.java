@@ -1,0 +1,4 @@
+package io.current.organism.model;
+
+public class MNativeAdHolder$3 {
+}

@@ -1,0 +1,4 @@
+package io.current.organism.model.result;
+
+public class AdHolderParams {
+}

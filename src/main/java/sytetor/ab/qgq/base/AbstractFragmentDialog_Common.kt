@@ -1,0 +1,57 @@
+package sytetor.ab.qgq.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.fragment.app.DialogFragment
+import androidx.viewbinding.ViewBinding
+
+/**
+ * DialogFragment holding a view binding: createViewBinding gives the content when isUseDataBinding, initView runs
+ * once the view exists; full-screen width unless told otherwise, with the dialog window animation when animRes.
+ */
+abstract class AbstractFragmentDialog_Common<VB : ViewBinding>(
+    private val isFullScreen: Boolean = true,
+    private val animRes: Boolean = true
+) : DialogFragment() {
+
+    var binding: VB? = null
+
+    abstract fun isUseDataBinding(): Boolean
+
+    abstract fun createViewBinding(inflater: LayoutInflater): VB
+
+    abstract fun initView()
+
+    open fun getThemeStyle(): Int = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, getThemeStyle())
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        if (isUseDataBinding()) binding = createViewBinding(inflater)
+        return binding?.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initView()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.apply {
+            if (isFullScreen) setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
+            if (animRes) setWindowAnimations(android.R.style.Animation_Dialog)
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+}

@@ -1,0 +1,7 @@
+package velvorio.gjzx.en.qc.main.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** Screen of the cleaner. */
+public class WhiteListSettingActivity_xiaoui_ui_main_Cleanpro extends AppCompatActivity {
+}

@@ -1,0 +1,5 @@
+package velvorio.gjzx.en.qc.main.adapter;
+
+/** List adapter of the cleaner. */
+public class WhiteListAddAdapter_xiaoui_ui_main_Cleanpro {
+}

@@ -1,0 +1,8 @@
+package velvorio.gjzx.en.qc.newclean.fragment;
+
+import androidx.fragment.app.Fragment;
+import com.quatatec.cleanking.base.BaseView_xiaoui_Cleanpro;
+
+/** Fragment of the cleaner. */
+public class CleanFragment_xiaoui_ui_newclean_Cleanpro extends Fragment implements BaseView_xiaoui_Cleanpro {
+}

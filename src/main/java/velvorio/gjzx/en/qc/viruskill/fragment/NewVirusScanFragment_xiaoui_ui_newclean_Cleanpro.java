@@ -1,0 +1,7 @@
+package velvorio.gjzx.en.qc.viruskill.fragment;
+
+import androidx.fragment.app.Fragment;
+
+/** Fragment of the cleaner. */
+public class NewVirusScanFragment_xiaoui_ui_newclean_Cleanpro extends Fragment {
+}

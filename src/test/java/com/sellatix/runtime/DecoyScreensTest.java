@@ -1,0 +1,142 @@
+package com.sellatix.runtime;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Fragment;
+import android.app.Service;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.preference.PreferenceActivity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TableLayout;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** Decoy screens, a service, a receiver and a provider, each found through the manifest. */
+@RunWith(RobolectricTestRunner.class)
+public class DecoyScreensTest {
+
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  /** Resolves the class name through the manifest and builds the declared activity. */
+  @SuppressWarnings("unchecked")
+  private <T extends Activity> ActivityController<T> declared(String name) throws Exception {
+    Intent intent = new Intent().setClassName(app, name);
+    ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+    assertNotNull(name + " is declared", info);
+    return Robolectric.buildActivity((Class<T>) Class.forName(info.activityInfo.name), intent);
+  }
+
+  private <T extends Activity> ActivityController<T> launch(String name) throws Exception {
+    return this.<T>declared(name).setup();
+  }
+
+  private static Object field(Object o, String name) throws Exception {
+    java.lang.reflect.Field f = o.getClass().getField(name);
+    return f.get(o);
+  }
+
+  @Test
+  public void plainScreenShowsItsLayoutAndCountsClicks() throws Exception {
+    Activity a = launch("com.sample.runtime.core.internal.module.feature.ui.ClickCountActivity").get();
+    ViewGroup content = a.findViewById(android.R.id.content);
+    assertTrue(content.getChildAt(0) instanceof TableLayout);
+    assertEquals(0.7f, content.getAlpha(), 0f);
+    content.performClick();
+    content.performClick();
+    assertEquals("Click count: 2", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void anonymousFragmentIsAddedAtTargetSdk25() throws Exception {
+    assertEquals(25, app.getApplicationInfo().targetSdkVersion);
+    Activity a = launch("com.app.runtime.core.module.feature.ui.screens.SearchActivity").get();
+    Fragment f = a.getFragmentManager().findFragmentByTag("FRAGMENT_TAG_RANDOM");
+    assertTrue(f.isAdded());
+    assertTrue(f.getView() instanceof FrameLayout);
+    assertSame(a.findViewById(android.R.id.content), f.getView().getParent());
+  }
+
+  @Test
+  public void anonymousFragmentIsRefusedAboveTargetSdk25() {
+    app.getApplicationInfo().targetSdkVersion = 26;
+    try {
+      launch("com.app.runtime.core.module.feature.ui.screens.SearchActivity");
+      fail();
+    } catch (Exception e) {
+      assertTrue(String.valueOf(e.getMessage()), String.valueOf(e.getMessage()).contains("must be a public static class"));
+    }
+  }
+
+  @Test
+  public void preferenceScreenLoadsItsXml() throws Exception {
+    PreferenceActivity a = (PreferenceActivity) launch("com.sellatix.runtime.nzahd7g8rb2vua.tcxjg908n2.ilk4po4lst.SettingsActivity").get();
+    assertNotNull(a.getPreferenceScreen());
+    assertEquals(0, a.getPreferenceScreen().getPreferenceCount());
+    assertEquals(0, a.getListView().getCount());
+  }
+
+  @Test
+  public void fileProviderGivesContentUriForCacheFile() throws Exception {
+    Activity a = launch("com.app.runtime.core.ui.activity.ImageShareActivity").get();
+    assertEquals(Uri.parse("content://iKKRiq9B.fileprovider/cache/FP_FILE_RANDOM"), field(a, "imageUri"));
+    Intent view = (Intent) field(a, "imageIntent");
+    assertEquals(Intent.ACTION_VIEW, view.getAction());
+    assertEquals("image/*", view.getType());
+    assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+  }
+
+  /** The AppCompat decoys set their layout under the app's AppCompat theme, then call super.onCreate
+   *  a second time, which FragmentActivity refuses. */
+  @Test
+  public void appCompatScreenSetsItsLayoutThenStopsAtSecondSuperOnCreate() throws Exception {
+    ActivityController<Activity> c = declared("com.sellatix.runtime.p2dury3u.lu2m260xv.eewn7k4a3a3.HelperActivity");
+    try {
+      c.create();
+      fail();
+    } catch (IllegalStateException e) {
+      assertEquals("Already attached", e.getMessage());
+    }
+    assertNotNull(c.get().findViewById(androidx.appcompat.R.id.action_bar_root));
+    ViewGroup content = c.get().findViewById(android.R.id.content);
+    assertTrue(content.getChildAt(0) instanceof FrameLayout);
+  }
+
+  @Test
+  public void serviceReceiverAndProviderAreReachedThroughTheManifest() throws Exception {
+    String svc = "com.app.runtime.base.view.screen.main.OBHhRsnqDownloader00000zmv1zp7zmeff06c6dd7454020";
+    Intent start = new Intent().setClassName(app, svc);
+    ResolveInfo si = app.getPackageManager().resolveService(start, 0);
+    assertNotNull(si);
+    @SuppressWarnings("unchecked")
+    Service s = Robolectric.buildService((Class<Service>) Class.forName(si.serviceInfo.name), start).create().get();
+    assertEquals(Service.START_STICKY, s.onStartCommand(start, 0, 1));
+    assertNull(s.onBind(start));
+
+    String rcv = "com.app.runtime.module.feature.screen.home.ActionReceiver";
+    Intent broadcast = new Intent("decoy.ACTION").setClassName(app, rcv);
+    assertEquals(rcv, app.getPackageManager().queryBroadcastReceivers(broadcast, 0).get(0).activityInfo.name);
+    assertTrue(shadowOf(app).getRegisteredReceivers().stream()
+        .anyMatch(w -> w.getBroadcastReceiver().getClass().getName().equals(rcv)));
+    app.sendBroadcast(broadcast);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    String provider = "com.app.runtime.module.feature.screen.helper.GatewayProvider";
+    Uri items = Uri.parse("content://" + provider + "/items");
+    assertEquals(provider, app.getPackageManager().resolveContentProvider(provider, 0).name);
+    assertNull(app.getContentResolver().query(items, null, null, null, null));
+    assertNull(app.getContentResolver().getType(items));
+    assertEquals(0, app.getContentResolver().delete(items, null, null));
+  }
+}

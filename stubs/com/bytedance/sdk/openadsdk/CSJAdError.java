@@ -1,0 +1,7 @@
+// Stand-in for the Pangle/CSJ ad SDK and its GroMore mediation API: only the members this app calls; loads report no fill, nothing is shown.
+package com.bytedance.sdk.openadsdk;
+
+public class CSJAdError {
+    public int getCode() { return 0; }
+    public String getMsg() { return null; }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Pangle/CSJ ad SDK and its GroMore mediation API: only the members this app calls; loads report no fill, nothing is shown.
+package com.bytedance.sdk.openadsdk;
+
+import android.view.View;
+import android.view.ViewGroup;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
+import com.velrilio.csj.SplashAdAdapter;
+
+public interface CSJSplashAd extends TTClientBidding {
+    String getMediaExtraInfo();
+    MediationNativeManager getMediationManager();
+    View getSplashView();
+    void loss(Double dValue, String s, String s2);
+    void setDownloadListener(Object obj);
+    void setPrice(double dValue);
+    void setSplashAdListener(SplashAdAdapter splashAdAdapter);
+    void setSplashAdListener(com.velrilio.gromore.SplashAdAdapter splashAdAdapter);
+    void setSplashAdListener(Object obj);
+    void showSplashView(ViewGroup viewGroup);
+    void win(Double dValue);
+
+    public static interface SplashAdListener {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Pangle/CSJ ad SDK and its GroMore mediation API: only the members this app calls; loads report no fill, nothing is shown.
+package com.bytedance.sdk.openadsdk;
+
+public class TTAdConfig {
+    public void setData(String s) {}
+
+    public static class Builder {
+        public Object appId(String s) { return null; }
+        public TTAdConfig build() { return null; }
+        public TTAdConfig.Builder setAgeGroup(int iValue) { return null; }
+        public Object titleBarTheme(int iValue) { return null; }
+        public TTAdConfig.Builder useMediation(boolean bValue) { return null; }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Sigmob common library (czhj): only the members this app calls; loads report no fill, nothing is shown.
+package com.czhj.volley;
+
+public class DefaultRetryPolicy {
+    public DefaultRetryPolicy(int iValue, int iValue2, float fValue) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Sigmob common library (czhj): only the members this app calls; loads report no fill, nothing is shown.
+package com.czhj.volley;
+
+public class NetworkResponse {
+    public byte[] data;
+    public int statusCode;
+}

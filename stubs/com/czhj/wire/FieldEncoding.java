@@ -1,0 +1,7 @@
+// Stand-in for the Sigmob common library (czhj): only the members this app calls; loads report no fill, nothing is shown.
+package com.czhj.wire;
+
+public class FieldEncoding {
+    public static Object LENGTH_DELIMITED;
+    public Object rawProtoAdapter() { return null; }
+}

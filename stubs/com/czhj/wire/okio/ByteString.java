@@ -1,0 +1,6 @@
+// Stand-in for the Sigmob common library (czhj): only the members this app calls; loads report no fill, nothing is shown.
+package com.czhj.wire.okio;
+
+public class ByteString {
+    public static Object EMPTY;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Getui push SDK: only the members this app calls; loads report no fill, nothing is shown.
+package com.igexin.sdk;
+
+import android.content.Context;
+
+public class PushManager {
+    public boolean bindAlias(Context context, String s) { return false; }
+    public static PushManager getInstance() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Kuaishou ad SDK: only the members this app calls; loads report no fill, nothing is shown.
+package com.kwad.sdk.api;
+
+public class KsAdVideoPlayConfig {
+
+    public static class Builder {
+        public KsAdVideoPlayConfig build() { return null; }
+        public Object videoSoundEnable(boolean bValue) { return null; }
+    }
+}

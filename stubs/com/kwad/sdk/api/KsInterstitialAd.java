@@ -1,0 +1,19 @@
+// Stand-in for the Kuaishou ad SDK: only the members this app calls; loads report no fill, nothing is shown.
+package com.kwad.sdk.api;
+
+import android.app.Activity;
+import com.kwad.sdk.api.model.AdExposureFailedReason;
+import com.velrilio.kuaishou.KsInterstitialAdExpress;
+
+public interface KsInterstitialAd {
+    int getECPM();
+    String getMediaExtraInfo();
+    void reportAdExposureFailed(int iValue, AdExposureFailedReason adExposureFailedReason);
+    void setAdInteractionListener(KsInterstitialAdExpress ksInterstitialAdExpress);
+    void setBidEcpm(Long lValue, int iValue);
+    void setBidEcpm(long lValue, long lValue2);
+    void showInterstitialAd(Activity activity, KsVideoPlayConfig ksVideoPlayConfig);
+
+    public static interface AdInteractionListener {
+    }
+}

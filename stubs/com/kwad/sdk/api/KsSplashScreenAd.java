@@ -1,0 +1,19 @@
+// Stand-in for the Kuaishou ad SDK: only the members this app calls; loads report no fill, nothing is shown.
+package com.kwad.sdk.api;
+
+import android.content.Context;
+import android.view.View;
+import com.kwad.sdk.api.model.AdExposureFailedReason;
+import com.velrilio.kuaishou.SplashAdAdapter;
+
+public interface KsSplashScreenAd {
+    int getECPM();
+    String getMediaExtraInfo();
+    View getView(Context context, SplashAdAdapter splashAdAdapter);
+    void reportAdExposureFailed(int iValue, AdExposureFailedReason adExposureFailedReason);
+    void setBidEcpm(Object obj, long lValue);
+    void setBidEcpm(long lValue, long lValue2);
+
+    public static interface SplashScreenAdInteractionListener {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Tencent GDT/YLH ad SDK: only the members this app calls; loads report no fill, nothing is shown.
+package com.qq.e.comm.constants;
+
+public class LoadAdParams {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Sigmob ad SDK public API: only the members this app calls; loads report no fill, nothing is shown.
+package com.sigmob.windad.Splash;
+
+import java.util.Map;
+
+public class WindSplashAdRequest {
+    public WindSplashAdRequest(String s, String s2, Map<String,Object> map) {}
+    public void setDisableAutoHideAd(boolean bValue) {}
+}

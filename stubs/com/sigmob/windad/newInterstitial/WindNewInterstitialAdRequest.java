@@ -1,0 +1,8 @@
+// Stand-in for the Sigmob ad SDK public API: only the members this app calls; loads report no fill, nothing is shown.
+package com.sigmob.windad.newInterstitial;
+
+import java.util.Map;
+
+public class WindNewInterstitialAdRequest {
+    public WindNewInterstitialAdRequest(String s, String s2, Map<String,Object> map) {}
+}

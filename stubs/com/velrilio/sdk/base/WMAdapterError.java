@@ -1,0 +1,8 @@
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+package com.velrilio.sdk.base;
+
+public class WMAdapterError {
+    public WMAdapterError(int iValue, String s) {}
+    public WMAdapterError(int iValue, String s, String s2) {}
+    public WMAdapterError(int iValue) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+package com.velrilio.sdk.common.annotation;
+
+import java.util.Map;
+
+public class Auto {
+    public static void register(Object obj, String s, Map<Integer,Map<Integer,Class<?>>> map, Map<Integer,Class<?>> map2) {}
+}

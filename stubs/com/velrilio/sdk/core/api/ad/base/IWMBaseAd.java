@@ -1,0 +1,8 @@
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+package com.velrilio.sdk.core.api.ad.base;
+
+public class IWMBaseAd {
+    public boolean checkValidAdCaches() { return false; }
+    public void destroy() {}
+    public boolean getLoadFailMessages() { return false; }
+}

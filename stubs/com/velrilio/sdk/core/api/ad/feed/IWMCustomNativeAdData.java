@@ -1,0 +1,10 @@
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+package com.velrilio.sdk.core.api.ad.feed;
+
+import com.velrilio.sdk.core.api.event.IWMCustomNativeDataEvent;
+
+public interface IWMCustomNativeAdData {
+    void destroy();
+    void setEvent(IWMCustomNativeDataEvent iWMCustomNativeDataEvent);
+    void setName(String s);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+package com.velrilio.sdk.models;
+
+public class BidPrice {
+    public BidPrice(String s) {}
+    public BidPrice(String s, Object obj, String s2) {}
+    public BidPrice(double dValue) {}
+    public BidPrice(Object obj) {}
+}

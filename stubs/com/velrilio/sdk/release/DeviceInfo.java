@@ -1,0 +1,14 @@
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+package com.velrilio.sdk.release;
+
+public class DeviceInfo {
+    public int getOsType() { return 0; }
+    public String getOsVersion() { return null; }
+    public Object getPlatform() { return null; }
+    public String getSdkVersion() { return null; }
+
+    public static class Holder extends DeviceInfo {
+        public static final Holder INSTANCE = new Holder();
+        public Holder() {}
+    }
+}

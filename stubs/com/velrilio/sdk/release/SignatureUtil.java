@@ -1,0 +1,7 @@
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+package com.velrilio.sdk.release;
+
+public class SignatureUtil {
+    public static Object decode(Object obj) { return null; }
+    public static boolean verify(String s, Object obj, Object obj2) { return false; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+package com.velrilio.sdk.release;
+
+import android.content.Context;
+
+public class VersionRecorder {
+
+    public static class InstanceHolder {
+        public static VersionRecorder.InstanceHolder getInstance() { return null; }
+        public void recordVersion(Context context, String s) {}
+    }
+}

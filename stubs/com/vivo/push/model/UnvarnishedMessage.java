@@ -1,0 +1,5 @@
+// Stand-in for the vivo push SDK: only the members this app calls; loads report no fill, nothing is shown.
+package com.vivo.push.model;
+
+public class UnvarnishedMessage {
+}

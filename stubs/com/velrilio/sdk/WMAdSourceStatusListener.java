@@ -4,10 +4,10 @@ package com.velrilio.sdk;
 import com.velrilio.sdk.models.AdInfo;
 
 public interface WMAdSourceStatusListener {
-    native void onAdSourceBiddingFailed(AdInfo adInfo, WindMillError windMillError);
-    native void onAdSourceBiddingStart(AdInfo adInfo);
-    native void onAdSourceBiddingSuccess(AdInfo adInfo);
-    native void onAdSourceLoadFailed(AdInfo adInfo, WindMillError windMillError);
-    native void onAdSourceLoadStart(AdInfo adInfo);
-    native void onAdSourceLoadSuccess(AdInfo adInfo);
+    void onAdSourceBiddingFailed(AdInfo adInfo, WindMillError windMillError);
+    void onAdSourceBiddingStart(AdInfo adInfo);
+    void onAdSourceBiddingSuccess(AdInfo adInfo);
+    void onAdSourceLoadFailed(AdInfo adInfo, WindMillError windMillError);
+    void onAdSourceLoadStart(AdInfo adInfo);
+    void onAdSourceLoadSuccess(AdInfo adInfo);
 }

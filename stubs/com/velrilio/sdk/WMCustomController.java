@@ -7,15 +7,15 @@ import com.velrilio.sdk.core.api.IWMCustomController;
 import java.util.List;
 
 public class WMCustomController extends IWMCustomController {
-    public native String getAndroidId() { return null; }
-    public native String getDevOaid() { return null; }
-    public native List<PackageInfo> getInstalledPackages() { return null; }
-    public native Location getLocation() { return null; }
-    public native boolean isCanUseAndroidId() { return null; }
-    public native boolean isCanUseAppList() { return null; }
-    public native boolean isCanUseLocation() { return null; }
-    public native boolean isCanUseOaid() { return null; }
-    public native boolean isCanUsePermissionRecordAudio() { return null; }
+    public String getAndroidId() { return null; }
+    public String getDevOaid() { return null; }
+    public List<PackageInfo> getInstalledPackages() { return null; }
+    public Location getLocation() { return null; }
+    public boolean isCanUseAndroidId() { return false; }
+    public boolean isCanUseAppList() { return false; }
+    public boolean isCanUseLocation() { return false; }
+    public boolean isCanUseOaid() { return false; }
+    public boolean isCanUsePermissionRecordAudio() { return false; }
     public boolean isCanUseSensor() { return false; }
-    public native boolean isCanUseWriteExternal() { return null; }
+    public boolean isCanUseWriteExternal() { return false; }
 }

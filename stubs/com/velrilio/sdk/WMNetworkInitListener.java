@@ -2,7 +2,7 @@
 package com.velrilio.sdk;
 
 public interface WMNetworkInitListener {
-    default native void onNetworkInitBefore(int iValue, Object obj) { return null; }
-    default native void onNetworkInitFailed(int iValue, int iValue2, String s) { return null; }
-    default native void onNetworkInitSuccess(int iValue) { return null; }
+    default void onNetworkInitBefore(int iValue, Object obj) {}
+    default void onNetworkInitFailed(int iValue, int iValue2, String s) {}
+    default void onNetworkInitSuccess(int iValue) {}
 }

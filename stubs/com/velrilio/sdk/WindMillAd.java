@@ -16,7 +16,7 @@ public interface WindMillAd {
     static WindMillAd sharedAds() { return null; }
 
     public static interface WindMillAdInitListener {
-        native void onInitFailed(int iValue, String s);
-        native void onInitSuccess();
+        void onInitFailed(int iValue, String s);
+        void onInitSuccess();
     }
 }

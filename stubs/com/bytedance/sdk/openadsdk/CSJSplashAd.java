@@ -5,9 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.velrilio.csj.SplashAdAdapter;
+import java.util.Map;
 
 public interface CSJSplashAd extends TTClientBidding {
-    String getMediaExtraInfo();
+    Map<String,Object> getMediaExtraInfo();
     MediationNativeManager getMediationManager();
     View getSplashView();
     void loss(Double dValue, String s, String s2);

@@ -5,26 +5,20 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import com.velrilio.csj.BannerAdAdapter;
-import com.velrilio.csj.CsjNativeAdDrawExpress;
-import com.velrilio.csj.CsjNativeAdDrawUnified;
-import com.velrilio.csj.CsjNativeAdNormalExpress;
 import com.velrilio.csj.InterstitialAdAdapter;
 import com.velrilio.csj.RewardAdAdapter;
 import com.velrilio.csj.SplashAdAdapter;
-import com.velrilio.gromore.GroNativeAdNormalAd;
-import com.velrilio.gromore.GroNativeDrawExpressAd;
 import java.util.List;
 
 public interface TTAdNative {
     void loadBannerExpressAd(AdSlot adSlot, BannerAdAdapter bannerAdAdapter);
     void loadBannerExpressAd(AdSlot adSlot, com.velrilio.gromore.BannerAdAdapter bannerAdAdapter);
-    void loadDrawFeedAd(AdSlot adSlot, CsjNativeAdDrawUnified csjNativeAdDrawUnified);
-    void loadDrawFeedAd(AdSlot adSlot, GroNativeDrawExpressAd groNativeDrawExpressAd);
-    void loadExpressDrawFeedAd(AdSlot adSlot, CsjNativeAdDrawExpress csjNativeAdDrawExpress);
-    void loadFeedAd(AdSlot adSlot, GroNativeAdNormalAd groNativeAdNormalAd);
+    void loadDrawFeedAd(AdSlot adSlot, TTAdNative.DrawFeedAdListener drawFeedAdListener);
+    void loadExpressDrawFeedAd(AdSlot adSlot, TTAdNative.NativeExpressAdListener nativeExpressAdListener);
+    void loadFeedAd(AdSlot adSlot, TTAdNative.FeedAdListener feedAdListener);
     void loadFullScreenVideoAd(AdSlot adSlot, InterstitialAdAdapter interstitialAdAdapter);
     void loadFullScreenVideoAd(AdSlot adSlot, com.velrilio.gromore.InterstitialAdAdapter interstitialAdAdapter);
-    void loadNativeExpressAd(AdSlot adSlot, CsjNativeAdNormalExpress csjNativeAdNormalExpress);
+    void loadNativeExpressAd(AdSlot adSlot, TTAdNative.NativeExpressAdListener nativeExpressAdListener);
     void loadRewardVideoAd(AdSlot adSlot, RewardAdAdapter rewardAdAdapter);
     void loadRewardVideoAd(AdSlot adSlot, com.velrilio.gromore.RewardAdAdapter rewardAdAdapter);
     void loadSplashAd(AdSlot adSlot, SplashAdAdapter splashAdAdapter, int iValue);
@@ -51,8 +45,8 @@ public interface TTAdNative {
     }
 
     public static interface FullScreenVideoAdListener {
-        void onAdClose();
-        void onAdShow();
+        default void onAdClose() {}
+        default void onAdShow() {}
         default void onAdVideoBarClick() {}
         default void onCreate(Activity activity) {}
         default void onDestroy(Activity activity) {}
@@ -74,11 +68,11 @@ public interface TTAdNative {
     }
 
     public static interface RewardVideoAdListener {
-        void onAdClose();
-        void onAdShow();
-        void onAdVideoBarClick();
-        void onCreate(Activity activity);
-        void onDestroy(Activity activity);
+        default void onAdClose() {}
+        default void onAdShow() {}
+        default void onAdVideoBarClick() {}
+        default void onCreate(Activity activity) {}
+        default void onDestroy(Activity activity) {}
         void onError(int iValue, String s);
         default void onRewardArrived(boolean bValue, int iValue, Bundle bundle) {}
         default void onRewardVerify(boolean bValue, int iValue, String s, int iValue2, String s2) {}

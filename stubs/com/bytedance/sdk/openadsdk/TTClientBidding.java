@@ -1,7 +1,7 @@
 // Stand-in for the Pangle/CSJ ad SDK and its GroMore mediation API: only the members this app calls; loads report no fill, nothing is shown.
 package com.bytedance.sdk.openadsdk;
 
-public class TTClientBidding {
-    public void loss(double dValue, int iValue, int iValue2) {}
-    public void win(double dValue) {}
+public interface TTClientBidding {
+    void loss(double dValue, int iValue, int iValue2);
+    void win(double dValue);
 }

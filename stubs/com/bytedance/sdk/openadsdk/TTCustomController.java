@@ -8,7 +8,7 @@ public class TTCustomController {
     public boolean alist() { return false; }
     public String getAndroidId() { return null; }
     public String getDevOaid() { return null; }
-    public native String getMacAddress() { return null; }
+    public String getMacAddress() { return null; }
     public IMediationPrivacyConfig getMediationPrivacyConfig() { return null; }
     public LocationProvider getTTLocation() { return null; }
     public boolean isCanUseAndroidId() { return false; }
@@ -17,5 +17,5 @@ public class TTCustomController {
     public boolean isCanUsePhoneState() { return false; }
     public boolean isCanUseWifiState() { return false; }
     public boolean isCanUseWriteExternal() { return false; }
-    public native Map<String, Object> userPrivacyConfig() { return null; }
+    public Map<String, Object> userPrivacyConfig() { return null; }
 }

@@ -12,7 +12,7 @@ public class TTDrawFeedAd {
     public TTAdDislike getDislikeDialog(Activity activity) { return null; }
     public int getImageMode() { return 0; }
     public int getInteractionType() { return 0; }
-    public Map<String, Object> getMediaExtraInfo() { return null; }
+    public Map<String,Object> getMediaExtraInfo() { return null; }
     public MediationNativeManager getMediationManager() { return null; }
     public void loss(double dValue, String s, String s2) {}
     public void render() {}

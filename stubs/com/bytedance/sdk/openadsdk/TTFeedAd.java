@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import java.util.Map;
 
 public class TTFeedAd {
-    public Map<String, Object> getMediaExtraInfo() { return null; }
+    public Map<String,Object> getMediaExtraInfo() { return null; }
     public MediationNativeManager getMediationManager() { return null; }
     public void loss(double dValue, String s, String s2) {}
     public void render() {}

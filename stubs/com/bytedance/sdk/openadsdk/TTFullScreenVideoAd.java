@@ -4,9 +4,10 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.velrilio.csj.InterstitialAdAdapter;
+import java.util.Map;
 
 public interface TTFullScreenVideoAd {
-    String getMediaExtraInfo();
+    Map<String,Object> getMediaExtraInfo();
     MediationNativeManager getMediationManager();
     void loss(Double dValue, String s, String s2);
     Object setDownloadListener(TTAppDownloadListener tTAppDownloadListener);
@@ -19,10 +20,10 @@ public interface TTFullScreenVideoAd {
     void win(Double dValue);
 
     public static interface FullScreenVideoAdInteractionListener {
-        native void onAdClose();
-        native void onAdShow();
-        native void onAdVideoBarClick();
-        native void onSkippedVideo();
-        native void onVideoComplete();
+        void onAdClose();
+        void onAdShow();
+        void onAdVideoBarClick();
+        void onSkippedVideo();
+        void onVideoComplete();
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 public interface TTNativeExpressAd {
     void destroy();
     返回view getExpressAdView();
-    Map<String, Object> getMediaExtraInfo();
+    Map<String,Object> getMediaExtraInfo();
     MediationNativeManager getMediationManager();
     void loss(double dValue, String s, String s2);
     void loss(Double dValue, String s, String s2);

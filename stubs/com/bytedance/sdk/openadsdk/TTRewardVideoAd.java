@@ -5,10 +5,11 @@ import android.app.Activity;
 import android.os.Bundle;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.velrilio.csj.RewardAdAdapter;
+import java.util.Map;
 
 public interface TTRewardVideoAd {
     long getExpirationTimestamp();
-    String getMediaExtraInfo();
+    Map<String,Object> getMediaExtraInfo();
     MediationNativeManager getMediationManager();
     void loss(Double dValue, String s, String s2);
     Object setDownloadListener(TTAppDownloadListener tTAppDownloadListener);

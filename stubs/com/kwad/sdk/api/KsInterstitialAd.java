@@ -4,10 +4,11 @@ package com.kwad.sdk.api;
 import android.app.Activity;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.velrilio.kuaishou.KsInterstitialAdExpress;
+import java.util.Map;
 
 public interface KsInterstitialAd {
     int getECPM();
-    String getMediaExtraInfo();
+    Map<String,Object> getMediaExtraInfo();
     void reportAdExposureFailed(int iValue, AdExposureFailedReason adExposureFailedReason);
     void setAdInteractionListener(KsInterstitialAdExpress ksInterstitialAdExpress);
     void setBidEcpm(Long lValue, int iValue);

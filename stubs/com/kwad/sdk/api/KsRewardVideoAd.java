@@ -4,10 +4,11 @@ package com.kwad.sdk.api;
 import android.app.Activity;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.velrilio.kuaishou.RewardAdAdapter;
+import java.util.Map;
 
 public interface KsRewardVideoAd {
     int getECPM();
-    String getMediaExtraInfo();
+    Map<String,Object> getMediaExtraInfo();
     boolean isAdEnable();
     void reportAdExposureFailed(int iValue, AdExposureFailedReason adExposureFailedReason);
     void setBidEcpm(Object obj, int iValue);

@@ -5,10 +5,11 @@ import android.content.Context;
 import android.view.View;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.velrilio.kuaishou.SplashAdAdapter;
+import java.util.Map;
 
 public interface KsSplashScreenAd {
     int getECPM();
-    String getMediaExtraInfo();
+    Map<String,Object> getMediaExtraInfo();
     View getView(Context context, SplashAdAdapter splashAdAdapter);
     void reportAdExposureFailed(int iValue, AdExposureFailedReason adExposureFailedReason);
     void setBidEcpm(Object obj, long lValue);

@@ -1,7 +1,6 @@
 // Stand-in for the Sigmob ad SDK public API: only the members this app calls; loads report no fill, nothing is shown.
 package com.sigmob.windad.newInterstitial;
 
-import com.velrilio.sigmob.InterstitialAdAdapter;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -17,6 +16,6 @@ public class WindNewInterstitialAd {
     public void sendWinNotificationWithInfo(Map<String,Object> map) {}
     public void setBidFloor(Integer integer) {}
     public void setCurrency(String s) {}
-    public void setWindNewInterstitialAdListener(InterstitialAdAdapter interstitialAdAdapter) {}
+    public void setWindNewInterstitialAdListener(WindNewInterstitialAdListener windNewInterstitialAdListener) {}
     public void show(HashMap<String,String> hashMap) {}
 }

@@ -11,7 +11,7 @@ public class TBError {
     public TBError() {}
     public TBError copy() { return null; }
     public int getErrorCode() { return 0; }
-    public int getExtraErrorCode() { return 0; }
+    public String getExtraErrorCode() { return null; }
     public int getInternalCode() { return 0; }
     public String getMessage() { return null; }
     public void setInternalCode(int iValue) {}

@@ -4,6 +4,6 @@ package com.velrilio.sdk.base;
 import com.velrilio.sdk.WindMillError;
 
 public interface WMAutoAdLoadListener {
-    Object onAutoAdLoadFail(WindMillError windMillError, String s);
-    Object onAutoAdLoadSuccess(String s);
+    default Object onAutoAdLoadFail(WindMillError windMillError, String s) { return null; }
+    default Object onAutoAdLoadSuccess(String s) { return null; }
 }

@@ -28,7 +28,7 @@ public class WMCustomBannerAdapter {
     public Object getChannelObject() { return null; }
     public Object getClass() { return null; }
     public String getHbResponseStr() { return null; }
-    public Map<String, Object> getMediaExtraOption() { return null; }
+    public Map<String,Object> getMediaExtraOption() { return null; }
     public boolean isReady() { return false; }
     public void loadAd(Context context, Map<String, Object> map, Map<String, Object> map2) {}
     public void loadBannerAd(KsScene ksScene, BannerAdAdapter bannerAdAdapter) {}

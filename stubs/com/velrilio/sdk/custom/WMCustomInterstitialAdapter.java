@@ -32,7 +32,7 @@ public class WMCustomInterstitialAdapter {
     public int getFillType() { return 0; }
     public String getHbResponseStr() { return null; }
     public int getInterstitialAdType() { return 0; }
-    public Map<String, Object> getMediaExtraOption() { return null; }
+    public Map<String,Object> getMediaExtraOption() { return null; }
     public boolean isReady() { return false; }
     public void loadAd(Context context, Map<String, Object> map, Map<String, Object> map2) {}
     public void notifyBiddingResult(WMBidResult wMBidResult) {}

@@ -23,7 +23,7 @@ public class WMCustomNativeAdapter {
     public int getBiddingType() { return 0; }
     public Object getChannelObject() { return null; }
     public String getHbResponseStr() { return null; }
-    public Map<String, Object> getMediaExtraOption() { return null; }
+    public Map<String,Object> getMediaExtraOption() { return null; }
     public int getNativeAdType() { return 0; }
     public int getNativeSubType() { return 0; }
     public boolean isExpressRender() { return false; }

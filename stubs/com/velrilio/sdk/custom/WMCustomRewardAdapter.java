@@ -34,7 +34,7 @@ public class WMCustomRewardAdapter {
     public Object getClass() { return null; }
     public int getFillType() { return 0; }
     public String getHbResponseStr() { return null; }
-    public Map<String, Object> getMediaExtraOption() { return null; }
+    public Map<String,Object> getMediaExtraOption() { return null; }
     public String getUserId() { return null; }
     public boolean isReady() { return false; }
     public void loadAd(Context context, Map<String, Object> map, Map<String, Object> map2) {}

@@ -36,7 +36,7 @@ public class WMCustomSplashAdapter {
     public String getHbResponseStr() { return null; }
     public BidInfo getLastBidInfo() { return null; }
     public size. getLoadTimeout() { return null; }
-    public Map<String, Object> getMediaExtraOption() { return null; }
+    public Map<String,Object> getMediaExtraOption() { return null; }
     public String getSimpleName() { return null; }
     public Object intValue() { return null; }
     public boolean isReady() { return false; }

@@ -5,10 +5,10 @@ import com.velrilio.sdk.WindMillError;
 import com.velrilio.sdk.models.AdInfo;
 
 public interface WMInterstitialAdListener {
-    native void onInterstitialAdClosed(AdInfo adInfo);
-    native void onInterstitialAdLoadError(WindMillError windMillError, String s);
-    native void onInterstitialAdLoadSuccess(String s);
-    native void onInterstitialAdPlayEnd(AdInfo adInfo);
-    native void onInterstitialAdPlayError(WindMillError windMillError, String s);
-    native void onInterstitialAdPlayStart(AdInfo adInfo);
+    void onInterstitialAdClosed(AdInfo adInfo);
+    void onInterstitialAdLoadError(WindMillError windMillError, String s);
+    void onInterstitialAdLoadSuccess(String s);
+    void onInterstitialAdPlayEnd(AdInfo adInfo);
+    void onInterstitialAdPlayError(WindMillError windMillError, String s);
+    void onInterstitialAdPlayStart(AdInfo adInfo);
 }

@@ -16,6 +16,7 @@ public class WMBidResult {
     public static String getAdnName(int iValue, int iValue2) { return null; }
     public static int getBidType(int iValue, Object obj) { return 0; }
 
-    public static class LoseReason {
+    public static enum LoseReason {
+        BID_FAIL, LOW_FLOOR_PRICE, NO_FILL, OTHER;
     }
 }

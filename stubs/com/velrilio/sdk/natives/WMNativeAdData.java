@@ -8,11 +8,11 @@ import com.velrilio.sdk.models.AdInfo;
 public interface WMNativeAdData {
 
     public static interface AppDownloadListener {
-        native void onDownloadFailed(long lValue, long lValue2, String s, String s2);
-        native void onDownloadFinished(long lValue, String s, String s2);
-        native void onDownloadPaused(long lValue, long lValue2, String s, String s2);
-        native void onIdle();
-        native void onInstalled(String s, String s2);
+        void onDownloadFailed(long lValue, long lValue2, String s, String s2);
+        void onDownloadFinished(long lValue, String s, String s2);
+        void onDownloadPaused(long lValue, long lValue2, String s, String s2);
+        void onIdle();
+        void onInstalled(String s, String s2);
     }
 
     public static class CustomizeVideo {
@@ -26,21 +26,21 @@ public interface WMNativeAdData {
     }
 
     public static interface NativeAdInteractionListener {
-        native void onADError(AdInfo adInfo, WindMillError windMillError);
-        native void onADExposed(AdInfo adInfo);
-        native void onADRenderSuccess(AdInfo adInfo, View view, float fValue, float fValue2);
+        void onADError(AdInfo adInfo, WindMillError windMillError);
+        void onADExposed(AdInfo adInfo);
+        void onADRenderSuccess(AdInfo adInfo, View view, float fValue, float fValue2);
     }
 
     public static interface WMDislikeInteractionCallback {
-        native void onSelected(int iValue, String s, boolean bValue);
-        native void onShow();
+        void onSelected(int iValue, String s, boolean bValue);
+        void onShow();
     }
 
     public static interface WMNativeADMediaListener {
-        native void onVideoError(WindMillError windMillError);
-        native void onVideoLoad();
-        native void onVideoPause();
-        native void onVideoResume();
-        native void onVideoStart();
+        void onVideoError(WindMillError windMillError);
+        void onVideoLoad();
+        void onVideoPause();
+        void onVideoResume();
+        void onVideoStart();
     }
 }

@@ -4,5 +4,5 @@ package com.velrilio.sdk.natives;
 import java.util.List;
 
 public interface WMNativeAdLoadListener {
-    native void onFeedAdLoad(List<WMNativeAdData> list, String s);
+    void onFeedAdLoad(List<WMNativeAdData> list, String s);
 }

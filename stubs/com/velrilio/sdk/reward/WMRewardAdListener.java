@@ -5,12 +5,12 @@ import com.velrilio.sdk.WindMillError;
 import com.velrilio.sdk.models.AdInfo;
 
 public interface WMRewardAdListener {
-    native void onVideoAdClicked(AdInfo adInfo);
-    native void onVideoAdClosed(AdInfo adInfo);
-    native void onVideoAdLoadError(WindMillError windMillError, String s);
-    native void onVideoAdLoadSuccess(String s);
-    native void onVideoAdPlayEnd(AdInfo adInfo);
-    native void onVideoAdPlayError(WindMillError windMillError, String s);
-    native void onVideoAdPlayStart(AdInfo adInfo);
-    native void onVideoRewarded(AdInfo adInfo, WMRewardInfo wMRewardInfo);
+    void onVideoAdClicked(AdInfo adInfo);
+    void onVideoAdClosed(AdInfo adInfo);
+    void onVideoAdLoadError(WindMillError windMillError, String s);
+    void onVideoAdLoadSuccess(String s);
+    void onVideoAdPlayEnd(AdInfo adInfo);
+    void onVideoAdPlayError(WindMillError windMillError, String s);
+    void onVideoAdPlayStart(AdInfo adInfo);
+    void onVideoRewarded(AdInfo adInfo, WMRewardInfo wMRewardInfo);
 }

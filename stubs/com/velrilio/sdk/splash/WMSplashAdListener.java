@@ -5,10 +5,10 @@ import com.velrilio.sdk.WindMillError;
 import com.velrilio.sdk.models.AdInfo;
 
 public interface WMSplashAdListener {
-    native void onSplashAdClicked(AdInfo adInfo);
-    native void onSplashAdFailToLoad(WindMillError windMillError, String s);
-    native void onSplashAdFailToPresent(WindMillError windMillError, String s);
-    native void onSplashAdSuccessLoad(String s);
-    native void onSplashAdSuccessPresent(AdInfo adInfo);
-    native void onSplashClosed(AdInfo adInfo);
+    void onSplashAdClicked(AdInfo adInfo);
+    void onSplashAdFailToLoad(WindMillError windMillError, String s);
+    void onSplashAdFailToPresent(WindMillError windMillError, String s);
+    void onSplashAdSuccessLoad(String s);
+    void onSplashAdSuccessPresent(AdInfo adInfo);
+    void onSplashClosed(AdInfo adInfo);
 }

@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 /**
  * Base scope for subclasses that supply a delegate MemberScope; every interface method is native

@@ -2,9 +2,6 @@ package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
 
-import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
-import kotlin.reflect.jvm.internal.impl.types.Variance;
-
 public abstract class AnnotationLoaderBase {
     public static final AnnotationLoaderBase EMPTY;
 

@@ -2,7 +2,7 @@ package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
 
-import com.wifi.assistant.core.app.WifiApplication_app;
+import npa.twyh.fleie.mqlk.app.WifiApplication_app;
 
 /**
  * Runnable that holds the application object so native code in run() can act on it later.

@@ -1,10 +1,6 @@
 package app.recognize.helper;
 
-import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
-
 public abstract class BaseConfig {
-
-
     public abstract ContextHolder lookup(LookupKey lookupKey);
     public abstract MusicConfig lookupNative(LookupKey lookupKey);
     public abstract String render(DescriptorRenderer descriptorRenderer, RenderOptions renderOptions);

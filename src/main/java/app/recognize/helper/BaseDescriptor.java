@@ -1,19 +1,8 @@
 package app.recognize.helper;
 
 import java.util.List;
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 public interface BaseDescriptor {
-
-
-
-
-
-
-
-
-
-
     ParameterProvider getParameterProvider();
     MemberScope getLoadTask();
     List<TypeArgument> getStatusView();

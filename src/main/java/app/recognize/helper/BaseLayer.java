@@ -6,8 +6,6 @@ import android.graphics.RectF;
 import java.util.List;
 
 public abstract class BaseLayer {
-
-
     public abstract <T> void addValueCallback(T property, ValueCallback<T> callback);
     public abstract void resolveLayers(KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath);
     public abstract void setProgress(float progress);

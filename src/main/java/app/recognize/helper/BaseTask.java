@@ -1,9 +1,5 @@
 package app.recognize.helper;
 
 public interface BaseTask {
-
-
-
-
     void run();
 }

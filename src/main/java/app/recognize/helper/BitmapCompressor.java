@@ -31,5 +31,5 @@ public class BitmapCompressor implements Mapper<Bitmap, byte[]> {
 
     @Override
     @Nullable
-    native public BitmapResource<byte[]> SizeKey(BitmapResource<Bitmap> bitmapResource, CompressOptions compressOptions);
+    native public BitmapResource<byte[]> SizeKey(BitmapResource<Bitmap> bitmapResource, MapperOptions compressOptions);
 }

@@ -1,8 +1,6 @@
 package app.recognize.helper;
 
 public interface BitmapResource<T> {
-
-
     void initialize();
     T get();
 }

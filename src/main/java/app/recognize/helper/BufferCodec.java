@@ -1,25 +1,11 @@
 package app.recognize.helper;
 
-import java.nio.ByteBuffer;
-
 public interface BufferCodec<T> {
-
-
     T SizeKey();
     void KeyPool();
 
-    public interface SizeKey {
-
-
-
-
-
-
-
-
-
-
-    Class<ByteBuffer> SizeKey();
-    BufferCodec<ByteBuffer> KeyPool(ByteBuffer value);
+    public interface SizeKey<T> {
+        Class<T> SizeKey();
+        BufferCodec<T> KeyPool(T value);
     }
 }

@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.ListIterator;
 
 public class Cache<T, U> {
-
     public interface KeyPool {
         void LLVVVzLLzvsquarerecognizehelperLzVzlzv(Canvas canvas, Matrix matrix, int layer);
         <T> void pfPfFtfpfPFFtfFptPFfsquarerecognizehelperPttFpPtFPPFf(T value, ValueHolder<T> config);

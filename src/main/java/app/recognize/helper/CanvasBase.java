@@ -3,14 +3,18 @@ package app.recognize.helper;
 import android.view.View;
 
 public abstract class CanvasBase {
-    public abstract boolean isReady();
+    public boolean isReady() {
+        throw new UnsupportedOperationException();
+    }
     public int getAdType() {
         throw new UnsupportedOperationException();
     }
     public void bindView(View view, int timeStamp) {
         throw new UnsupportedOperationException();
     }
-    public abstract void znZzZyynzYZYYnysquarerecognizehelperyYZynYZnnZyzZzZYnZzZYyZynZyyZyYzY(View view, int value);
+    public void znZzZyynzYZYYnysquarerecognizehelperyYZynYZnnZyzZzZYnZzZYyZynZyyZyYzY(View view, int value) {
+        throw new UnsupportedOperationException();
+    }
     public boolean HhgghhhhhgGhHGHGghHhHGhghGghhHGhhHhgGhHHHhHggHHgGhhhGghhhhsquarerecognizehelperGGHh() {
         throw new UnsupportedOperationException();
     }

@@ -3,10 +3,6 @@ package app.recognize.helper;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
-import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
-
 /**
  * Read-only view of a class descriptor, combining classifier and state access.
  */

@@ -2,8 +2,6 @@ package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
 
-import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedContainerAbiStability;
-
 import app.recognize.helper.nnzNMMMMsquarerecognizehelperzNnzmMMnNzNNNzzMmmMzzMnmmMnmMNNmMMMnMzNnNNNmNnmmNMN;
 
 /**

@@ -8,8 +8,6 @@ import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
-
 /**
  * Extends ClassElement and implements AnnotatedOwner, TypeHolder and Visitable.
  */

@@ -1,12 +1,13 @@
 package app.recognize.helper;
 
 import com.bumptech.glide.load.Options;
-
 import com.bumptech.glide.load.EncodeStrategy;
 import java.io.File;
 
 public interface Codec<T> {
-    T newArray(int length);
+    default T newArray(int length) {
+        throw new UnsupportedOperationException();
+    }
     default String getTag() {
         throw new UnsupportedOperationException();
     }

@@ -59,7 +59,7 @@ public abstract class CollectionAdapterBase<C extends Collection<T>, T> extends 
 
     public native C readCollection(JsonReader jsonReader) throws IOException;
 
-    public native void toJson(JsonValueWriter writer, C c) throws IOException;
+    public native void toJson(JsonOutputWriter writer, C c) throws IOException;
 
     @Override
     public native String toString();

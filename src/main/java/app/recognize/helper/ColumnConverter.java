@@ -4,18 +4,10 @@ import android.database.Cursor;
 import org.xutils.db.sqlite.ColumnDbType;
 
 public interface ColumnConverter {
-
-
-
-
     default Object toDbValue(Object o) {
-
-
         throw new UnsupportedOperationException();
-
-
     }
-    default Short kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(Cursor cursor, int index) {
+    default Object kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(Cursor cursor, int index) {
         throw new UnsupportedOperationException();
     }
     ColumnDbType pfPfFtfpfPFFtfFptPFfsquarerecognizehelperPttFpPtFPPFf();

@@ -3,19 +3,13 @@ package app.recognize.helper;
 import java.util.Iterator;
 
 public interface DataBlock {
-
-
-
-
-
-
-
-
-    boolean contains(ItemRange range);
+    default boolean contains(ItemRange range) {
+        throw new UnsupportedOperationException();
+    }
     default Element getElement(ItemRange range) {
         throw new UnsupportedOperationException();
     }
-    default Iterator<Element> iterator() {
+    default Iterator iterator() {
         throw new UnsupportedOperationException();
     }
     boolean isEmpty();

@@ -4,8 +4,12 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
 
 public interface DataFetcher<T> {
-    void loadData(Priority priority, DataFetcher.SizeKey<? super T> callback);
-    void loadData(Priority priority, DataCallback<? super T> callback);
+    default void loadData(Priority priority, DataFetcher.SizeKey<? super T> callback) {
+        throw new UnsupportedOperationException();
+    }
+    default void loadData(Priority priority, DataCallback<? super T> callback) {
+        throw new UnsupportedOperationException();
+    }
     void cleanup();
     void cancel();
     DataSource getDataSource();

@@ -4,7 +4,7 @@ import io.github.milk.ProtobufUtils;
 
 public final class DefaultTypeSelector implements TypeSelector {
    @Override
-   public native Object kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(TaskInput input, MBindWXTask task);
+   public native Object select(SelectRequest input, BindContext task);
 
    static {
       // Runs once when the class loads. There is no shared instance, unlike the handler.

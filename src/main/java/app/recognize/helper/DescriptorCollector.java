@@ -5,8 +5,6 @@ import io.github.milk.ProtobufUtils;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
-
 public final class DescriptorCollector extends AbstractTask {
 
     public static final DescriptorCollector INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import io.github.milk.ProtobufUtils;
 
-public final class ErrorInvoker extends BaseFunction {
+public final class ErrorInvoker implements BaseFunction {
     public final TimeSource startTimeMillis;
 
     static {

@@ -1,23 +1,13 @@
 package app.recognize.helper;
 
-import java.io.InputStream;
-
 import java.io.IOException;
 
 public interface Fetcher<T> {
     T loadData() throws IOException;
     void cleanup();
 
-    public interface Factory {
-
-
-
-
-
-
-
-
-        Class<InputStream> getDataClass();
-        Fetcher<InputStream> build(InputStream data);
+    public interface Factory<T> {
+        Class<T> getDataClass();
+        Fetcher<T> build(T data);
     }
 }

@@ -29,7 +29,7 @@ public final class FieldJsonAdapter<T> extends ZaldaTorJsonAdapterBase<T> {
             @Nullable
             public native ZaldaTorJsonAdapterBase<?> create(Type type,
                                                                          Set<? extends Annotation> annotations,
-                                                                         AdapterRegistry moshi);
+                                                                         JsonAdapterRegistry moshi);
             public final native void bind(AdapterRegistry
                                                   moshi, Type type, Map<String, FieldBinding<?>> result);
             public final native boolean isFinal(boolean modifiers, int index);

@@ -4,8 +4,6 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.GivenFunctionsMemberScope;
-
 public final class FunctionClassScope extends GivenFunctionsMemberScope {
    static {
       ProtobufUtils.classes9Init1(4188);

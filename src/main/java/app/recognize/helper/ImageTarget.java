@@ -1,7 +1,6 @@
 package app.recognize.helper;
 
 import android.widget.ImageView;
-
 import com.bumptech.glide.request.target.ImageViewTarget;
 
 public abstract class ImageTarget<Z> extends ImageViewTarget<Z> {

@@ -12,7 +12,7 @@ public final class IntegerTypeSelector implements TypeSelector<Integer> {
      * Implemented natively; returns Object even though the selector is typed for Integer.
      */
     @Override
-    public native Object select(final SelectorItem descriptor,
+    public native Object select(final SelectRequest descriptor,
                                 final BindContext pControlsContext);
 
 }

@@ -2,8 +2,6 @@ package app.recognize.helper;
 
 import java.util.List;
 
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
-
 /**
  * A ProtoKey that also exposes a range, mode, item list and scope.
  */

@@ -8,7 +8,7 @@ import io.github.milk.ProtobufUtils;
  * Every field is final and set only in the constructor, so an instance keeps the same values for
  * its whole life.
  */
-public class JsonFieldAdapter implements ShapeStyle {
+public class JsonFieldAdapter implements ObmeDexMatcher {
     public final String name;
     public final ValueMapping<PointF, PointF> points;
     public final ExtraData extraData;
@@ -39,7 +39,7 @@ public class JsonFieldAdapter implements ShapeStyle {
     public native boolean isDebugEnabled();
 
     @Override
-    public native ShapeContent createContent(ShapeHost host, ShapeLayer layer);
+    public native RenderResult kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(DrawContext host, ShapeOptions layer);
 
     public native String getName();
 

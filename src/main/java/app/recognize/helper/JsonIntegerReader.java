@@ -21,6 +21,6 @@ public class JsonIntegerReader implements TypeAdapter<Integer> {
     }
 
     @Override
-    public native Integer read(JsonReader reader, float scale) throws IOException;
+    public native Integer SizeKey(JsonReader reader, float scale) throws IOException;
 
 }

@@ -1,11 +1,12 @@
 package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
+import io.reactivex.functions.Function;
 
 /**
  * Stateless shared Mapper; the mapping is native.
  */
-public final class KeyMapper implements Mapper {
+public final class KeyMapper implements Function {
     static {
         ProtobufUtils.classes5Init1(145);
     }

@@ -4,9 +4,6 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations;
-import kotlin.reflect.jvm.internal.impl.types.Variance;
-
 public final class LazyTypeParameter extends AbstractTypeParameter {
     public final ScopeOwner context;
     public final JavaTypeParameterSource javaTypeParameter;
@@ -16,14 +13,14 @@ public final class LazyTypeParameter extends AbstractTypeParameter {
     }
 
     public LazyTypeParameter(ScopeOwner context, JavaTypeParameterSource javaTypeParameter, int index, ProtoKey containingDeclaration) {
-        // Null checks run first, so a null argument fails here and names the parameter ("c" for
-        // context) before super reads from context.
-        Intrinsics.checkNotNullParameter(context, "c");
-        Intrinsics.checkNotNullParameter(javaTypeParameter, "javaTypeParameter");
-        Intrinsics.checkNotNullParameter(containingDeclaration, "containingDeclaration");
         // Variance is always INVARIANT. The annotations and the name both come from the Java type
         // parameter.
         super(context.getOuterScope(), containingDeclaration, new LazyJavaAnnotations(context, javaTypeParameter, false, 4, null), javaTypeParameter.getName(), Variance.INVARIANT, false, index, HelperBase.NO_SOURCE, context.getRewardAdapter().getRewardVideoAdLoadTag());
+        // Java runs super first, so these checks name a null parameter ("c" for context) only
+        // where super did not already read it.
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(javaTypeParameter, "javaTypeParameter");
+        Intrinsics.checkNotNullParameter(containingDeclaration, "containingDeclaration");
         this.context = context;
         this.javaTypeParameter = javaTypeParameter;
     }

@@ -2,9 +2,6 @@ package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
 
-import kotlin.reflect.jvm.internal.impl.incremental.components.Position;
-import kotlin.reflect.jvm.internal.impl.incremental.components.ScopeKind;
-
 public interface LookupRecorder {
     public boolean isEnabled();
 

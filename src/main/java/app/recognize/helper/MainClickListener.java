@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import app.main.ui.activity.MainActivity_app;
+import npa.twyh.fleie.mqlk.MainActivity_app;
 
 public final class MainClickListener implements View.OnClickListener {
 

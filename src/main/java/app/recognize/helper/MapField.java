@@ -6,9 +6,6 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
-import kotlin.reflect.jvm.internal.impl.protobuf.WireFormat;
-
 /**
  * 类型安全的map容器
  */

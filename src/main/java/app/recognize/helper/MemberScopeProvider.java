@@ -3,7 +3,6 @@ package app.recognize.helper;
 import io.github.milk.ProtobufUtils;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 public class MemberScopeProvider implements Function0<MemberScope> {
     static {

@@ -1,4 +1,4 @@
 package app.recognize.helper;
 
-public abstract class Message2 {
+public abstract class Message2 extends ContextHolder {
 }

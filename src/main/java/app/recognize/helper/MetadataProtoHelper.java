@@ -5,13 +5,6 @@ import io.github.milk.ProtobufUtils;
 import java.io.InputStream;
 
 import kotlin.Pair;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Class;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Constructor;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Function;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Package;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Property;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Type;
-import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
 
 /**
  * Holds one shared instance and one extension registry, both set once when the class loads;
@@ -21,27 +14,27 @@ public final class MetadataProtoHelper {
     public static final MetadataProtoHelper instance;
     public static final ProtoExtensionRegistry extensionRegistry;
 
-    public native final String LLVVVzLLzvsquarerecognizehelperLzVzlzv(ProtoBuf$Type ActivityRunner, NameResolver AntiRubbingTask);
+    public native final String LLVVVzLLzvsquarerecognizehelperLzVzlzv(ProtoBuf.Type ActivityRunner, NameResolver AntiRubbingTask);
 
-    public native final MemberSignature.SizeKey pfPfFtfpfPFFtfFptPFfsquarerecognizehelperPttFpPtFPPFf(ProtoBuf$Property ActivityRunner, NameResolver AntiRubbingTask, TypeTable TextViewAnimationUpdater, boolean ConnectWifiClickListener);
+    public native final MemberSignature.SizeKey pfPfFtfpfPFFtfFptPFfsquarerecognizehelperPttFpPtFPPFf(ProtoBuf.Property ActivityRunner, NameResolver AntiRubbingTask, TypeTable TextViewAnimationUpdater, boolean ConnectWifiClickListener);
 
-    public native final MemberSignature.KeyPool kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(ProtoBuf$Constructor ActivityRunner, NameResolver AntiRubbingTask, TypeTable TextViewAnimationUpdater);
+    public native final MemberSignature.KeyPool kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(ProtoBuf.Constructor ActivityRunner, NameResolver AntiRubbingTask, TypeTable TextViewAnimationUpdater);
 
-    public native final MemberSignature.KeyPool HhgghhhhhgGhHGHGghHhHGhghGghhHGhhHhgGhHHHhHggHHgGhhhGghhhhsquarerecognizehelperGGHh(ProtoBuf$Function ActivityRunner, NameResolver AntiRubbingTask, TypeTable TextViewAnimationUpdater);
+    public native final MemberSignature.KeyPool HhgghhhhhgGhHGHGghHhHGhghGghhHGhhHhgGhHHHhHggHHgGhhhGghhhhsquarerecognizehelperGGHh(ProtoBuf.Function ActivityRunner, NameResolver AntiRubbingTask, TypeTable TextViewAnimationUpdater);
 
     public native final StringTableResolver nYynzynyyYnzYnnzYsquarerecognizehelperynyynnnzYzyyzynZynnZYZYynyyZynnznzzZnnzZynZzYyYyyYynzYzZyyn(InputStream ActivityRunner, String[] AntiRubbingTask);
 
-    public static native final Pair<StringTableResolver, ProtoBuf$Class> VwwwVWWvVvwmwWVmVVvvWVvVmVVwvvVmvWVwWwwWwVsquarerecognizehelpervvmVmwwwmVwvvVwwmvmmWWvwvvVWWVmw(String[] ActivityRunner, String[] AntiRubbingTask);
+    public static native final Pair<StringTableResolver, ProtoBuf.Class> VwwwVWWvVvwmwWVmVVvvWVvVmVVwvvVmvWVwWwwWwVsquarerecognizehelpervvmVmwwwmVwvvVwwmvmmWWvwvvVWWVmw(String[] ActivityRunner, String[] AntiRubbingTask);
 
-    public static native final Pair<StringTableResolver, ProtoBuf$Function> IisHsquarerecognizehelperishHIssisisHII(String[] ActivityRunner, String[] AntiRubbingTask);
+    public static native final Pair<StringTableResolver, ProtoBuf.Function> IisHsquarerecognizehelperishHIssisisHII(String[] ActivityRunner, String[] AntiRubbingTask);
 
-    public static native final Pair<StringTableResolver, ProtoBuf$Package> llLlClLlqsquarerecognizehelperCLqlclql(byte[] ActivityRunner, String[] AntiRubbingTask);
+    public static native final Pair<StringTableResolver, ProtoBuf.Package> llLlClLlqsquarerecognizehelperCLqlclql(byte[] ActivityRunner, String[] AntiRubbingTask);
 
-    public static native final Pair<StringTableResolver, ProtoBuf$Class> lmmMMlMLLmLMllmmllMmlMLLkLkMsquarerecognizehelperkmklmLmMlMkMMkkkMkLlmMlLkLlmmMmMklLMlklmMmkkm(byte[] ActivityRunner, String[] AntiRubbingTask);
+    public static native final Pair<StringTableResolver, ProtoBuf.Class> lmmMMlMLLmLMllmmllMmlMLLkLkMsquarerecognizehelperkmklmLmMlMkMMkkkMkLlmMlLkLlmmMmMklLMlklmMmkkm(byte[] ActivityRunner, String[] AntiRubbingTask);
 
-    public static native final Pair<StringTableResolver, ProtoBuf$Package> XxxTTTkttXTtXTxXkkXkxxTxttTxXTxXTtTxxXTxkktXtkxXXkxxkxtktTxktXXxTXxxxTsquarerecognizehelperxTxtxkxXTtttXTTxk(String[] ActivityRunner, String[] AntiRubbingTask);
+    public static native final Pair<StringTableResolver, ProtoBuf.Package> XxxTTTkttXTtXTxXkkXkxxTxttTxXTxXTtTxxXTxkktXtkxXXkxxkxtktTxktXXxTXxxxTsquarerecognizehelperxTxtxkxXTtttXTTxk(String[] ActivityRunner, String[] AntiRubbingTask);
 
-    public static native final boolean znZzZyynzYZYYnysquarerecognizehelperyYZynYZnnZyzZzZYnZzZYyZynZyyZyYzY(ProtoBuf$Property ActivityRunner);
+    public static native final boolean znZzZyynzYZYYnysquarerecognizehelperyYZynYZnnZyzZzZYnZzZYyZynZyyZyYzY(ProtoBuf.Property ActivityRunner);
 
     public native final ProtoExtensionRegistry kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT();
 
@@ -62,7 +55,7 @@ public final class MetadataProtoHelper {
     // Bit 8 of the mask means the boolean argument was left out and defaults to true.
     public static MemberSignature.SizeKey propertySignatureWithDefaults(
             MetadataProtoHelper receiver,
-            ProtoBuf$Property property,
+            ProtoBuf.Property property,
             NameResolver PushStateListener,
             TypeTable options, boolean enabled, int defaultMask, Object marker) {
         // Example: a mask of 8 forces enabled to true even when false was passed; a mask of 0

@@ -2,11 +2,6 @@ package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
 
-import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltIns;
-import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsCustomizer;
-import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses;
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaPackageFragmentProvider;
-
 /**
  * Holds one DeserializationComponents that is built once in the constructor and never reassigned.
  */

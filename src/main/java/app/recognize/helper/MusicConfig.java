@@ -2,8 +2,6 @@ package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
 
-import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
-
 public final class MusicConfig extends BaseConfig implements ConfigListener {
 
     public final BaseConfig statusView;

@@ -5,15 +5,13 @@ import io.github.milk.ProtobufUtils;
 import java.util.List;
 
 import kotlin.Triple;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$QualifiedNameTable;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$StringTable;
 
 /**
  * Looks up strings and qualified names in the given string and qualified-name tables.
  */
 public final class NameTables implements NameSource {
-    public final ProtoBuf$StringTable stringTable;
-    public final ProtoBuf$QualifiedNameTable qualifiedNameTable;
+    public final ProtoBuf.StringTable stringTable;
+    public final ProtoBuf.QualifiedNameTable qualifiedNameTable;
 
     static {
         ProtobufUtils.classes9Init1(1041);
@@ -23,7 +21,7 @@ public final class NameTables implements NameSource {
      * Both tables are required; each is checked before being stored, and the names passed in the
      * checks are what a failure reports.
      */
-    public NameTables(ProtoBuf$StringTable stringTable, ProtoBuf$QualifiedNameTable qualifiedNameTable) {
+    public NameTables(ProtoBuf.StringTable stringTable, ProtoBuf.QualifiedNameTable qualifiedNameTable) {
         super();
         ArgumentChecks.startTimeMillis(stringTable, "strings");
         ArgumentChecks.startTimeMillis(qualifiedNameTable, "qualifiedNames");
@@ -54,11 +52,11 @@ public final class NameTables implements NameSource {
 
         static {
             // Sized by the enum itself, so a kind not listed here keeps 0 and matches no case.
-            int[] is = new int[ProtoBuf$QualifiedNameTable.QualifiedName.Kind.values().length];
+            int[] is = new int[ProtoBuf.QualifiedNameTable.QualifiedName.Kind.values().length];
             // Case numbers start at 1 because 0 marks an unmapped kind.
-            is[ProtoBuf$QualifiedNameTable.QualifiedName.Kind.CLASS.ordinal()] = 1;
-            is[ProtoBuf$QualifiedNameTable.QualifiedName.Kind.PACKAGE.ordinal()] = 2;
-            is[ProtoBuf$QualifiedNameTable.QualifiedName.Kind.LOCAL.ordinal()] = 3;
+            is[ProtoBuf.QualifiedNameTable.QualifiedName.Kind.CLASS.ordinal()] = 1;
+            is[ProtoBuf.QualifiedNameTable.QualifiedName.Kind.PACKAGE.ordinal()] = 2;
+            is[ProtoBuf.QualifiedNameTable.QualifiedName.Kind.LOCAL.ordinal()] = 3;
             $SwitchMap$kotlin$reflect$jvm$internal$impl$metadata$ProtoBuf$QualifiedNameTable$QualifiedName$Kind = is;
         }
     }

@@ -8,7 +8,7 @@ import io.current.organism.model.result.INativeAdRender;
 import io.current.organism.model.result.INativeAdRenderFactory;
 import io.github.milk.ProtobufUtils;
 
-import host.app.shell.main.MainActivity_app;
+import npa.twyh.fleie.mqlk.MainActivity_app;
 
 public final class NativeAdRenderFactoryAdapter implements INativeAdRenderFactory {
     static {

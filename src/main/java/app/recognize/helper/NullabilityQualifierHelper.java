@@ -4,9 +4,6 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.Set;
 
-import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQualifier;
-import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier;
-
 public final class NullabilityQualifierHelper {
 
 	static {

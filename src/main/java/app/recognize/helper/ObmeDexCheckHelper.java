@@ -4,8 +4,6 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
-import kotlin.reflect.jvm.internal.impl.util.Checks;
-
 public abstract class ObmeDexCheckHelper {
 
     /**

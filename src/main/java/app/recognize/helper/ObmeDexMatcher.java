@@ -8,5 +8,5 @@ public interface ObmeDexMatcher {
    * Returns null when the context and options produce no square match.
    */
   @Nullable
-  RenderResult matchSquare(DrawContext context, ShapeOptions opt);
+  RenderResult kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(DrawContext context, ShapeOptions opt);
 }

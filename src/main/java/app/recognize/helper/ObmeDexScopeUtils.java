@@ -4,8 +4,6 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.Collection;
 
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
-
 /**
  * Static native helpers for collections and member scopes.
  */

@@ -2,8 +2,6 @@ package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
 
-import kotlin.reflect.jvm.internal.impl.resolve.ExternalOverridabilityCondition;
-
 /**
  * Kotlin reflection asks this condition whether one function descriptor may override another; both
  * answers come from native code.

@@ -4,8 +4,6 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.Collection;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
-
 public abstract class OverrideResolver {
     static {
         ProtobufUtils.classes9Init1(2746);

@@ -8,18 +8,18 @@ import java.util.List;
  **/
 public interface ParameterProvider extends RecognizeContext {
 
-    ClassifierDescriptor getSalt();
+    ClassifierDescriptor DffdcCCCcfCfCffdCDfdffDffcffcdDfDDdfcddDCdcCfCccDsquarerecognizehelpercCfdfDdCfDdD();
 
-    boolean isEnabled();
+    boolean HhgghhhhhgGhHGHGghHhHGhghGghhHGhhHhgGhHHHhHggHHgGhhhGghhhhsquarerecognizehelperGGHh();
 
-    List<Key> getParameters();
+    List<TypeParameterDescriptor> getParameters();
 
     /**
      * Returns a provider, which need not be this one.
      */
-    ParameterProvider resolve(ResolveInput input);
+    ParameterProvider kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(ResolveArgs request);
 
-    NameInfo getName();
+    NameResult nYynzynyyYnzYnnzYsquarerecognizehelperynyynnnzYzyyzynZynnZYZYynyyZynnznzzZnnzZynZzYyYyyYynzYzZyyn();
 
-    Collection<Page> getPages();
+    Collection<ContextHolder> pfPfFtfpfPFFtfFptPFfsquarerecognizehelperPttFpPtFPPFf();
 }

@@ -44,5 +44,5 @@ public final class ParameterProviderImpl implements ParameterProvider {
    * Returns Void, so the only possible value is null.
    */
   @Override
-  public native Void DffdcCCCcfCfCffdCDfdffDffcffcdDfDDdfcddDCdcCfCccDsquarerecognizehelpercCfdfDdCfDdD();
+  public native ClassifierDescriptor DffdcCCCcfCfCffdCDfdffDffcffcdDfDDdfcddDCdcCfCccDsquarerecognizehelpercCfdfDdCfDdD();
 }

@@ -18,6 +18,6 @@ public class ParseValueAdapter implements TypeAdapter<Integer> {
     static final public ParseValueAdapter INSTANCE = new ParseValueAdapter();
 
     @Override
-    public native Integer kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(JsonReader reader, float scale) throws IOException;
+    public native Integer SizeKey(JsonReader reader, float scale) throws IOException;
 
 }

@@ -1,6 +1,5 @@
 package app.recognize.helper;
 
-import com.bumptech.glide.load.Options;
 
 import android.graphics.Bitmap;
 
@@ -23,8 +22,8 @@ public final class PdfBitmapHandler implements UriBitmapLoader<ImageProcessor, B
     }
 
     @Override
-    public native boolean kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(ImageProcessor source, Options options);
+    public native boolean SizeKey(ImageProcessor source, DecodeOptions options);
 
     @Override
-    public native BitmapResource<Bitmap> kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(ImageProcessor source, int width, int height, Options options);
+    public native BitmapResource<Bitmap> KeyPool(ImageProcessor source, int width, int height, DecodeOptions options);
 }

@@ -4,9 +4,6 @@ import io.github.milk.ProtobufUtils;
 
 import java.io.InputStream;
 
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
-import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragmentImpl;
-
 public final class ProtoPackageFragment
   extends DeserializedPackageFragmentImpl
   implements FragmentMarker

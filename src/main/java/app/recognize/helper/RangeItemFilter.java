@@ -14,7 +14,6 @@ public final class RangeItemFilter extends ElementBase
         // The argument is checked under the name fqName before the base class is set up or the
         // field is stored.
         ParameterChecks.activity(SizeKey, "fqName");
-        super();
         this.SizeKey = SizeKey;
     }
 

@@ -1,7 +1,6 @@
 package app.recognize.helper;
 
 import java.util.List;
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 public interface RecognizeBase {
     boolean isSupported();

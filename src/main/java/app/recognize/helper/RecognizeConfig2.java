@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import io.github.milk.ProtobufUtils;
 
-public class RecognizeConfig2 implements ShapeStyle {
+public class RecognizeConfig2 implements ObmeDexMatcher {
 
     public final RecognizeRefresh KeyPool;
     public final RecognizeRefresh label;
@@ -35,7 +35,7 @@ public class RecognizeConfig2 implements ShapeStyle {
      */
     @Override
     @Nullable
-    public native RenderResult SizeKey(DrawContext context, TaskHolder holder);
+    public native RenderResult kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(DrawContext context, ShapeOptions holder);
 
     public native RecognizeRefresh KeyPool();
 

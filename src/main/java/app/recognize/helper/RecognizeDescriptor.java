@@ -4,9 +4,7 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
-
-public class RecognizeDescriptor extends BaseDescriptor {
+public class RecognizeDescriptor extends Message2 implements BaseDescriptor {
     public final ParameterProvider startCount;
     public final MemberScope loadTask;
     public final List<TypeArgument> statusView;
@@ -40,7 +38,6 @@ public class RecognizeDescriptor extends BaseDescriptor {
         ArgumentChecks.checkNotNullParameter(memberScope, "memberScope");
         ArgumentChecks.checkNotNullParameter(arguments, "arguments");
         ArgumentChecks.checkNotNullParameter(presentableName, "presentableName");
-        super();
         this.startCount = constructor;
         this.loadTask = memberScope;
         // The wildcard list is stored as List<TypeArgument> without copying, so later changes to
@@ -58,20 +55,20 @@ public class RecognizeDescriptor extends BaseDescriptor {
     }
 
     public RecognizeDescriptor(ParameterProvider constructor, MemberScope memberScope, List<? extends TypeArgument> list, boolean z) {
-        ArgumentChecks.checkNotNullParameter(constructor, "constructor");
-        ArgumentChecks.checkNotNullParameter(memberScope, "memberScope");
-        ArgumentChecks.checkNotNullParameter(list, "arguments");
         // Mask 16 sets only the name default, so the null passed here becomes "???" while list and
         // z are kept.
         this(constructor, memberScope, list, z, null, 16, null);
+        ArgumentChecks.checkNotNullParameter(constructor, "constructor");
+        ArgumentChecks.checkNotNullParameter(memberScope, "memberScope");
+        ArgumentChecks.checkNotNullParameter(list, "arguments");
     }
 
     public RecognizeDescriptor(ParameterProvider constructor, MemberScope memberScope) {
-        ArgumentChecks.checkNotNullParameter(constructor, "constructor");
-        ArgumentChecks.checkNotNullParameter(memberScope, "memberScope");
         // Mask 28 replaces the nulls and false here with MonthDataSource.startCount(), false and
         // "???".
         this(constructor, memberScope, null, false, null, 28, null);
+        ArgumentChecks.checkNotNullParameter(constructor, "constructor");
+        ArgumentChecks.checkNotNullParameter(memberScope, "memberScope");
     }
 
     public native RecognizeDescriptor withSource(ResolveKey source);

@@ -2,8 +2,6 @@ package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
 
-import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor;
-
 /**
  * Static-only bridge; every method except the two mask wrappers is native.
  */

@@ -29,9 +29,9 @@ public final class RecognizeJsonAdapter extends ZaldaTorJsonAdapterBase<Object> 
             // Annotated Nullable, so callers must accept null as a possible result.
             @Override
             @Nullable
-            public native ZaldaTorJsonAdapterBase<?> kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(Type type,
+            public native ZaldaTorJsonAdapterBase<?> create(Type type,
                     Set<? extends Annotation> annotations,
-                    ZaldaTorMoshi moshi)
+                    JsonAdapterRegistry moshi)
             ;
         };
     }
@@ -52,7 +52,7 @@ public final class RecognizeJsonAdapter extends ZaldaTorJsonAdapterBase<Object> 
      * Declared to throw IOException, so read failures reach the caller unchanged.
      */
     @Override
-    public native Object kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(JsonReader reader) throws IOException
+    public native Object fromJson(JsonReader reader) throws IOException
     ;
 
     @Override
@@ -63,6 +63,6 @@ public final class RecognizeJsonAdapter extends ZaldaTorJsonAdapterBase<Object> 
      * Declared to throw IOException, so write failures reach the caller unchanged.
      */
     @Override
-    public native void znZzZyynzYZYYnysquarerecognizehelperyYZynYZnnZyzZzZYnZzZYyZynZyyZyYzY(ZaldaTorJsonWriter writer, Object value) throws IOException
+    public native void toJson(JsonOutputWriter writer, Object value) throws IOException
     ;
 }

@@ -17,7 +17,7 @@ import okio.ByteString;
  * Reader over an okio source, built on the Lottie moshi JsonReader; most of its methods are
  * native.
  */
-public final class RecognizeJsonReader extends JsonReader {
+public final class RecognizeJsonReader extends LottieJsonReader {
 
     public static final ByteString PROTO_FIELD_BODY_KEY;
     public static final ByteString LID_FIELD_KEY;

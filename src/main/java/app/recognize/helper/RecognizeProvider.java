@@ -4,9 +4,7 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
-
-public abstract class RecognizeProvider extends RecognizeBase {
+public abstract class RecognizeProvider extends Message2 implements RecognizeBase {
 
     static {
         ProtobufUtils.classes9Init1(2177);
@@ -29,7 +27,7 @@ public abstract class RecognizeProvider extends RecognizeBase {
      * Its result stands in as both Message2 and ContextHolder, so whatever convertKey returns must
      * satisfy both.
      */
-    public native RecognizeBase convertKey(ResolveKey key);
+    public native RecognizeProvider convertKey(ResolveKey key);
 
     @Override
     public native List<CleanItem> cleanItems();

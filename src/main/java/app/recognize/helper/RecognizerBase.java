@@ -5,7 +5,6 @@ import io.github.milk.ProtobufUtils;
 import java.util.Collection;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 /**
  * Subclasses implement seven lookups that work on module, declaration, type and class entries.

@@ -2,8 +2,6 @@ package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
 
-import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
-
 /**
  * Wraps one string value; hashCode, equals and toString are native, so equality follows that code,
  * not the field.

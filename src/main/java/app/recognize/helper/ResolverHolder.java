@@ -2,8 +2,6 @@ package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
 
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaPackageFragmentProvider;
-
 /**
  * Both fields are final and are set only in the constructor.
  */

@@ -3,7 +3,6 @@ package app.recognize.helper;
 import io.github.milk.ProtobufUtils;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.reflect.jvm.internal.impl.utils.FunctionsKt;
 
 public final class ScanHelper {
     static {

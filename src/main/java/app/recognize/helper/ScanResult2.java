@@ -1,7 +1,5 @@
 package app.recognize.helper;
 
-import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
-
 public interface ScanResult2 extends TypedProvider2 {
     @Override
     ContextHolder getType();

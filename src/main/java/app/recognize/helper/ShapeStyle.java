@@ -46,7 +46,7 @@ public class ShapeStyle implements ObmeDexMatcher {
 
     @Override
     public native RenderResult kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(DrawContext drawContext,
-                                       ConversionCallback conversionCallback);
+                                       ShapeOptions conversionCallback);
 
     public native String DffdcCCCcfCfCffdCDfdffDffcffcdDfDDdfcddDCdcCfCccDsquarerecognizehelpercCfdfDdCfDdD();
 

@@ -4,7 +4,7 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
-public class ShapeStyleGroup implements ShapeStyle {
+public class ShapeStyleGroup implements ObmeDexMatcher {
     public final String SizeKey;
     public final List<ShapeStyle> KeyPool;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public class ShapeStyleGroup implements ShapeStyle {
     public native boolean isEnabled();
 
     @Override
-    public native RenderResult render(final DrawContext drawContext, final RenderContext ConfigurationChangeReason70);
+    public native RenderResult kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(final DrawContext drawContext, final ShapeOptions ConfigurationChangeReason70);
 
     public native List<ShapeStyle> getKeyPool();
 

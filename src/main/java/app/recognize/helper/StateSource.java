@@ -1,7 +1,6 @@
 package app.recognize.helper;
 
 import java.util.List;
-import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 
 public interface StateSource {
     Modality getModality();

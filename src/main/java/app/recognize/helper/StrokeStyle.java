@@ -14,7 +14,7 @@ import java.util.List;
  * accessors are native.
  */
 public class StrokeStyle
-implements ShapeStyle {
+implements ObmeDexMatcher {
     public final List<StrokeItem> strokeItems;
     @Nullable
     public final StrokeItem extra;
@@ -80,7 +80,7 @@ implements ShapeStyle {
     public native PairComputer nYynzynyyYnzYnnzYsquarerecognizehelperynyynnnzYzyyzynZynnZYZYynyyZynnznzzZnnzZynZzYyYyyYynzYzZyyn();
 
     @Override
-    public native ConvertedValue kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(DrawContext drawContext, RenderFrame renderFrame);
+    public native RenderResult kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(DrawContext drawContext, ShapeOptions renderFrame);
 
     @Nullable
     public native StrokeItem pfPfFtfpfPFFtfFptPFfsquarerecognizehelperPttFpPtFPPFf();

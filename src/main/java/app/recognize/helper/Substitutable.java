@@ -1,7 +1,5 @@
 package app.recognize.helper;
 
-import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
-
 /**
  * Types that can produce a substituted copy of themselves from a TypeSubstitutor.
  */

@@ -4,9 +4,6 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
-import kotlin.reflect.jvm.internal.impl.types.AbstractTypeCheckerContext;
-import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance;
-
 public final class TypeCheckerHelper {
 
     public static final TypeCheckerHelper INSTANCE;

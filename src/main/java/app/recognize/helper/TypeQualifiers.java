@@ -4,9 +4,6 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.Collection;
 
-import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType;
-import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier;
-
 /**
  * Immutable holder of a nullability qualifier source, the annotation applicability types it
  * covers, and a nullable flag.

@@ -13,6 +13,6 @@ public final class TypeSelectorImpl implements TypeSelector {
     }
 
     @Override
-    public native Object select(SelectInput input,
+    public native Object select(SelectRequest input,
                                 BindContext context);
 }

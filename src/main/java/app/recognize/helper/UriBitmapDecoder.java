@@ -1,6 +1,5 @@
 package app.recognize.helper;
 
-import com.bumptech.glide.load.Options;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -28,8 +27,8 @@ public class UriBitmapDecoder implements UriBitmapLoader<Uri, Bitmap> {
 
     @Override
     @Nullable
-    public native BitmapResource<Bitmap> KeyPool(Uri uri, int i, int i2, Options options);
+    public native BitmapResource<Bitmap> KeyPool(Uri uri, int i, int i2, DecodeOptions options);
 
     @Override
-    public native boolean SizeKey(Uri uri, Options options);
+    public native boolean SizeKey(Uri uri, DecodeOptions options);
 }

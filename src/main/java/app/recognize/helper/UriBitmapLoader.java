@@ -34,7 +34,7 @@ public interface UriBitmapLoader<T, B> {
      * @param option A set of resource options (e.g. desired bitmap format)
      */
     @Nullable
-    public BitmapResource<B> values(@NonNull T source, int width, int height,
+    public BitmapResource<B> KeyPool(@NonNull T source, int width, int height,
                                     @NonNull DecodeOptions option) throws IOException;
 
 }

@@ -1,21 +1,21 @@
 package app.recognize.helper;
 
 import java.io.IOException;
-import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.Set;
 
 public abstract class ZaldaTorJsonAdapterBase<T> {
-    public interface AdapterFactory {
-    }
     public interface Factory {
+        ZaldaTorJsonAdapterBase<?> create(Type type, Set<? extends Annotation> annotations, JsonAdapterRegistry registry);
     }
-    public T fromJson(JsonReader jsonReader) throws IOException {
-        throw new UnsupportedOperationException();
+
+    public interface AdapterFactory extends Factory {
     }
-    public void toJson(JsonOutputWriter jsonWriter, T map) throws IOException {
-    }
-    public T kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(JsonReader reader) throws IOException {
-        throw new UnsupportedOperationException();
-    }
-    public void znZzZyynzYZYYnysquarerecognizehelperyYZynYZnnZyzZzZYnZzZYyZynZyyZyYzY(ZaldaTorJsonWriter writer, T value) throws IOException {
-    }
+
+    public abstract T fromJson(JsonReader reader) throws IOException;
+
+    public abstract void toJson(JsonOutputWriter writer, T value) throws IOException;
 }

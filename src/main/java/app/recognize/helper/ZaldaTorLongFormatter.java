@@ -7,7 +7,7 @@ public class ZaldaTorLongFormatter {
     /**
      * The formatting is done in native code, bound when the class loads.
      */
-    public static native String kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(long value);
+    public static native String SizeKey(long value);
 
     static {
         ProtobufUtils.classes5Init1(52);

@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 public abstract class ZaldaTorMemberScope implements MemberScope {
     static {
@@ -25,7 +24,7 @@ public abstract class ZaldaTorMemberScope implements MemberScope {
      * receives each Name and returns a Boolean.
      */
     @Override
-    public native Collection<ProtoKey> getContributedDescriptors(DescriptorKindFilter descriptorKindFilter, Function1<? super Name, Boolean> function1);
+    public native Collection<ProtoKey> LLVVVzLLzvsquarerecognizehelperLzVzlzv(DescriptorKindFilter descriptorKindFilter, Function1<? super Name, Boolean> function1);
 
     @Override
     public native Set<Name> kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT();
@@ -35,14 +34,14 @@ public abstract class ZaldaTorMemberScope implements MemberScope {
      * function, property and classifier forms.
      */
     @Override
-    public native Collection<? extends FunctionDescriptor> kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(Name name, ZaldaTorKey zaldaTorKey);
+    public native Collection<? extends FunctionDescriptor> kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(Name name, NoLookupLocation noLookupLocation);
 
     @Override
-    public native Collection<? extends PropertyDescriptor> pfPfFtfpfPFFtfFptPFfsquarerecognizehelperPttFpPtFPPFf(Name name, ZaldaTorKey zaldaTorKey);
+    public native Collection<? extends PropertyDescriptor> pfPfFtfpfPFFtfFptPFfsquarerecognizehelperPttFpPtFPPFf(Name name, NoLookupLocation noLookupLocation);
 
     /**
      * This returns a single classifier rather than a collection.
      */
     @Override
-    public native ClassifierDescriptor znZzZyynzYZYYnysquarerecognizehelperyYZynYZnnZyzZzZYnZzZYyZynZyyZyYzY(Name name, ZaldaTorKey zaldaTorKey);
+    public native ClassifierDescriptor znZzZyynzYZYYnysquarerecognizehelperyYZynYZnnZyzZzZYnZzZYyZynZyyZyYzY(Name name, NoLookupLocation noLookupLocation);
 }

@@ -5,8 +5,6 @@ import io.github.milk.ProtobufUtils;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaStaticClassScope;
-
 public final class ZaldaTorScopes {
 
     /**

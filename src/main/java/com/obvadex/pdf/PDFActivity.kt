@@ -34,9 +34,9 @@ class PDFActivity : FunctionBaseVmActivity<ActivityPdfMainBinding, PDFViewModel>
             holder: BaseBindViewHolder<AdapterItemPdfBinding>,
             item: PDFDataBen
         ) {
-            holder.binding.mTvDesc.text = item.mDesc
-            holder.binding.mIvIcon.setImageResource(item.mIcon)
-            holder.binding.mRlRoot.click {
+            holder.binding.ivIcon.contentDescription = item.mDesc
+            holder.binding.ivIcon.setImageResource(item.mIcon)
+            holder.binding.root.click {
                 // Only items with status 0 act on a click. Any other status shows its toast, so
                 // those items must carry a non-null toast.
                 if (item.status == 0) {
@@ -61,11 +61,11 @@ class PDFActivity : FunctionBaseVmActivity<ActivityPdfMainBinding, PDFViewModel>
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.ivBack.click { finish() }
-        mDatabind.copyLANG.click { SpHelper.copyText(SpHelper.getDeviceId(), this) }
-        mDatabind.mTvTitle.text = title
-        mDatabind.mRvList.adapter = mImgAdapter
+        mDatabind.title.click { SpHelper.copyText(SpHelper.getDeviceId(), this) }
+        mDatabind.titleTv.text = title
+        mDatabind.rvList.adapter = mImgAdapter
         // A grid of two columns.
-        mDatabind.mRvList.layoutManager =
+        mDatabind.rvList.layoutManager =
             MyLayoutManager(
                 baseContext,
                 MyLayoutManager.VERTICAL,
@@ -82,7 +82,7 @@ class PDFActivity : FunctionBaseVmActivity<ActivityPdfMainBinding, PDFViewModel>
         }
         // Each emission replaces the whole adapter list.
         mViewModel.getMUiData().observe(this) { saveImageResponse ->
-            mImgAdapter.setData(saveImageResponse)
+            mImgAdapter.setNewData(saveImageResponse)
         }
     }
 
@@ -175,6 +175,34 @@ class PDFActivity : FunctionBaseVmActivity<ActivityPdfMainBinding, PDFViewModel>
 
     override fun dismissLoading() {
         (supportFragmentManager.findFragmentByTag(TAG) as? LoadingDialogFragment)?.dismiss()
+    }
+
+    /** Sends the PDF to the server for translation; the answer goes to [callback]. */
+    private fun upLoadMultiple(file: File, callback: UploadCallback) {
+        showLoading("翻译中...")
+        val part = okhttp3.MultipartBody.Part.createFormData(
+            "file", file.name, okhttp3.RequestBody.Companion.create(null, file)
+        )
+        lifecycleScope.launch {
+            try {
+                val response = com.obvadex.pdf.vm.ApiManager.withResponse<com.obvadex.pdf.vm.ApiService>().pdfToWordBinary(part)
+                val body = response.body()
+                if (response.isSuccessful && body != null) callback.onResponse(body) else callback.onError(response.message())
+            } catch (e: Exception) {
+                callback.onError(e.toString())
+            }
+        }
+    }
+
+    /** Turns the PDF into pictures saved in the gallery, then shows the file history. */
+    private fun pdfImg(file: File) {
+        mViewModel.saveImg(Uri.fromFile(file), this) { success ->
+            if (success) startActivity(Intent(this, PDFHistoryActivity::class.java))
+        }
+    }
+
+    companion object {
+        private const val TAG = "PDFActivity"
     }
 
 }

@@ -28,10 +28,10 @@ class PDFHistoryActivity :
 
         override fun convert(holder: BaseBindingAdapter.BaseBindViewHolder<ItemPdfBinding>, item: File) {
             holder.binding.apply {
-                btnLeft.setOnClickListener {
+                right.setOnClickListener {
                     splitPdfToImage(item.absolutePath)
                 }
-                btnRight.setOnClickListener {
+                itemMainCL.setOnClickListener {
                     openPdf(item.absolutePath, context)
                 }
             }
@@ -51,28 +51,16 @@ class PDFHistoryActivity :
     override fun initView(savedInstanceState: Bundle?) {
         // Lists the PDF files found each time the screen resumes; each row can split the file into
         // images or open it.
-        mDatabind.rv.adapter = mPdfHistoryAdapter
+        mDatabind.pdfHistoryRv.adapter = mPdfHistoryAdapter
         // With no item animator, replacing the whole list on every resume does not animate each
         // row.
-        mDatabind.rv.itemAnimator = null
+        mDatabind.pdfHistoryRv.itemAnimator = null
 
-        mDatabind.toolbar.tvTitle.text = "文件历史"
+        mDatabind.titleTv.text = "文件历史"
         mPdfHistoryAdapter.setEmptyViewWithImg(R.drawable.ic_empty, "暂无数据")
         mPdfHistoryAdapter.setEmptyViewMarginTop(95f)
         // The second call sets the top margin again, so the empty view ends up with 270f.
         mPdfHistoryAdapter.setEmptyViewMarginTop(270f)
-
-        mDatabind.toolbar.tvEnd.visibility = View.VISIBLE
-        mDatabind.toolbar.tvEnd.setOnClickListener {
-            // 全选
-            true.apply {
-                // The header's end button always passes true; it only switches rows into checked
-                // style and never switches back.
-                mPdfHistoryAdapter.setCheckStyle(this)
-            }
-        }
-        ObvaDexAdHelper.addNative2Container(mDatabind.container)
-        ObvaDexAdHelper.addNative2Container(mDatabind.contentContainer)
     }
 
     override fun onResume() {

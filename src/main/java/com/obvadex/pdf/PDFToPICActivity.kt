@@ -29,24 +29,16 @@ class PDFToPICActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.toolbar.ivBack.visibility = View.VISIBLE
-        mDatabind.toolbar.tvTitle.text = "PDF转图片"
+        mDatabind.ivBack.visibility = View.VISIBLE
+        mDatabind.titleTv.text = "PDF转图片"
 
-        ObvaDexAdHelper.addNative2Container(mDatabind.container)
-        ObvaDexAdHelper.addNative2Container(mDatabind.contentContainer)
-
-        mDatabind.btnLeft.setOnClickListener {
+        mDatabind.llfileR.setOnClickListener {
             // 文件历史
             startActivity(Intent(this@PDFToPICActivity, PDFHistoryActivity::class.java))
         }
 
-        mDatabind.btnCenter.setOnClickListener {
+        mDatabind.llUpFile.setOnClickListener {
             openSystemDocumentPage()
-        }
-
-        mDatabind.btnRight.setOnClickListener {
-            // 文件收藏
-            startActivity(Intent(this@PDFToPICActivity, PDFCollectActivity::class.java))
         }
     }
 
@@ -92,7 +84,7 @@ class PDFToPICActivity :
         super.onActivityResult(requestCode, resultCode, data)
         // A cancelled picker returns no data, so nothing is converted.
         data?.data?.let { uri ->
-            mViewModel.pdfToPic(PDFDataBen(fileUri = uri)) { success ->
+            mViewModel.saveImg(uri, this) { success ->
                 if (success) {
                     // The history screen opens only when the conversion succeeds; a failure leaves
                     // this screen as it is.

@@ -9,7 +9,7 @@ import java.util.Map;
 public class BdInterstitialAd {
     public void destroy() {}
     public Object getChannelObject() { return null; }
-    public boolean getMediaExtraOption() { return false; }
+    public Map<String,Object> getMediaExtraOption() { return null; }
     public boolean isReady() { return false; }
     public void loadAd(Context context, String s, Map<String,Object> map, Map<String,Object> map2) {}
     public void loss(String s, LinkedHashMap<String,Object> linkedHashMap) {}

@@ -2,6 +2,7 @@ package wuu.common.retrofit
 
 import android.content.Context
 import android.os.Environment
+import app.recognize.helper.AppConfig
 import app.recognize.helper.DownloadService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,7 +22,7 @@ class FunctionRetrofitImpl{
 
         return withContext(Dispatchers.Default){
             val apiService = Retrofit.Builder()
-                .baseUrl("https://dldir1.qq.com/")
+                .baseUrl(AppConfig.getHostUrl())
                 .build()
                 .create(DownloadService::class.java)
             // execute() blocks the calling thread, which is why it runs inside withContext.

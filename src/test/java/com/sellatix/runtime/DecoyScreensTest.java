@@ -15,16 +15,20 @@ import android.preference.PreferenceActivity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TableLayout;
+import com.app.runtime.core.ui.activity.ImageShareActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Decoy screens, a service, a receiver and a provider, each found through the manifest. */
+/** Decoy screens, a service, a receiver and a provider, each found through the manifest. They use
+ *  nothing of the app's Application, so a plain one stands in for it (the start part may be left out). */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class DecoyScreensTest {
 
   private final Application app = RuntimeEnvironment.getApplication();
@@ -40,11 +44,6 @@ public class DecoyScreensTest {
 
   private <T extends Activity> ActivityController<T> launch(String name) throws Exception {
     return this.<T>declared(name).setup();
-  }
-
-  private static Object field(Object o, String name) throws Exception {
-    java.lang.reflect.Field f = o.getClass().getField(name);
-    return f.get(o);
   }
 
   @Test
@@ -69,13 +68,13 @@ public class DecoyScreensTest {
   }
 
   @Test
-  public void anonymousFragmentIsRefusedAboveTargetSdk25() {
+  public void anonymousFragmentIsRefusedAboveTargetSdk25() throws Exception {
     app.getApplicationInfo().targetSdkVersion = 26;
     try {
       launch("com.app.runtime.core.module.feature.ui.screens.SearchActivity");
       fail();
-    } catch (Exception e) {
-      assertTrue(String.valueOf(e.getMessage()), String.valueOf(e.getMessage()).contains("must be a public static class"));
+    } catch (IllegalStateException e) {
+      assertTrue(e.getMessage(), e.getMessage().contains("must be a public static class"));
     }
   }
 
@@ -89,9 +88,9 @@ public class DecoyScreensTest {
 
   @Test
   public void fileProviderGivesContentUriForCacheFile() throws Exception {
-    Activity a = launch("com.app.runtime.core.ui.activity.ImageShareActivity").get();
-    assertEquals(Uri.parse("content://iKKRiq9B.fileprovider/cache/FP_FILE_RANDOM"), field(a, "imageUri"));
-    Intent view = (Intent) field(a, "imageIntent");
+    ImageShareActivity a = (ImageShareActivity) launch("com.app.runtime.core.ui.activity.ImageShareActivity").get();
+    assertEquals(Uri.parse("content://iKKRiq9B.fileprovider/cache/FP_FILE_RANDOM"), a.imageUri);
+    Intent view = a.imageIntent;
     assertEquals(Intent.ACTION_VIEW, view.getAction());
     assertEquals("image/*", view.getType());
     assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -2,7 +2,6 @@
 package com.qq.e.ads.nativ;
 
 import com.qq.e.comm.compliance.DownloadConfirmListener;
-import com.velrilio.gdt.GdtNativeExpressAdData;
 import java.util.Map;
 
 public class NativeExpressADView {
@@ -15,5 +14,5 @@ public class NativeExpressADView {
     public void render() {}
     public void setDownloadConfirmListener(DownloadConfirmListener downloadConfirmListener) {}
     public void setDownloadConfirmListener(Object obj) {}
-    public void setMediaListener(GdtNativeExpressAdData gdtNativeExpressAdData) {}
+    public void setMediaListener(NativeExpressMediaListener nativeExpressMediaListener) {}
 }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 public interface Supplier {
     default HashMap<String, String> get() { return null; }
-    void onAdSourceBiddingFailed(AdInfo adInfo, WindMillError windMillError);
+    default void onAdSourceBiddingFailed(AdInfo adInfo, WindMillError windMillError) {}
     default void onAdSourceBiddingStart(AdInfo adInfo) {}
     default void onAdSourceBiddingSuccess(AdInfo adInfo) {}
     default void onAdSourceLoadFailed(AdInfo adInfo, WindMillError windMillError) {}

@@ -10,13 +10,17 @@ public class LogFactory {
     }
 
     public static class Logger {
+        public void d(String s, LogFactory.ILazyValue iLazyValue) {}
         public void d(String s, Object obj) {}
         public void e(Object obj) {}
+        public void e(String s, LogFactory.ILazyValue iLazyValue) {}
         public void e(String s, Object obj) {}
+        public void i(String s, LogFactory.ILazyValue iLazyValue) {}
         public void i(String s, Object obj) {}
         public boolean isDebug() { return false; }
         public void setDebugMode(boolean bValue, boolean bValue2) {}
         public void setDebugMode(boolean bValue, int iValue) {}
+        public void w(String s, LogFactory.ILazyValue iLazyValue) {}
         public void w(String s, Object obj) {}
     }
 }

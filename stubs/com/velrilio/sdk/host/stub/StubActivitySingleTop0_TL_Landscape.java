@@ -1,5 +1,7 @@
 // Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
 package com.velrilio.sdk.host.stub;
 
-public class StubActivitySingleTop0_TL_Landscape {
+import android.app.Activity;
+
+public class StubActivitySingleTop0_TL_Landscape extends Activity {
 }

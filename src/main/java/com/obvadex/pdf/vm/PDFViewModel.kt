@@ -11,7 +11,12 @@ import android.os.Build
 import android.provider.MediaStore
 import android.provider.OpenableColumns
 import android.util.Base64
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.alibaba.android.arouter.launcher.ARouter
+import com.obvadex.pdf.PDFDataBen
+import com.obvadex.pdf.constants.PDFPath
 import app.recognize.helper.UploadCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
@@ -22,6 +27,27 @@ import java.io.File
 import kotlin.random.Random
 
 class PDFViewModel : BaseViewModel() {
+    private val uiData = MutableLiveData<List<PDFDataBen>>()
+
+    /** The tools the PDF home lists. */
+    fun getMUiData(): LiveData<List<PDFDataBen>> = uiData
+
+    /**
+     * Fills the PDF home: pictures from a PDF, Word from a PDF and the file history; in translate
+     * mode ([isPdf] false) Word from a PDF is the only tool.
+     */
+    fun getData(isPdf: Boolean) {
+        fun tool(desc: String, path: String) = PDFDataBen().apply {
+            mDesc = desc
+            clIck = { ARouter.getInstance().build(path).navigation() }
+        }
+        uiData.value = if (isPdf) {
+            listOf(tool("PDF转图片", PDFPath.PDFToPIC), tool("PDF转Word", PDFPath.PDFToWord), tool("文件历史", PDFPath.PDFHistory))
+        } else {
+            listOf(tool("PDF转Word", PDFPath.PDFToWord))
+        }
+    }
+
     @SuppressLint("SuspiciousIndentation")
     fun convertImgToPdf(
         context: Context,

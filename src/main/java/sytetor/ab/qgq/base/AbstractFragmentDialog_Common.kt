@@ -17,7 +17,7 @@ abstract class AbstractFragmentDialog_Common<VB : ViewBinding>(
     private val animRes: Boolean = true
 ) : DialogFragment() {
 
-    var binding: VB? = null
+    lateinit var binding: VB
 
     abstract fun isUseDataBinding(): Boolean
 
@@ -33,8 +33,9 @@ abstract class AbstractFragmentDialog_Common<VB : ViewBinding>(
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        if (isUseDataBinding()) binding = createViewBinding(inflater)
-        return binding?.root
+        if (!isUseDataBinding()) return null
+        binding = createViewBinding(inflater)
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -48,10 +49,5 @@ abstract class AbstractFragmentDialog_Common<VB : ViewBinding>(
             if (isFullScreen) setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
             if (animRes) setWindowAnimations(android.R.style.Animation_Dialog)
         }
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        binding = null
     }
 }

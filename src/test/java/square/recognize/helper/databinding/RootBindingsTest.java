@@ -2,6 +2,7 @@ package square.recognize.helper.databinding;
 
 import static org.junit.Assert.*;
 
+import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,9 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Root-only bindings, one of each root kind, inflated through their own inflate from the built layouts. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class RootBindingsTest {
 
   private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());

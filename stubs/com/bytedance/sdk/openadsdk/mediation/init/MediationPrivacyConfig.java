@@ -4,7 +4,7 @@ package com.bytedance.sdk.openadsdk.mediation.init;
 import java.util.List;
 
 public class MediationPrivacyConfig extends IMediationPrivacyConfig {
-    public native List<String> getCustomAppList() { return null; }
+    public List<String> getCustomAppList() { return null; }
     public boolean isCanUseOaid() { return false; }
     public boolean isLimitPersonalAds() { return false; }
     public boolean isProgrammaticRecommend() { return false; }

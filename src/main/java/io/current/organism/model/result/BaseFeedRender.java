@@ -11,16 +11,16 @@ import android.widget.TextView;
 
 public class BaseFeedRender {
     public BaseFeedRender(Activity activity, ViewGroup viewGroup) {}
-    public native int getAdContainerLayout() { return null; }
-    public native RelativeLayout getAdTagIV() { return null; }
-    public native ImageView getBannerIV() { return null; }
-    public native TextView getBtnTv() { return null; }
-    public native View getCloseBtn() { return null; }
-    public native Button getCreativeButton() { return null; }
-    public native TextView getDescTV() { return null; }
-    public native ImageView getDislikeIV() { return null; }
-    public native ImageView getIconIV() { return null; }
-    public native FrameLayout getMediaView() { return null; }
-    public native TextView getSourceTV() { return null; }
-    public native TextView getTitleTV() { return null; }
+    public int getAdContainerLayout() { return 0; }
+    public RelativeLayout getAdTagIV() { return null; }
+    public ImageView getBannerIV() { return null; }
+    public TextView getBtnTv() { return null; }
+    public View getCloseBtn() { return null; }
+    public Button getCreativeButton() { return null; }
+    public TextView getDescTV() { return null; }
+    public ImageView getDislikeIV() { return null; }
+    public ImageView getIconIV() { return null; }
+    public FrameLayout getMediaView() { return null; }
+    public TextView getSourceTV() { return null; }
+    public TextView getTitleTV() { return null; }
 }

@@ -2,6 +2,7 @@ package ulkg.lse.zocn.yo.databinding;
 
 import static org.junit.Assert.*;
 
+import android.app.Application;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -9,9 +10,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** A binding with child views, inflated through its own inflate from the built layout. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ChildBindingsTest {
 
   private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import io.github.milk.ProtobufUtils
 
-class UnPeekLiveData<T> : MutableLiveData<T> {
+open class UnPeekLiveData<T> : MutableLiveData<T> {
     constructor() : super()
 
     companion object {

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import app.recognize.helper.ConfirmRevokeCallback
-import com.common.library.base.AbstractFragmentDialog_Common
+import sytetor.ab.qgq.base.AbstractFragmentDialog_Common
 import ulkg.lse.zocn.yo.databinding.DialogConfirmRevokePrivacyBinding
 
 class ConfirmRevokePrivacyDialog private constructor() : AbstractFragmentDialog_Common<DialogConfirmRevokePrivacyBinding>(){

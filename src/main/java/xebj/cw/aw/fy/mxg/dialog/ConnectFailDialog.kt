@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import app.recognize.helper.ResultCallback
 import com.common.library.ads.RewardAdManagerCommon
-import com.common.library.base.AbstractFragmentDialog_Common
+import sytetor.ab.qgq.base.AbstractFragmentDialog_Common
 import io.current.organism.listener.SimpleAdListener
 import ulkg.lse.zocn.yo.databinding.DialogConnectWifiFailBinding
 

@@ -3,7 +3,7 @@ package xebj.cw.aw.fy.mxg.dialog
 import android.content.Context
 import android.view.LayoutInflater
 import android.widget.Toast
-import com.common.library.base.AbstractFragmentDialog_Common
+import sytetor.ab.qgq.base.AbstractFragmentDialog_Common
 import com.wifi.connect.main.R
 import ulkg.lse.zocn.yo.databinding.DialogPasswordConnectBinding
 

@@ -1,5 +1,5 @@
 package nu.vellania.catalyst.base.callback.livedata.event
 
-import com.kunminx.architecture.ui.callback.UnPeekLiveData
+import nu.vellania.catalyst.base.callback.livedata.UnPeekLiveData
 
 class EventLiveData<T> : UnPeekLiveData<T>()

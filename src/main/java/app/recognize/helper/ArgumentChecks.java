@@ -1,0 +1,12 @@
+package app.recognize.helper;
+
+/** Kotlin's null checks, under the names this package calls them by. */
+public final class ArgumentChecks {
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void startTimeMillis(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,7 @@
+package app.recognize.helper;
+
+/**
+ * kotlin-reflect's kind of a class.
+ */
+public enum ClassKind {
+}

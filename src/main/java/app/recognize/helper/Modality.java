@@ -1,0 +1,7 @@
+package app.recognize.helper;
+
+/**
+ * kotlin-reflect's modality of a declaration.
+ */
+public enum Modality {
+}

@@ -1,0 +1,29 @@
+// Stand-in for com.hjq.shape.layout.ShapeLinearLayout of ShapeView (com.github.getActivity, JitPack only, not on
+// Maven Central): the plain LinearLayout the layouts name; no shape attributes are read, and its
+// ShapeDrawableBuilder paints the background the code sets.
+package com.hjq.shape.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.hjq.shape.builder.ShapeDrawableBuilder;
+
+public class ShapeLinearLayout extends android.widget.LinearLayout {
+    private final ShapeDrawableBuilder shapeDrawableBuilder = new ShapeDrawableBuilder(this);
+
+    public ShapeLinearLayout(Context context) {
+        super(context);
+    }
+
+    public ShapeLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ShapeLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public ShapeDrawableBuilder getShapeDrawableBuilder() {
+        return shapeDrawableBuilder;
+    }
+}

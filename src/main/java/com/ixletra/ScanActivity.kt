@@ -33,7 +33,7 @@ import sso.ddl.mer.adapter.FunctionBaseVmActivity
 class ScanActivity : FunctionBaseVmActivity<ScanActivityScanBinding, ScanViewModel>() {
 
     private val cameraPermission = listOf(Manifest.permission.CAMERA)
-    private var cameraPermissionRequestCode = 0
+    var cameraPermissionRequestCode = 0
     private var tryOpenCameraOnResume = false
     private var openedCamera = false
     private var needGetBitmapsAfterSurface = false
@@ -94,16 +94,17 @@ class ScanActivity : FunctionBaseVmActivity<ScanActivityScanBinding, ScanViewMod
         if (NativeBridge9.getBoolean("never_tip_open_document_action", false))
             realOpenSystemDocumentPage()
         else {
-            DialogHelper2.showAlertDialog(
+            DialogHelper2.showDialog(
                 this,
                 "跳转提示",
                 "为了选择图片等文件，即将前往访问系统的文件管理页，是否同意？",
                 "拒绝", "同意",
                 "不再提示",
-                onConfirm = {
+                onFirstButtonClick = {},
+                onSecondButtonClick = {
                     realOpenSystemDocumentPage()
                 },
-                neutralAction = {
+                onThirdButtonClick = {
                     NativeBridge9.setBoolean("never_tip_open_document_action", true)
                 }
             )
@@ -189,7 +190,7 @@ class ScanActivity : FunctionBaseVmActivity<ScanActivityScanBinding, ScanViewMod
                 // Recognition runs on the Default dispatcher so the callback thread is not blocked
                 // by image processing.
                 GlobalScope.launch(Dispatchers.Default) {
-                    identification(this@ScanActivity, bitmap)
+                    identify(this@ScanActivity, bitmap)
                 }
 
             }
@@ -309,7 +310,7 @@ class ScanActivity : FunctionBaseVmActivity<ScanActivityScanBinding, ScanViewMod
             val imageUri = data?.data ?: return
             val bitmap = getBitmapFromUri(imageUri)
             GlobalScope.launch(Dispatchers.Default) {
-                recognizeFromAlbum(bitmap, this@ScanActivity)
+                recognize(bitmap!!, this@ScanActivity)
             }
         }
     }
@@ -328,7 +329,7 @@ class ScanActivity : FunctionBaseVmActivity<ScanActivityScanBinding, ScanViewMod
         requestCode: Int, permissions: Array<out String>, grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        PermissionHelper.handleRequestResult(
+        PermissionHelper.onPermissionsResult(
             requestCode, permissions, grantResults
         ) {
             if (requestCode == cameraPermissionRequestCode) {

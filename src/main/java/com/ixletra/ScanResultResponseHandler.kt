@@ -72,7 +72,7 @@ class ScanResultResponseHandler(
             }
             // Views may only be touched on the main thread, hence the switch to Dispatchers.Main.
             GlobalScope.launch(Dispatchers.Main) {
-                scanResultBlock(loadingView, tv, name, resultListener, id)
+                showResult(loadingView, tv, kotlin.jvm.internal.Ref.ObjectRef<String>().apply { element = name }, resultListener, id)
             }
         }
     }

@@ -29,7 +29,7 @@ class ScanViewModel : BaseViewModel() {
         // finished request would leave loadingView showing.
         launchRequest(
             request = {
-                initORC2Request(bitmapBase64)
+                initOrc2Upload(bitmapBase64)
             },
             success = { result ->
                 loadingView.visibility = View.GONE
@@ -74,7 +74,7 @@ class ScanViewModel : BaseViewModel() {
             // Every type except "文字" goes to scanResultRequest with the raw data and the type
             // unchanged.
             launchRequest(
-                request = { scanResultRequest(data, type) },
+                request = { requestScanResult(data, type) },
                 success = { result ->
                     loadingView.visibility = View.GONE
                     tv.text = result.toString()

@@ -3,10 +3,8 @@ package app.recognize.helper;
 import com.velrilio.sdk.common.logger.LogFactory;
 
 public final class ActivityLaunchErrorLog implements LogFactory.ILazyValue {
-    public static final String key = "key";
+    public static final ActivityLaunchErrorLog key = new ActivityLaunchErrorLog();
 
     @Override
-    public Object get() {
-        return "activity launch error log";
-    }
+    public final native Object get();
 }

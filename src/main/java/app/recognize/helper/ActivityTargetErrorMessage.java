@@ -11,7 +11,5 @@ public final class ActivityTargetErrorMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "activity target error message" + " " + activityIntentParams;
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class AdCacheFailedLog implements LogFactory.ILazyValue {
     public static final AdCacheFailedLog INSTANCE = new AdCacheFailedLog();
 
     @Override
-    public Object get() {
-        return "ad cache failed log";
-    }
+    public final native Object get();
 }

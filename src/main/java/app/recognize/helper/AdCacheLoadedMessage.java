@@ -10,7 +10,5 @@ public final class AdCacheLoadedMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "ad cache loaded message" + " " + bValue;
-    }
+    public final native Object get();
 }

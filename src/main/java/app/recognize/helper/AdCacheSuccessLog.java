@@ -6,7 +6,5 @@ public final class AdCacheSuccessLog implements LogFactory.ILazyValue {
     public static final AdCacheSuccessLog INSTANCE = new AdCacheSuccessLog();
 
     @Override
-    public Object get() {
-        return "ad cache success log";
-    }
+    public final native Object get();
 }

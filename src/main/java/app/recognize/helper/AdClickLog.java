@@ -7,7 +7,5 @@ public final class AdClickLog implements LogFactory.ILazyValue {
     public static final AdClickLog MESSAGE = new AdClickLog();
 
     @Override
-    public Object get() {
-        return "ad click log";
-    }
+    public final native Object get();
 }

@@ -13,7 +13,5 @@ public final class AdClickMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "ad click message" + " " + view + " " + iValue;
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class AdClickedLazyValue implements LogFactory.ILazyValue {
     public static final AdClickedLazyValue INSTANCE = new AdClickedLazyValue();
 
     @Override
-    public Object get() {
-        return "ad clicked lazy value";
-    }
+    public final native Object get();
 }

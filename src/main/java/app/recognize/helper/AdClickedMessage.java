@@ -6,7 +6,5 @@ public final class AdClickedMessage implements LogFactory.ILazyValue {
     public static final AdClickedMessage INSTANCE = new AdClickedMessage();
 
     @Override
-    public Object get() {
-        return "ad clicked message";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class AdCloseLog implements LogFactory.ILazyValue {
     public static final AdCloseLog message = new AdCloseLog();
 
     @Override
-    public Object get() {
-        return "ad close log";
-    }
+    public final native Object get();
 }

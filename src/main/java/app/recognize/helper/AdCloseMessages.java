@@ -6,7 +6,5 @@ public final class AdCloseMessages implements LogFactory.ILazyValue {
     public static final AdCloseMessages INSTANCE = new AdCloseMessages();
 
     @Override
-    public Object get() {
-        return "ad close messages";
-    }
+    public final native Object get();
 }

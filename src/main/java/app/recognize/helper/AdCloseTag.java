@@ -6,7 +6,5 @@ public final class AdCloseTag implements LogFactory.ILazyValue {
     public static final AdCloseTag INSTANCE = new AdCloseTag();
 
     @Override
-    public Object get() {
-        return "ad close tag";
-    }
+    public final native Object get();
 }

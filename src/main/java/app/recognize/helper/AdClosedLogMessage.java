@@ -11,7 +11,5 @@ public final class AdClosedLogMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "ad closed log message" + " " + nativeExpressADView;
-    }
+    public final native Object get();
 }

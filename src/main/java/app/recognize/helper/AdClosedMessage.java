@@ -6,7 +6,5 @@ public final class AdClosedMessage implements LogFactory.ILazyValue {
     public static final AdClosedMessage INSTANCE = new AdClosedMessage();
 
     @Override
-    public Object get() {
-        return "ad closed message";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class AdDismissedLog implements LogFactory.ILazyValue {
     public static final AdDismissedLog INSTANCE = new AdDismissedLog();
 
     @Override
-    public Object get() {
-        return "ad dismissed log";
-    }
+    public final native Object get();
 }

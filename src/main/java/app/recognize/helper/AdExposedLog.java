@@ -7,7 +7,5 @@ public final class AdExposedLog implements LogFactory.ILazyValue {
     public static final AdExposedLog MESSAGE = new AdExposedLog();
 
     @Override
-    public Object get() {
-        return "ad exposed log";
-    }
+    public final native Object get();
 }

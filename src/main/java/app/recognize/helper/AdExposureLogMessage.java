@@ -11,7 +11,5 @@ public final class AdExposureLogMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "ad exposure log message" + " " + nativeExpressADView;
-    }
+    public final native Object get();
 }

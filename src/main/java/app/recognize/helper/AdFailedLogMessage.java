@@ -10,7 +10,5 @@ public final class AdFailedLogMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "ad failed log message" + " " + iValue;
-    }
+    public final native Object get();
 }

@@ -10,7 +10,5 @@ public final class AdFailedToLoadMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "ad failed to load message" + " " + iValue;
-    }
+    public final native Object get();
 }

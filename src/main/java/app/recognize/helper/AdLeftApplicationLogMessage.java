@@ -11,7 +11,5 @@ public final class AdLeftApplicationLogMessage implements LogFactory.ILazyValue 
     }
 
     @Override
-    public Object get() {
-        return "ad left application log message" + " " + nativeExpressADView;
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class AdLoadedLog implements LogFactory.ILazyValue {
     public static final AdLoadedLog INSTANCE = new AdLoadedLog();
 
     @Override
-    public Object get() {
-        return "ad loaded log";
-    }
+    public final native Object get();
 }

@@ -11,7 +11,5 @@ public final class AdLoadedLogMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "ad loaded log message" + " " + nativeAdResponse;
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class AdLoadedMessage implements LogFactory.ILazyValue {
     public static final AdLoadedMessage INSTANCE = new AdLoadedMessage();
 
     @Override
-    public Object get() {
-        return "ad loaded message";
-    }
+    public final native Object get();
 }

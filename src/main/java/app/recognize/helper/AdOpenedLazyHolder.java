@@ -6,7 +6,5 @@ public final class AdOpenedLazyHolder implements LogFactory.ILazyValue {
     public static final AdOpenedLazyHolder INSTANCE = new AdOpenedLazyHolder();
 
     @Override
-    public Object get() {
-        return "ad opened lazy holder";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class AdPresentLog implements LogFactory.ILazyValue {
     public static final AdPresentLog INSTANCE = new AdPresentLog();
 
     @Override
-    public Object get() {
-        return "ad present log";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class AdShowEndMessage implements LogFactory.ILazyValue {
     public static final AdShowEndMessage INSTANCE = new AdShowEndMessage();
 
     @Override
-    public Object get() {
-        return "ad show end message";
-    }
+    public final native Object get();
 }

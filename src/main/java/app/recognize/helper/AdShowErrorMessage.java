@@ -12,7 +12,5 @@ public final class AdShowErrorMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "ad show error message" + " " + iValue + " " + s;
-    }
+    public final native Object get();
 }

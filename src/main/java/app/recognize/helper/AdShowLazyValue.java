@@ -6,7 +6,5 @@ public final class AdShowLazyValue implements LogFactory.ILazyValue {
     public static final AdShowLazyValue INSTANCE = new AdShowLazyValue();
 
     @Override
-    public Object get() {
-        return "ad show lazy value";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class AdShowLog implements LogFactory.ILazyValue {
     public static final AdShowLog message = new AdShowLog();
 
     @Override
-    public Object get() {
-        return "ad show log";
-    }
+    public final native Object get();
 }

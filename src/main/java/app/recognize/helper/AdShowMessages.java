@@ -6,7 +6,5 @@ public final class AdShowMessages implements LogFactory.ILazyValue {
     public static final AdShowMessages instance = new AdShowMessages();
 
     @Override
-    public Object get() {
-        return "ad show messages";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class AdShowStartMessage implements LogFactory.ILazyValue {
     public static final AdShowStartMessage INSTANCE = new AdShowStartMessage();
 
     @Override
-    public Object get() {
-        return "ad show start message";
-    }
+    public final native Object get();
 }

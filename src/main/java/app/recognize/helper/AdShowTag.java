@@ -6,7 +6,5 @@ public final class AdShowTag implements LogFactory.ILazyValue {
     public static final AdShowTag INSTANCE = new AdShowTag();
 
     @Override
-    public Object get() {
-        return "ad show tag";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class AdShownMessage implements LogFactory.ILazyValue {
     public static final AdShownMessage INSTANCE = new AdShownMessage();
 
     @Override
-    public Object get() {
-        return "ad shown message";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class AdSkipLog implements LogFactory.ILazyValue {
     public static final AdSkipLog INSTANCE = new AdSkipLog();
 
     @Override
-    public Object get() {
-        return "ad skip log";
-    }
+    public final native Object get();
 }

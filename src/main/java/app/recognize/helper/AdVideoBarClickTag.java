@@ -6,7 +6,5 @@ public final class AdVideoBarClickTag implements LogFactory.ILazyValue {
     public static final AdVideoBarClickTag INSTANCE = new AdVideoBarClickTag();
 
     @Override
-    public Object get() {
-        return "ad video bar click tag";
-    }
+    public final native Object get();
 }

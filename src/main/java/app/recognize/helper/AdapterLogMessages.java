@@ -3,10 +3,8 @@ package app.recognize.helper;
 import com.velrilio.sdk.common.logger.LogFactory;
 
 public final class AdapterLogMessages implements LogFactory.ILazyValue {
-    public static Object INIT_ADN_ENTERED;
+    public static final AdapterLogMessages INIT_ADN_ENTERED = new AdapterLogMessages();
 
     @Override
-    public Object get() {
-        return "adapter log messages";
-    }
+    public final native Object get();
 }

@@ -14,7 +14,5 @@ public final class AdultAgeLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "adult age log" + " " + bValue + " " + iValue + " " + bValue2;
-    }
+    public final native Object get();
 }

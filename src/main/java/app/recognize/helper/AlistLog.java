@@ -10,7 +10,5 @@ public final class AlistLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "alist log" + " " + bValue;
-    }
+    public final native Object get();
 }

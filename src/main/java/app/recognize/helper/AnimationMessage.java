@@ -13,7 +13,5 @@ public final class AnimationMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "animation message" + " " + pluginResources + " " + iValue;
-    }
+    public final native Object get();
 }

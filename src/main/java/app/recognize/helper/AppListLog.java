@@ -10,7 +10,5 @@ public final class AppListLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "app list log" + " " + bValue;
-    }
+    public final native Object get();
 }

@@ -10,7 +10,5 @@ public final class AppListLogMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "app list log message" + " " + bValue;
-    }
+    public final native Object get();
 }

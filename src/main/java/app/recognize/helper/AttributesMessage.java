@@ -13,7 +13,5 @@ public final class AttributesMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "attributes message" + " " + pluginResources + " " + iValue;
-    }
+    public final native Object get();
 }

@@ -10,7 +10,5 @@ public final class AutoAdLoadSuccessLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "auto ad load success log" + " " + s;
-    }
+    public final native Object get();
 }

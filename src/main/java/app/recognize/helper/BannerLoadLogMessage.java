@@ -11,7 +11,5 @@ public final class BannerLoadLogMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "banner load log message" + " " + bannerAdAdapter;
-    }
+    public final native Object get();
 }

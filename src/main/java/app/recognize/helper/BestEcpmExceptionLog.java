@@ -10,7 +10,5 @@ public final class BestEcpmExceptionLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "best ecpm exception log" + " " + throwable;
-    }
+    public final native Object get();
 }

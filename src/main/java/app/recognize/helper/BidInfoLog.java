@@ -11,7 +11,5 @@ public final class BidInfoLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "bid info log" + " " + bidInfo;
-    }
+    public final native Object get();
 }

@@ -11,7 +11,5 @@ public final class BidInfoLogMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "bid info log message" + " " + bidInfo;
-    }
+    public final native Object get();
 }

@@ -14,7 +14,5 @@ public final class BidLossLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "bid loss log" + " " + dValue + " " + s + " " + s2;
-    }
+    public final native Object get();
 }

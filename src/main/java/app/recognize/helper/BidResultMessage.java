@@ -11,7 +11,5 @@ public final class BidResultMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "bid result message" + " " + wMBidResult;
-    }
+    public final native Object get();
 }

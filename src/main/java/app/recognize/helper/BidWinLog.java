@@ -11,7 +11,5 @@ public final class BidWinLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "bid win log" + " " + wMBidResult;
-    }
+    public final native Object get();
 }

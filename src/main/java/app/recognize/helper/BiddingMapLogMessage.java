@@ -11,7 +11,5 @@ public final class BiddingMapLogMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "bidding map log message" + " " + linkedHashMap;
-    }
+    public final native Object get();
 }

@@ -11,7 +11,5 @@ public final class BiddingResultLazyValue implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "bidding result lazy value" + " " + wMBidResult;
-    }
+    public final native Object get();
 }

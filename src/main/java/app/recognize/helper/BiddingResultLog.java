@@ -11,7 +11,5 @@ public final class BiddingResultLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "bidding result log" + " " + wMBidResult;
-    }
+    public final native Object get();
 }

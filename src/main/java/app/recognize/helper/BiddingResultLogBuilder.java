@@ -11,7 +11,5 @@ public final class BiddingResultLogBuilder implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "bidding result log builder" + " " + wMBidResult;
-    }
+    public final native Object get();
 }

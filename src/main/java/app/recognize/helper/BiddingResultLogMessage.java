@@ -11,7 +11,5 @@ public final class BiddingResultLogMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "bidding result log message" + " " + wMBidResult;
-    }
+    public final native Object get();
 }

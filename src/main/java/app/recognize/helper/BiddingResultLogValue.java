@@ -11,7 +11,5 @@ public final class BiddingResultLogValue implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "bidding result log value" + " " + wMBidResult;
-    }
+    public final native Object get();
 }

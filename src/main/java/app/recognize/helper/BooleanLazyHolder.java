@@ -10,7 +10,5 @@ public final class BooleanLazyHolder implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "boolean lazy holder" + " " + bValue;
-    }
+    public final native Object get();
 }

@@ -13,7 +13,5 @@ public final class BooleanMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "boolean message" + " " + pluginResources + " " + iValue;
-    }
+    public final native Object get();
 }

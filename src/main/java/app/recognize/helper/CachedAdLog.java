@@ -11,7 +11,5 @@ public final class CachedAdLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "cached ad log" + " " + tTFullScreenVideoAd;
-    }
+    public final native Object get();
 }

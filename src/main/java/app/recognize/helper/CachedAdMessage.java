@@ -11,7 +11,5 @@ public final class CachedAdMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "cached ad message" + " " + tTFullScreenVideoAd;
-    }
+    public final native Object get();
 }

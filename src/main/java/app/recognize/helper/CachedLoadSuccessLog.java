@@ -6,7 +6,5 @@ public final class CachedLoadSuccessLog implements LogFactory.ILazyValue {
     public static final CachedLoadSuccessLog message = new CachedLoadSuccessLog();
 
     @Override
-    public Object get() {
-        return "cached load success log";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class CachedLoadSuccessMessages implements LogFactory.ILazyValue {
     public static final CachedLoadSuccessMessages INSTANCE = new CachedLoadSuccessMessages();
 
     @Override
-    public Object get() {
-        return "cached load success messages";
-    }
+    public final native Object get();
 }

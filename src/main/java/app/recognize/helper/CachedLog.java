@@ -6,7 +6,5 @@ public final class CachedLog implements LogFactory.ILazyValue {
     public static final CachedLog message = new CachedLog();
 
     @Override
-    public Object get() {
-        return "cached log";
-    }
+    public final native Object get();
 }

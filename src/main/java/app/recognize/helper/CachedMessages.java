@@ -6,7 +6,5 @@ public final class CachedMessages implements LogFactory.ILazyValue {
     public static final CachedMessages INSTANCE = new CachedMessages();
 
     @Override
-    public Object get() {
-        return "cached messages";
-    }
+    public final native Object get();
 }

@@ -10,7 +10,5 @@ public final class CanUseLocationLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "can use location log" + " " + bValue;
-    }
+    public final native Object get();
 }

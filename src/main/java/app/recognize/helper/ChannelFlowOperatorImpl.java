@@ -7,7 +7,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
-import kotlinx.coroutines.flow.internal.ChannelFlowOperator;
 
 public final class ChannelFlowOperatorImpl<T> extends ChannelFlowOperator<T, T> {
 

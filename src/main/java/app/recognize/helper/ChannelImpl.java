@@ -4,7 +4,6 @@ import io.github.milk.ProtobufUtils;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.channels.AbstractChannel;
 
 public class ChannelImpl<E> extends AbstractChannel<E> {
 

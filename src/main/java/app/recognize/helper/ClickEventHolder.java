@@ -3,10 +3,8 @@ package app.recognize.helper;
 import com.velrilio.sdk.common.logger.LogFactory;
 
 public final class ClickEventHolder implements LogFactory.ILazyValue {
-    public static Object eventName;
+    public static final ClickEventHolder eventName = new ClickEventHolder();
 
     @Override
-    public Object get() {
-        return "click event holder";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class ClickedEventLog implements LogFactory.ILazyValue {
     public static final ClickedEventLog instance = new ClickedEventLog();
 
     @Override
-    public Object get() {
-        return "clicked event log";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class ClickedLazyHolder implements LogFactory.ILazyValue {
     public static final ClickedLazyHolder INSTANCE = new ClickedLazyHolder();
 
     @Override
-    public Object get() {
-        return "clicked lazy holder";
-    }
+    public final native Object get();
 }

@@ -3,10 +3,8 @@ package app.recognize.helper;
 import com.velrilio.sdk.common.logger.LogFactory;
 
 public final class CloseEventHolder implements LogFactory.ILazyValue {
-    public static Object eventName;
+    public static final CloseEventHolder eventName = new CloseEventHolder();
 
     @Override
-    public Object get() {
-        return "close event holder";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class ClosedLazyHolder implements LogFactory.ILazyValue {
     public static final ClosedLazyHolder INSTANCE = new ClosedLazyHolder();
 
     @Override
-    public Object get() {
-        return "closed lazy holder";
-    }
+    public final native Object get();
 }

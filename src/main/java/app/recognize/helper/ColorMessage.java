@@ -13,7 +13,5 @@ public final class ColorMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "color message" + " " + pluginResources + " " + iValue;
-    }
+    public final native Object get();
 }

@@ -13,7 +13,5 @@ public final class ColorStateListMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "color state list message" + " " + pluginResources + " " + iValue;
-    }
+    public final native Object get();
 }

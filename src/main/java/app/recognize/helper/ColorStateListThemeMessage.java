@@ -16,7 +16,5 @@ public final class ColorStateListThemeMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "color state list theme message" + " " + pluginResources + " " + iValue + " " + theme;
-    }
+    public final native Object get();
 }

@@ -16,7 +16,5 @@ public final class ColorThemeMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "color theme message" + " " + pluginResources + " " + iValue + " " + theme;
-    }
+    public final native Object get();
 }

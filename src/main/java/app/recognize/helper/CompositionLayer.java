@@ -8,8 +8,6 @@ import android.graphics.RectF;
 import androidx.annotation.Nullable;
 import androidx.collection.LongSparseArray;
 
-import com.airbnb.lottie.model.layer.Layer;
-
 import io.github.milk.ProtobufUtils;
 
 import java.util.ArrayList;

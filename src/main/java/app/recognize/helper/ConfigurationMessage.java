@@ -11,7 +11,5 @@ public final class ConfigurationMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "configuration message" + " " + pluginResources;
-    }
+    public final native Object get();
 }

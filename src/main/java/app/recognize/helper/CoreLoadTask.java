@@ -14,7 +14,5 @@ public final class CoreLoadTask implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "core load task" + " " + pluginManager + " " + context;
-    }
+    public final native Object get();
 }

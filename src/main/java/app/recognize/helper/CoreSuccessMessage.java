@@ -11,7 +11,5 @@ public final class CoreSuccessMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "core success message" + " " + iCore;
-    }
+    public final native Object get();
 }

@@ -11,7 +11,5 @@ public final class CreateLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "create log" + " " + activity;
-    }
+    public final native Object get();
 }

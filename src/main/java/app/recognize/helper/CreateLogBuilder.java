@@ -11,7 +11,5 @@ public final class CreateLogBuilder implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "create log builder" + " " + activity;
-    }
+    public final native Object get();
 }

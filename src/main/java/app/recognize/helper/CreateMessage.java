@@ -11,7 +11,5 @@ public final class CreateMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "create message" + " " + activity;
-    }
+    public final native Object get();
 }

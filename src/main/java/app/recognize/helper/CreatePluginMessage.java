@@ -10,7 +10,5 @@ public final class CreatePluginMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "create plugin message" + " " + bValue;
-    }
+    public final native Object get();
 }

@@ -1,6 +1,5 @@
 package app.recognize.helper;
 
-import com.squareup.moshi.JsonReader;
 
 import io.github.milk.ProtobufUtils;
 

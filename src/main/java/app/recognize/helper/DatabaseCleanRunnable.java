@@ -1,13 +1,13 @@
 package app.recognize.helper;
 
-import androidx.room.QueryInterceptorDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
 public final class DatabaseCleanRunnable implements Runnable {
-    public final QueryInterceptorDatabase database;
+    public final SupportSQLiteDatabase database;
     public final String tag;
     public final List items;
 
@@ -20,7 +20,7 @@ public final class DatabaseCleanRunnable implements Runnable {
      * All three values are stored as given, with no null check or copy. Whatever run() sees is
      * decided by the caller.
      */
-    public DatabaseCleanRunnable(QueryInterceptorDatabase database, String tag, List items) {
+    public DatabaseCleanRunnable(SupportSQLiteDatabase database, String tag, List items) {
         this.database = database;
         this.tag = tag;
         this.items = items;

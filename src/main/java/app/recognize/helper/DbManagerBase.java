@@ -24,7 +24,7 @@ public abstract class DbManagerBase implements DbOperations {
    public native void dropAllTables() throws DbException;
 
    @Override
-   public abstract int delete(Class<?> entityType, WhereCondition condition) throws DbException;
+   public abstract int delete(Class<?> entityType, ValueChain condition) throws DbException;
 
    @Override
    public abstract void delete(Class<?> entityType) throws DbException;
@@ -38,7 +38,7 @@ public abstract class DbManagerBase implements DbOperations {
    public native void SizeKey(DbEntity<?> table) throws DbException;
 
    @Override
-   public abstract int update(Class<?> entityType, WhereCondition condition, ColumnValue... values) throws DbException;
+   public abstract int update(Class<?> entityType, ValueChain condition, LabeledValue... values) throws DbException;
 
    @Override
    public abstract void update(Object entity, String... columnNames) throws DbException;

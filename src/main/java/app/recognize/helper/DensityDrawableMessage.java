@@ -15,7 +15,5 @@ public final class DensityDrawableMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "density drawable message" + " " + pluginResources + " " + iValue + " " + iValue2;
-    }
+    public final native Object get();
 }

@@ -11,7 +11,5 @@ public final class DestroyAdLogMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "destroy ad log message" + " " + rewardAdAdapter;
-    }
+    public final native Object get();
 }

@@ -11,7 +11,5 @@ public final class DestroyLogBuilder implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "destroy log builder" + " " + activity;
-    }
+    public final native Object get();
 }

@@ -11,7 +11,5 @@ public final class DestroyRemoveLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "destroy remove log" + " " + activity;
-    }
+    public final native Object get();
 }

@@ -13,7 +13,5 @@ public final class DimensionPixelOffsetMessage implements LogFactory.ILazyValue 
     }
 
     @Override
-    public Object get() {
-        return "dimension pixel offset message" + " " + pluginResources + " " + iValue;
-    }
+    public final native Object get();
 }

@@ -13,7 +13,5 @@ public final class DimensionPixelSizeMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "dimension pixel size message" + " " + pluginResources + " " + iValue;
-    }
+    public final native Object get();
 }

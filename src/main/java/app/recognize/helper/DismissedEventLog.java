@@ -6,7 +6,5 @@ public final class DismissedEventLog implements LogFactory.ILazyValue {
     public static final DismissedEventLog instance = new DismissedEventLog();
 
     @Override
-    public Object get() {
-        return "dismissed event log";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class DownloadActiveLog implements LogFactory.ILazyValue {
     public static final DownloadActiveLog message = new DownloadActiveLog();
 
     @Override
-    public Object get() {
-        return "download active log";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class DownloadActiveMessages implements LogFactory.ILazyValue {
     public static final DownloadActiveMessages INSTANCE = new DownloadActiveMessages();
 
     @Override
-    public Object get() {
-        return "download active messages";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class DownloadActiveTag implements LogFactory.ILazyValue {
     public static final DownloadActiveTag INSTANCE = new DownloadActiveTag();
 
     @Override
-    public Object get() {
-        return "download active tag";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class DownloadTipsDialogCancelMessage implements LogFactory.ILazyVa
     public static final DownloadTipsDialogCancelMessage INSTANCE = new DownloadTipsDialogCancelMessage();
 
     @Override
-    public Object get() {
-        return "download tips dialog cancel message";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class DownloadTipsDialogDismissMessage implements LogFactory.ILazyV
     public static final DownloadTipsDialogDismissMessage INSTANCE = new DownloadTipsDialogDismissMessage();
 
     @Override
-    public Object get() {
-        return "download tips dialog dismiss message";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class DownloadTipsDialogShowMessage implements LogFactory.ILazyValu
     public static final DownloadTipsDialogShowMessage INSTANCE = new DownloadTipsDialogShowMessage();
 
     @Override
-    public Object get() {
-        return "download tips dialog show message";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class DownloadWindowCloseLog implements LogFactory.ILazyValue {
     public static final DownloadWindowCloseLog MESSAGE = new DownloadWindowCloseLog();
 
     @Override
-    public Object get() {
-        return "download window close log";
-    }
+    public final native Object get();
 }

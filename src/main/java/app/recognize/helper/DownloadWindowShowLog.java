@@ -6,7 +6,5 @@ public final class DownloadWindowShowLog implements LogFactory.ILazyValue {
     public static final DownloadWindowShowLog MESSAGE = new DownloadWindowShowLog();
 
     @Override
-    public Object get() {
-        return "download window show log";
-    }
+    public final native Object get();
 }

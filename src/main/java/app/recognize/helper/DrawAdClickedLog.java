@@ -6,7 +6,5 @@ public final class DrawAdClickedLog implements LogFactory.ILazyValue {
     public static final DrawAdClickedLog MESSAGE = new DrawAdClickedLog();
 
     @Override
-    public Object get() {
-        return "draw ad clicked log";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class DrawAdShowLog implements LogFactory.ILazyValue {
     public static final DrawAdShowLog MESSAGE = new DrawAdShowLog();
 
     @Override
-    public Object get() {
-        return "draw ad show log";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class DrawClickLog implements LogFactory.ILazyValue {
     public static final DrawClickLog MESSAGE = new DrawClickLog();
 
     @Override
-    public Object get() {
-        return "draw click log";
-    }
+    public final native Object get();
 }

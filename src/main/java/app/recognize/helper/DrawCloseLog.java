@@ -6,7 +6,5 @@ public final class DrawCloseLog implements LogFactory.ILazyValue {
     public static final DrawCloseLog MESSAGE = new DrawCloseLog();
 
     @Override
-    public Object get() {
-        return "draw close log";
-    }
+    public final native Object get();
 }

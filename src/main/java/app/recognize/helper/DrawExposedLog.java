@@ -6,7 +6,5 @@ public final class DrawExposedLog implements LogFactory.ILazyValue {
     public static final DrawExposedLog MESSAGE = new DrawExposedLog();
 
     @Override
-    public Object get() {
-        return "draw exposed log";
-    }
+    public final native Object get();
 }

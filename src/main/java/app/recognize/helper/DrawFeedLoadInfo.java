@@ -12,7 +12,5 @@ public final class DrawFeedLoadInfo implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "draw feed load info" + " " + list;
-    }
+    public final native Object get();
 }

@@ -10,7 +10,5 @@ public final class DrawRenderFailedLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "draw render failed log" + " " + iValue;
-    }
+    public final native Object get();
 }

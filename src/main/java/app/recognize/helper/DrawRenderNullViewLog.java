@@ -6,7 +6,5 @@ public final class DrawRenderNullViewLog implements LogFactory.ILazyValue {
     public static final DrawRenderNullViewLog MESSAGE = new DrawRenderNullViewLog();
 
     @Override
-    public Object get() {
-        return "draw render null view log";
-    }
+    public final native Object get();
 }

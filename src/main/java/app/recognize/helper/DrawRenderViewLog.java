@@ -6,7 +6,5 @@ public final class DrawRenderViewLog implements LogFactory.ILazyValue {
     public static final DrawRenderViewLog MESSAGE = new DrawRenderViewLog();
 
     @Override
-    public Object get() {
-        return "draw render view log";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class DrawVideoEndLog implements LogFactory.ILazyValue {
     public static final DrawVideoEndLog MESSAGE = new DrawVideoEndLog();
 
     @Override
-    public Object get() {
-        return "draw video end log";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class DrawVideoErrorLog implements LogFactory.ILazyValue {
     public static final DrawVideoErrorLog MESSAGE = new DrawVideoErrorLog();
 
     @Override
-    public Object get() {
-        return "draw video error log";
-    }
+    public final native Object get();
 }

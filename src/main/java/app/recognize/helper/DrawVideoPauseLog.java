@@ -6,7 +6,5 @@ public final class DrawVideoPauseLog implements LogFactory.ILazyValue {
     public static final DrawVideoPauseLog MESSAGE = new DrawVideoPauseLog();
 
     @Override
-    public Object get() {
-        return "draw video pause log";
-    }
+    public final native Object get();
 }

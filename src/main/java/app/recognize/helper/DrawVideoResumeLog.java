@@ -6,7 +6,5 @@ public final class DrawVideoResumeLog implements LogFactory.ILazyValue {
     public static final DrawVideoResumeLog MESSAGE = new DrawVideoResumeLog();
 
     @Override
-    public Object get() {
-        return "draw video resume log";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class DrawVideoStartLog implements LogFactory.ILazyValue {
     public static final DrawVideoStartLog MESSAGE = new DrawVideoStartLog();
 
     @Override
-    public Object get() {
-        return "draw video start log";
-    }
+    public final native Object get();
 }

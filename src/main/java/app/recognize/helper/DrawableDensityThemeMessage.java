@@ -18,7 +18,5 @@ public final class DrawableDensityThemeMessage implements LogFactory.ILazyValue 
     }
 
     @Override
-    public Object get() {
-        return "drawable density theme message" + " " + pluginResources + " " + iValue + " " + iValue2 + " " + theme;
-    }
+    public final native Object get();
 }

@@ -13,7 +13,5 @@ public final class DrawableMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "drawable message" + " " + pluginResources + " " + iValue;
-    }
+    public final native Object get();
 }

@@ -16,7 +16,5 @@ public final class DrawableThemeMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "drawable theme message" + " " + pluginResources + " " + iValue + " " + theme;
-    }
+    public final native Object get();
 }

@@ -12,7 +12,5 @@ public final class ErrorInfo implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "error info" + " " + iValue + " " + s;
-    }
+    public final native Object get();
 }

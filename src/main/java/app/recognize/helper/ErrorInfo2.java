@@ -12,7 +12,5 @@ public final class ErrorInfo2 implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "error info2" + " " + iValue + " " + s;
-    }
+    public final native Object get();
 }

@@ -12,7 +12,5 @@ public final class ErrorLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "error log" + " " + iValue + " " + s;
-    }
+    public final native Object get();
 }

@@ -12,7 +12,5 @@ public final class ErrorMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "error message" + " " + iValue + " " + s;
-    }
+    public final native Object get();
 }

@@ -3,10 +3,8 @@ package app.recognize.helper;
 import com.velrilio.sdk.common.logger.LogFactory;
 
 public final class ExposureEventHolder implements LogFactory.ILazyValue {
-    public static Object eventName;
+    public static final ExposureEventHolder eventName = new ExposureEventHolder();
 
     @Override
-    public Object get() {
-        return "exposure event holder";
-    }
+    public final native Object get();
 }

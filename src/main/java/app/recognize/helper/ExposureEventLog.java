@@ -6,7 +6,5 @@ public final class ExposureEventLog implements LogFactory.ILazyValue {
     public static final ExposureEventLog instance = new ExposureEventLog();
 
     @Override
-    public Object get() {
-        return "exposure event log";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class ExposureLazyHolder implements LogFactory.ILazyValue {
     public static final ExposureLazyHolder INSTANCE = new ExposureLazyHolder();
 
     @Override
-    public Object get() {
-        return "exposure lazy holder";
-    }
+    public final native Object get();
 }

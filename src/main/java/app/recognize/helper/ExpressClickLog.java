@@ -6,7 +6,5 @@ public final class ExpressClickLog implements LogFactory.ILazyValue {
     public static final ExpressClickLog MESSAGE = new ExpressClickLog();
 
     @Override
-    public Object get() {
-        return "express click log";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class ExpressCloseLog implements LogFactory.ILazyValue {
     public static final ExpressCloseLog MESSAGE = new ExpressCloseLog();
 
     @Override
-    public Object get() {
-        return "express close log";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class ExpressExposedLog implements LogFactory.ILazyValue {
     public static final ExpressExposedLog MESSAGE = new ExpressExposedLog();
 
     @Override
-    public Object get() {
-        return "express exposed log";
-    }
+    public final native Object get();
 }

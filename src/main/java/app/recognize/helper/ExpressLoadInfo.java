@@ -12,7 +12,5 @@ public final class ExpressLoadInfo implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "express load info" + " " + list;
-    }
+    public final native Object get();
 }

@@ -10,7 +10,5 @@ public final class ExpressRenderFailedLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "express render failed log" + " " + iValue;
-    }
+    public final native Object get();
 }

@@ -12,7 +12,5 @@ public final class ExpressSizeInfo implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "express size info" + " " + fValue + " " + fValue2;
-    }
+    public final native Object get();
 }

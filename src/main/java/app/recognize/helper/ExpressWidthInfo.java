@@ -10,7 +10,5 @@ public final class ExpressWidthInfo implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "express width info" + " " + exception;
-    }
+    public final native Object get();
 }

@@ -10,7 +10,5 @@ public final class ExtraRewardVerifyMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "extra reward verify message" + " " + iValue;
-    }
+    public final native Object get();
 }

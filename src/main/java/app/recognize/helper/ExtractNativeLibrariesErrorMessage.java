@@ -10,7 +10,5 @@ public final class ExtractNativeLibrariesErrorMessage implements LogFactory.ILaz
     }
 
     @Override
-    public Object get() {
-        return "extract native libraries error message" + " " + throwable;
-    }
+    public final native Object get();
 }

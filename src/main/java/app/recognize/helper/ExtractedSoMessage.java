@@ -10,7 +10,5 @@ public final class ExtractedSoMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "extracted so message" + " " + s;
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class FeedAdClickedLog implements LogFactory.ILazyValue {
     public static final FeedAdClickedLog MESSAGE = new FeedAdClickedLog();
 
     @Override
-    public Object get() {
-        return "feed ad clicked log";
-    }
+    public final native Object get();
 }

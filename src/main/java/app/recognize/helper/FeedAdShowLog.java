@@ -6,7 +6,5 @@ public final class FeedAdShowLog implements LogFactory.ILazyValue {
     public static final FeedAdShowLog MESSAGE = new FeedAdShowLog();
 
     @Override
-    public Object get() {
-        return "feed ad show log";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class FeedDislikeLog implements LogFactory.ILazyValue {
     public static final FeedDislikeLog MESSAGE = new FeedDislikeLog();
 
     @Override
-    public Object get() {
-        return "feed dislike log";
-    }
+    public final native Object get();
 }

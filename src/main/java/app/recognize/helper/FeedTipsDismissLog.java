@@ -6,7 +6,5 @@ public final class FeedTipsDismissLog implements LogFactory.ILazyValue {
     public static final FeedTipsDismissLog MESSAGE = new FeedTipsDismissLog();
 
     @Override
-    public Object get() {
-        return "feed tips dismiss log";
-    }
+    public final native Object get();
 }

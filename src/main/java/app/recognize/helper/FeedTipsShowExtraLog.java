@@ -6,7 +6,5 @@ public final class FeedTipsShowExtraLog implements LogFactory.ILazyValue {
     public static final FeedTipsShowExtraLog MESSAGE = new FeedTipsShowExtraLog();
 
     @Override
-    public Object get() {
-        return "feed tips show extra log";
-    }
+    public final native Object get();
 }

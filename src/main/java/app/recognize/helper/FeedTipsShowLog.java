@@ -6,7 +6,5 @@ public final class FeedTipsShowLog implements LogFactory.ILazyValue {
     public static final FeedTipsShowLog MESSAGE = new FeedTipsShowLog();
 
     @Override
-    public Object get() {
-        return "feed tips show log";
-    }
+    public final native Object get();
 }

@@ -13,7 +13,5 @@ public final class FloatMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "float message" + " " + pluginResources + " " + iValue;
-    }
+    public final native Object get();
 }

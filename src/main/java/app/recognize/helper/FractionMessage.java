@@ -13,7 +13,5 @@ public final class FractionMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "fraction message" + " " + pluginResources + " " + iValue;
-    }
+    public final native Object get();
 }

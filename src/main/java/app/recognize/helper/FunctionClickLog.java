@@ -6,7 +6,5 @@ public final class FunctionClickLog implements LogFactory.ILazyValue {
     public static final FunctionClickLog MESSAGE = new FunctionClickLog();
 
     @Override
-    public Object get() {
-        return "function click log";
-    }
+    public final native Object get();
 }

@@ -12,7 +12,5 @@ public final class GetFieldValueFail implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "get field value fail" + " " + obj + " " + s;
-    }
+    public final native Object get();
 }

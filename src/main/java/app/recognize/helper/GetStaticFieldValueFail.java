@@ -12,7 +12,5 @@ public final class GetStaticFieldValueFail implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "get static field value fail" + " " + obj + " " + s;
-    }
+    public final native Object get();
 }

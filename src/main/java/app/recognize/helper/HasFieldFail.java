@@ -12,7 +12,5 @@ public final class HasFieldFail implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "has field fail" + " " + obj + " " + s;
-    }
+    public final native Object get();
 }

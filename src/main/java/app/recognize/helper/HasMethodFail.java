@@ -12,7 +12,5 @@ public final class HasMethodFail implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "has method fail" + " " + obj + " " + s;
-    }
+    public final native Object get();
 }

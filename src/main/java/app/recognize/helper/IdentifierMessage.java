@@ -15,7 +15,5 @@ public final class IdentifierMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "identifier message" + " " + pluginResources + " " + s + " " + s2;
-    }
+    public final native Object get();
 }

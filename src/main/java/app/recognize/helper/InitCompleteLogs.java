@@ -6,7 +6,5 @@ public final class InitCompleteLogs implements LogFactory.ILazyValue {
     public static final InitCompleteLogs INSTANCE = new InitCompleteLogs();
 
     @Override
-    public Object get() {
-        return "init complete logs";
-    }
+    public final native Object get();
 }

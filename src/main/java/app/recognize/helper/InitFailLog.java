@@ -12,7 +12,5 @@ public final class InitFailLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "init fail log" + " " + iValue + " " + s;
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class InitStartLog implements LogFactory.ILazyValue {
     public static final InitStartLog INSTANCE = new InitStartLog();
 
     @Override
-    public Object get() {
-        return "init start log";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class InitStartLogs implements LogFactory.ILazyValue {
     public static final InitStartLogs INSTANCE = new InitStartLogs();
 
     @Override
-    public Object get() {
-        return "init start logs";
-    }
+    public final native Object get();
 }

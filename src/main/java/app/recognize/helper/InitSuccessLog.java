@@ -6,7 +6,5 @@ public final class InitSuccessLog implements LogFactory.ILazyValue {
     public static final InitSuccessLog INSTANCE = new InitSuccessLog();
 
     @Override
-    public Object get() {
-        return "init success log";
-    }
+    public final native Object get();
 }

@@ -3,10 +3,8 @@ package app.recognize.helper;
 import com.velrilio.sdk.common.logger.LogFactory;
 
 public final class InitSuccessLogs implements LogFactory.ILazyValue {
-    public static Object SDK_SUCCESS;
+    public static final InitSuccessLogs SDK_SUCCESS = new InitSuccessLogs();
 
     @Override
-    public Object get() {
-        return "init success logs";
-    }
+    public final native Object get();
 }

@@ -10,7 +10,5 @@ public final class InitTimeMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "init time message" + " " + lValue;
-    }
+    public final native Object get();
 }

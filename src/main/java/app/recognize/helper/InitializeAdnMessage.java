@@ -10,7 +10,5 @@ public final class InitializeAdnMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "initialize adn message" + " " + s;
-    }
+    public final native Object get();
 }

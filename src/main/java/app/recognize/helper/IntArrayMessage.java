@@ -13,7 +13,5 @@ public final class IntArrayMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "int array message" + " " + pluginResources + " " + iValue;
-    }
+    public final native Object get();
 }

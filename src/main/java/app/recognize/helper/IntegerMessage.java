@@ -13,7 +13,5 @@ public final class IntegerMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "integer message" + " " + pluginResources + " " + iValue;
-    }
+    public final native Object get();
 }

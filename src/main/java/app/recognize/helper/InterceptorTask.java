@@ -1,11 +1,11 @@
 package app.recognize.helper;
 
-import androidx.room.QueryInterceptorDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import io.github.milk.ProtobufUtils;
 
 public final class InterceptorTask implements Runnable {
-   public final QueryInterceptorDatabase SizeKey;
+   public final SupportSQLiteDatabase SizeKey;
 
    static {
       ProtobufUtils.classesInit1(630);
@@ -14,7 +14,7 @@ public final class InterceptorTask implements Runnable {
    /**
     * Keeps the database so the task can run against it later on another thread.
     */
-   public InterceptorTask(QueryInterceptorDatabase database) {
+   public InterceptorTask(SupportSQLiteDatabase database) {
       this.SizeKey = database;
    }
 

@@ -11,7 +11,5 @@ public final class InterstitialBiddingInfoLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "interstitial bidding info log" + " " + linkedHashMap;
-    }
+    public final native Object get();
 }

@@ -11,7 +11,5 @@ public final class InterstitialBiddingResultLog implements LogFactory.ILazyValue
     }
 
     @Override
-    public Object get() {
-        return "interstitial bidding result log" + " " + wMBidResult;
-    }
+    public final native Object get();
 }

@@ -11,7 +11,5 @@ public final class InterstitialLazyAdapter implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "interstitial lazy adapter" + " " + interstitialAdAdapter;
-    }
+    public final native Object get();
 }

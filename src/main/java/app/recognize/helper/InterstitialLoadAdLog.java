@@ -13,7 +13,5 @@ public final class InterstitialLoadAdLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "interstitial load ad log" + " " + interstitialAdAdapter + " " + iValue;
-    }
+    public final native Object get();
 }

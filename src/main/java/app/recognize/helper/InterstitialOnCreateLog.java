@@ -11,7 +11,5 @@ public final class InterstitialOnCreateLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "interstitial on create log" + " " + activity;
-    }
+    public final native Object get();
 }

@@ -11,7 +11,5 @@ public final class InterstitialOnDestroyLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "interstitial on destroy log" + " " + activity;
-    }
+    public final native Object get();
 }

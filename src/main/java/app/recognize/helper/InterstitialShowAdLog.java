@@ -11,7 +11,5 @@ public final class InterstitialShowAdLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "interstitial show ad log" + " " + interstitialAdAdapter;
-    }
+    public final native Object get();
 }

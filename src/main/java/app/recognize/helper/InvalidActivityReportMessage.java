@@ -11,7 +11,5 @@ public final class InvalidActivityReportMessage implements LogFactory.ILazyValue
     }
 
     @Override
-    public Object get() {
-        return "invalid activity report message" + " " + activityIntentParams;
-    }
+    public final native Object get();
 }

@@ -3,14 +3,16 @@ package app.recognize.helper;
 import java.util.List;
 
 /**
- * Supplies items together with their pages and reports whether the items are already sorted.
+ * A list of strings that also keeps each element's raw form (a CacheKey), as ObservableStringList
+ * implements it.
  */
-public interface ItemSource<K, A> {
+public interface ItemSource extends List<String> {
 
-    PageSet<K, A> getPages();
+    void LLVVVzLLzvsquarerecognizehelperLzVzlzv(CacheKey observer);
 
-    List<ItemRecord<K>> getItems();
+    CacheKey znZzZyynzYZYYnysquarerecognizehelperyYZynYZnnZyzZzZYnZzZYyZynZyyZyYzY(int index);
 
-    boolean isSorted();
+    List<?> DffdcCCCcfCfCffdCDfdffDffcffcdDfDDdfcddDCdcCfCccDsquarerecognizehelpercCfdfDdCfDdD();
 
+    ItemSource oOooOOoooAAoAsquarerecognizehelperoOoOooOoaOoaOOaOoOaOOAAaOOaoAOoAOOooaoaoAOaaoAoOoOaaaOoAaoaaoaAOooOooaaaoOO();
 }

@@ -10,7 +10,5 @@ public final class JsonLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "json log" + " " + s;
-    }
+    public final native Object get();
 }

@@ -3,10 +3,8 @@ package app.recognize.helper;
 import com.velrilio.sdk.common.logger.LogFactory;
 
 public final class LaunchParamsErrorLog implements LogFactory.ILazyValue {
-    public static final String key = "key";
+    public static final LaunchParamsErrorLog key = new LaunchParamsErrorLog();
 
     @Override
-    public Object get() {
-        return "launch params error log";
-    }
+    public final native Object get();
 }

@@ -1,4 +1,7 @@
 package app.recognize.helper;
 
-public class LayerPaint {
+import android.graphics.Paint;
+
+/** The paint a layer draws with. */
+public class LayerPaint extends Paint {
 }

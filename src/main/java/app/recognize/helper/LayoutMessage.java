@@ -13,7 +13,5 @@ public final class LayoutMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "layout message" + " " + pluginResources + " " + iValue;
-    }
+    public final native Object get();
 }

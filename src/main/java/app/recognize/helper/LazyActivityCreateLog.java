@@ -11,7 +11,5 @@ public final class LazyActivityCreateLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "lazy activity create log" + " " + activity;
-    }
+    public final native Object get();
 }

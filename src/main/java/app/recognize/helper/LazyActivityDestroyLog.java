@@ -11,7 +11,5 @@ public final class LazyActivityDestroyLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "lazy activity destroy log" + " " + activity;
-    }
+    public final native Object get();
 }

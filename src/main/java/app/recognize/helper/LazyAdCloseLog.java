@@ -6,7 +6,5 @@ public final class LazyAdCloseLog implements LogFactory.ILazyValue {
     public static final LazyAdCloseLog INSTANCE = new LazyAdCloseLog();
 
     @Override
-    public Object get() {
-        return "lazy ad close log";
-    }
+    public final native Object get();
 }

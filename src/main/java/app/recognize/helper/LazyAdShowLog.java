@@ -6,7 +6,5 @@ public final class LazyAdShowLog implements LogFactory.ILazyValue {
     public static final LazyAdShowLog INSTANCE = new LazyAdShowLog();
 
     @Override
-    public Object get() {
-        return "lazy ad show log";
-    }
+    public final native Object get();
 }

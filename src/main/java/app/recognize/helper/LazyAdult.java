@@ -10,7 +10,5 @@ public final class LazyAdult implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "lazy adult" + " " + bValue;
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class LazyBarClickLog implements LogFactory.ILazyValue {
     public static final LazyBarClickLog INSTANCE = new LazyBarClickLog();
 
     @Override
-    public Object get() {
-        return "lazy bar click log";
-    }
+    public final native Object get();
 }

@@ -11,7 +11,5 @@ public final class LazyBiddingLoadLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "lazy bidding load log" + " " + rewardAdAdapter;
-    }
+    public final native Object get();
 }

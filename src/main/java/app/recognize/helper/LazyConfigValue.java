@@ -13,7 +13,5 @@ public final class LazyConfigValue implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "lazy config value" + " " + s + " " + list;
-    }
+    public final native Object get();
 }

@@ -13,7 +13,5 @@ public final class LazyConfigValue2 implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "lazy config value2" + " " + pluginResources + " " + iValue;
-    }
+    public final native Object get();
 }

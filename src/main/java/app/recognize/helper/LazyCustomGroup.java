@@ -11,7 +11,5 @@ public final class LazyCustomGroup implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "lazy custom group" + " " + map;
-    }
+    public final native Object get();
 }

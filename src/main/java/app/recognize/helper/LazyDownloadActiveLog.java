@@ -6,7 +6,5 @@ public final class LazyDownloadActiveLog implements LogFactory.ILazyValue {
     public static final LazyDownloadActiveLog INSTANCE = new LazyDownloadActiveLog();
 
     @Override
-    public Object get() {
-        return "lazy download active log";
-    }
+    public final native Object get();
 }

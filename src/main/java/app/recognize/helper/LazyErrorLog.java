@@ -12,7 +12,5 @@ public final class LazyErrorLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "lazy error log" + " " + iValue + " " + s;
-    }
+    public final native Object get();
 }

@@ -13,7 +13,5 @@ public final class LazyErrorValue2 implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "lazy error value2" + " " + windMillError + " " + s;
-    }
+    public final native Object get();
 }

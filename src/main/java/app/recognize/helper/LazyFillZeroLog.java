@@ -6,7 +6,5 @@ public final class LazyFillZeroLog implements LogFactory.ILazyValue {
     public static final LazyFillZeroLog INSTANCE = new LazyFillZeroLog();
 
     @Override
-    public Object get() {
-        return "lazy fill zero log";
-    }
+    public final native Object get();
 }

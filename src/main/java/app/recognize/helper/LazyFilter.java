@@ -11,7 +11,5 @@ public final class LazyFilter implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "lazy filter" + " " + iWMFilter;
-    }
+    public final native Object get();
 }

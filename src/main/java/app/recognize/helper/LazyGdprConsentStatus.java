@@ -11,7 +11,5 @@ public final class LazyGdprConsentStatus implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "lazy gdpr consent status" + " " + windMillConsentStatus;
-    }
+    public final native Object get();
 }

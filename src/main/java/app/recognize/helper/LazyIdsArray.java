@@ -10,7 +10,5 @@ public final class LazyIdsArray implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "lazy ids array" + " " + strings;
-    }
+    public final native Object get();
 }

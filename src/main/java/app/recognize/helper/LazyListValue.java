@@ -12,7 +12,5 @@ public final class LazyListValue implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "lazy list value" + " " + list;
-    }
+    public final native Object get();
 }

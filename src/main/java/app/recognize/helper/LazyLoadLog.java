@@ -11,7 +11,5 @@ public final class LazyLoadLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "lazy load log" + " " + rewardAdAdapter;
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class LazyLoadReflectionErrorLog implements LogFactory.ILazyValue {
     public static final LazyLoadReflectionErrorLog INSTANCE = new LazyLoadReflectionErrorLog();
 
     @Override
-    public Object get() {
-        return "lazy load reflection error log";
-    }
+    public final native Object get();
 }

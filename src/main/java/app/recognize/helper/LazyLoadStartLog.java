@@ -11,7 +11,5 @@ public final class LazyLoadStartLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "lazy load start log" + " " + rewardAdAdapter;
-    }
+    public final native Object get();
 }

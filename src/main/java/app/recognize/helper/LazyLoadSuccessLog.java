@@ -6,7 +6,5 @@ public final class LazyLoadSuccessLog implements LogFactory.ILazyValue {
     public static final LazyLoadSuccessLog INSTANCE = new LazyLoadSuccessLog();
 
     @Override
-    public Object get() {
-        return "lazy load success log";
-    }
+    public final native Object get();
 }

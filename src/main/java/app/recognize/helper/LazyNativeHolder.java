@@ -6,7 +6,5 @@ public final class LazyNativeHolder implements LogFactory.ILazyValue {
     public static final LazyNativeHolder instance = new LazyNativeHolder();
 
     @Override
-    public Object get() {
-        return "lazy native holder";
-    }
+    public final native Object get();
 }

@@ -11,7 +11,5 @@ public final class LazyOptions implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "lazy options" + " " + map;
-    }
+    public final native Object get();
 }

@@ -10,7 +10,5 @@ public final class LazyPersonalizedAdvertising implements LogFactory.ILazyValue 
     }
 
     @Override
-    public Object get() {
-        return "lazy personalized advertising" + " " + bValue;
-    }
+    public final native Object get();
 }

@@ -13,7 +13,5 @@ public final class LazyPlacementCustomGroup implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "lazy placement custom group" + " " + s + " " + map;
-    }
+    public final native Object get();
 }

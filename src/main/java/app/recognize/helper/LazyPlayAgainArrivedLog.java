@@ -10,7 +10,5 @@ public final class LazyPlayAgainArrivedLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "lazy play again arrived log" + " " + bValue;
-    }
+    public final native Object get();
 }

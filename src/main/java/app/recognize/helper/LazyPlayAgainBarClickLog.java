@@ -6,7 +6,5 @@ public final class LazyPlayAgainBarClickLog implements LogFactory.ILazyValue {
     public static final LazyPlayAgainBarClickLog INSTANCE = new LazyPlayAgainBarClickLog();
 
     @Override
-    public Object get() {
-        return "lazy play again bar click log";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class LazyPlayAgainCloseLog implements LogFactory.ILazyValue {
     public static final LazyPlayAgainCloseLog INSTANCE = new LazyPlayAgainCloseLog();
 
     @Override
-    public Object get() {
-        return "lazy play again close log";
-    }
+    public final native Object get();
 }

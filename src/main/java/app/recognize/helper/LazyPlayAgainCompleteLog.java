@@ -6,7 +6,5 @@ public final class LazyPlayAgainCompleteLog implements LogFactory.ILazyValue {
     public static final LazyPlayAgainCompleteLog INSTANCE = new LazyPlayAgainCompleteLog();
 
     @Override
-    public Object get() {
-        return "lazy play again complete log";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class LazyPlayAgainErrorDetailLog implements LogFactory.ILazyValue 
     public static final LazyPlayAgainErrorDetailLog INSTANCE = new LazyPlayAgainErrorDetailLog();
 
     @Override
-    public Object get() {
-        return "lazy play again error detail log";
-    }
+    public final native Object get();
 }

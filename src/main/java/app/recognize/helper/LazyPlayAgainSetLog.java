@@ -6,7 +6,5 @@ public final class LazyPlayAgainSetLog implements LogFactory.ILazyValue {
     public static final LazyPlayAgainSetLog INSTANCE = new LazyPlayAgainSetLog();
 
     @Override
-    public Object get() {
-        return "lazy play again set log";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class LazyPlayAgainShowLog implements LogFactory.ILazyValue {
     public static final LazyPlayAgainShowLog INSTANCE = new LazyPlayAgainShowLog();
 
     @Override
-    public Object get() {
-        return "lazy play again show log";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class LazyPlayAgainSkipLog implements LogFactory.ILazyValue {
     public static final LazyPlayAgainSkipLog INSTANCE = new LazyPlayAgainSkipLog();
 
     @Override
-    public Object get() {
-        return "lazy play again skip log";
-    }
+    public final native Object get();
 }

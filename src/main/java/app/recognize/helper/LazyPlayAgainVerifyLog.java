@@ -14,7 +14,5 @@ public final class LazyPlayAgainVerifyLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "lazy play again verify log" + " " + bValue + " " + iValue + " " + s;
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class LazyPlayAgainVideoErrorLog implements LogFactory.ILazyValue {
     public static final LazyPlayAgainVideoErrorLog INSTANCE = new LazyPlayAgainVideoErrorLog();
 
     @Override
-    public Object get() {
-        return "lazy play again video error log";
-    }
+    public final native Object get();
 }

@@ -10,7 +10,5 @@ public final class LazyProgrammaticRecommend implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "lazy programmatic recommend" + " " + bValue;
-    }
+    public final native Object get();
 }

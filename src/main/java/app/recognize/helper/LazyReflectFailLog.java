@@ -6,7 +6,5 @@ public final class LazyReflectFailLog implements LogFactory.ILazyValue {
     public static final LazyReflectFailLog INSTANCE = new LazyReflectFailLog();
 
     @Override
-    public Object get() {
-        return "lazy reflect fail log";
-    }
+    public final native Object get();
 }

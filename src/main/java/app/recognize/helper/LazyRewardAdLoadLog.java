@@ -6,7 +6,5 @@ public final class LazyRewardAdLoadLog implements LogFactory.ILazyValue {
     public static final LazyRewardAdLoadLog INSTANCE = new LazyRewardAdLoadLog();
 
     @Override
-    public Object get() {
-        return "lazy reward ad load log";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class LazyRewardCachedLog implements LogFactory.ILazyValue {
     public static final LazyRewardCachedLog INSTANCE = new LazyRewardCachedLog();
 
     @Override
-    public Object get() {
-        return "lazy reward cached log";
-    }
+    public final native Object get();
 }

@@ -11,7 +11,5 @@ public final class LazyShowAdLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "lazy show ad log" + " " + rewardAdAdapter;
-    }
+    public final native Object get();
 }

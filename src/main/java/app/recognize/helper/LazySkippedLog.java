@@ -6,7 +6,5 @@ public final class LazySkippedLog implements LogFactory.ILazyValue {
     public static final LazySkippedLog INSTANCE = new LazySkippedLog();
 
     @Override
-    public Object get() {
-        return "lazy skipped log";
-    }
+    public final native Object get();
 }

@@ -13,7 +13,5 @@ public final class LazyTransIdLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "lazy trans id log" + " " + s + " " + bundle;
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class LazyVideoCachedLog implements LogFactory.ILazyValue {
     public static final LazyVideoCachedLog INSTANCE = new LazyVideoCachedLog();
 
     @Override
-    public Object get() {
-        return "lazy video cached log";
-    }
+    public final native Object get();
 }

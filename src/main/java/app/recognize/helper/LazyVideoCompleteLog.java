@@ -6,7 +6,5 @@ public final class LazyVideoCompleteLog implements LogFactory.ILazyValue {
     public static final LazyVideoCompleteLog INSTANCE = new LazyVideoCompleteLog();
 
     @Override
-    public Object get() {
-        return "lazy video complete log";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class LazyVideoShowErrorLog implements LogFactory.ILazyValue {
     public static final LazyVideoShowErrorLog INSTANCE = new LazyVideoShowErrorLog();
 
     @Override
-    public Object get() {
-        return "lazy video show error log";
-    }
+    public final native Object get();
 }

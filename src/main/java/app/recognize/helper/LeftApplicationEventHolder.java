@@ -3,10 +3,8 @@ package app.recognize.helper;
 import com.velrilio.sdk.common.logger.LogFactory;
 
 public final class LeftApplicationEventHolder implements LogFactory.ILazyValue {
-    public static Object eventName;
+    public static final LeftApplicationEventHolder eventName = new LeftApplicationEventHolder();
 
     @Override
-    public Object get() {
-        return "left application event holder";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class LeftApplicationLazyHolder implements LogFactory.ILazyValue {
     public static final LeftApplicationLazyHolder INSTANCE = new LeftApplicationLazyHolder();
 
     @Override
-    public Object get() {
-        return "left application lazy holder";
-    }
+    public final native Object get();
 }

@@ -15,7 +15,5 @@ public final class LoadAdLazyValue implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "load ad lazy value" + " " + nativeAdAdapter + " " + iValue + " " + iValue2;
-    }
+    public final native Object get();
 }

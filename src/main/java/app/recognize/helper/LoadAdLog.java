@@ -11,7 +11,5 @@ public final class LoadAdLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "load ad log" + " " + splashAdAdapter;
-    }
+    public final native Object get();
 }

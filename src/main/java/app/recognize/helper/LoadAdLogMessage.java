@@ -11,7 +11,5 @@ public final class LoadAdLogMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "load ad log message" + " " + splashAdAdapter;
-    }
+    public final native Object get();
 }

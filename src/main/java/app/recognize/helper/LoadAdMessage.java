@@ -11,7 +11,5 @@ public final class LoadAdMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "load ad message" + " " + splashAdAdapter;
-    }
+    public final native Object get();
 }

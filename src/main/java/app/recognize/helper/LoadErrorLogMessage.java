@@ -11,7 +11,5 @@ public final class LoadErrorLogMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "load error log message" + " " + windAdError;
-    }
+    public final native Object get();
 }

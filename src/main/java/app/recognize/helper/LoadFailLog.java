@@ -11,7 +11,5 @@ public final class LoadFailLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "load fail log" + " " + cSJAdError;
-    }
+    public final native Object get();
 }

@@ -11,7 +11,5 @@ public final class LoadFailLogMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "load fail log message" + " " + windAdError;
-    }
+    public final native Object get();
 }

@@ -10,7 +10,5 @@ public final class LoadIdMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "load id message" + " " + s;
-    }
+    public final native Object get();
 }

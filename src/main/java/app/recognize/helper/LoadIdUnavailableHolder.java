@@ -6,7 +6,5 @@ public final class LoadIdUnavailableHolder implements LogFactory.ILazyValue {
     public static final LoadIdUnavailableHolder instance = new LoadIdUnavailableHolder();
 
     @Override
-    public Object get() {
-        return "load id unavailable holder";
-    }
+    public final native Object get();
 }

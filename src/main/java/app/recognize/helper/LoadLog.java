@@ -11,7 +11,5 @@ public final class LoadLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "load log" + " " + tTFullScreenVideoAd;
-    }
+    public final native Object get();
 }

@@ -10,7 +10,5 @@ public final class LoadSuccessLazyValue implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "load success lazy value" + " " + s;
-    }
+    public final native Object get();
 }

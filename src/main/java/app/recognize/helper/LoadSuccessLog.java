@@ -7,7 +7,5 @@ public final class LoadSuccessLog implements LogFactory.ILazyValue {
     public static final LoadSuccessLog message = new LoadSuccessLog();
 
     @Override
-    public Object get() {
-        return "load success log";
-    }
+    public final native Object get();
 }

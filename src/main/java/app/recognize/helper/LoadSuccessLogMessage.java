@@ -10,7 +10,5 @@ public final class LoadSuccessLogMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "load success log message" + " " + s;
-    }
+    public final native Object get();
 }

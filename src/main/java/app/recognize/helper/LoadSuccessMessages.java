@@ -6,7 +6,5 @@ public final class LoadSuccessMessages implements LogFactory.ILazyValue {
     public static final LoadSuccessMessages INSTANCE = new LoadSuccessMessages();
 
     @Override
-    public Object get() {
-        return "load success messages";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class LoadSuccessTag implements LogFactory.ILazyValue {
     public static final LoadSuccessTag INSTANCE = new LoadSuccessTag();
 
     @Override
-    public Object get() {
-        return "load success tag";
-    }
+    public final native Object get();
 }

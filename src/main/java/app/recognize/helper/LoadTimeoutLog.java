@@ -10,7 +10,5 @@ public final class LoadTimeoutLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "load timeout log" + " " + iValue;
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class LoadedEventLog implements LogFactory.ILazyValue {
     public static final LoadedEventLog instance = new LoadedEventLog();
 
     @Override
-    public Object get() {
-        return "loaded event log";
-    }
+    public final native Object get();
 }

@@ -10,7 +10,5 @@ public final class LocationLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "location log" + " " + bValue;
-    }
+    public final native Object get();
 }

@@ -10,7 +10,5 @@ public final class LocationLogMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "location log message" + " " + bValue;
-    }
+    public final native Object get();
 }

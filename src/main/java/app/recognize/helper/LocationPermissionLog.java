@@ -10,7 +10,5 @@ public final class LocationPermissionLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "location permission log" + " " + bValue;
-    }
+    public final native Object get();
 }

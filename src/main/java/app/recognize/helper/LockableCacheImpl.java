@@ -22,8 +22,7 @@ public class LockableCacheImpl<T> implements LockableCache<Long, T> {
     public native void flush(int i);
 
     @Override
-    public native T load(
-            Long key);
+    public native T lookup(Long key);
 
     @Override
     public native T get(Long key);

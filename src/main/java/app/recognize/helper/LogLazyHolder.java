@@ -6,7 +6,5 @@ public final class LogLazyHolder implements LogFactory.ILazyValue {
     public static final LogLazyHolder MESSAGE = new LogLazyHolder();
 
     @Override
-    public Object get() {
-        return "log lazy holder";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class LpClosedLog implements LogFactory.ILazyValue {
     public static final LpClosedLog INSTANCE = new LpClosedLog();
 
     @Override
-    public Object get() {
-        return "lp closed log";
-    }
+    public final native Object get();
 }

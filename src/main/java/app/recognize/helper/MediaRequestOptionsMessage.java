@@ -11,7 +11,5 @@ public final class MediaRequestOptionsMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "media request options message" + " " + map;
-    }
+    public final native Object get();
 }

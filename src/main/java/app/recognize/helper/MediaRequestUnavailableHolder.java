@@ -6,7 +6,5 @@ public final class MediaRequestUnavailableHolder implements LogFactory.ILazyValu
     public static final MediaRequestUnavailableHolder instance = new MediaRequestUnavailableHolder();
 
     @Override
-    public Object get() {
-        return "media request unavailable holder";
-    }
+    public final native Object get();
 }

@@ -3,10 +3,8 @@ package app.recognize.helper;
 import com.velrilio.sdk.common.logger.LogFactory;
 
 public final class MediationEnabledLogs implements LogFactory.ILazyValue {
-    public static Object USE_MEDIATION;
+    public static final MediationEnabledLogs USE_MEDIATION = new MediationEnabledLogs();
 
     @Override
-    public Object get() {
-        return "mediation enabled logs";
-    }
+    public final native Object get();
 }

@@ -3,10 +3,8 @@ package app.recognize.helper;
 import com.velrilio.sdk.common.logger.LogFactory;
 
 public final class MonitorMessages implements LogFactory.ILazyValue {
-    public static Object logMessage;
+    public static final MonitorMessages logMessage = new MonitorMessages();
 
     @Override
-    public Object get() {
-        return "monitor messages";
-    }
+    public final native Object get();
 }

@@ -13,7 +13,5 @@ public final class MovieMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "movie message" + " " + pluginResources + " " + iValue;
-    }
+    public final native Object get();
 }

@@ -11,7 +11,5 @@ public final class NativeAdFailLogValue implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "native ad fail log value" + " " + wMAdapterError;
-    }
+    public final native Object get();
 }

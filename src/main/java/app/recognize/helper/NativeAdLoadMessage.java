@@ -12,7 +12,5 @@ public final class NativeAdLoadMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "native ad load message" + " " + list;
-    }
+    public final native Object get();
 }

@@ -11,7 +11,5 @@ public final class NativeBiddingInfoLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "native bidding info log" + " " + linkedHashMap;
-    }
+    public final native Object get();
 }

@@ -11,7 +11,5 @@ public final class NativeBiddingResultLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "native bidding result log" + " " + wMBidResult;
-    }
+    public final native Object get();
 }

@@ -1,5 +1,7 @@
 package app.recognize.helper;
 
+import io.github.milk.ProtobufUtils;
+
 import kotlin.jvm.functions.Function6;
 
 /**
@@ -7,4 +9,11 @@ import kotlin.jvm.functions.Function6;
  */
 public final class NativeBinderImpl implements NativeBinder {
     public Function6 startTimeMillis;
+
+    @Override
+    public native Object kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(SelectKey source, BindContext context);
+
+    static {
+        ProtobufUtils.classes9Init1(3981);
+    }
 }

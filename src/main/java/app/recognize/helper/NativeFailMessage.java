@@ -15,7 +15,5 @@ public final class NativeFailMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "native fail message" + " " + iValue + " " + s + " " + nativeResponse;
-    }
+    public final native Object get();
 }

@@ -9,6 +9,6 @@ public final class NativeHandler implements NativeBinder {
     }
 
     @Override
-    public native Object select(BindSource obtain, BindContext context);
+    public native Object kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(SelectKey obtain, BindContext context);
 
 }

@@ -11,7 +11,5 @@ public final class NativeLoadFailLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "native load fail log" + " " + wMAdapterError;
-    }
+    public final native Object get();
 }

@@ -12,7 +12,5 @@ public final class NativeLoadSuccessLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "native load success log" + " " + s + " " + s2;
-    }
+    public final native Object get();
 }

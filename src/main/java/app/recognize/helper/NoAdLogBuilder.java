@@ -11,7 +11,5 @@ public final class NoAdLogBuilder implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "no ad log builder" + " " + adError;
-    }
+    public final native Object get();
 }

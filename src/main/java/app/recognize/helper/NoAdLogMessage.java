@@ -11,7 +11,5 @@ public final class NoAdLogMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "no ad log message" + " " + adError;
-    }
+    public final native Object get();
 }

@@ -15,7 +15,5 @@ public final class NoAdMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "no ad message" + " " + iValue + " " + s + " " + nativeResponse;
-    }
+    public final native Object get();
 }

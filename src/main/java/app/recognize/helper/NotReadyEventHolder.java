@@ -3,10 +3,8 @@ package app.recognize.helper;
 import com.velrilio.sdk.common.logger.LogFactory;
 
 public final class NotReadyEventHolder implements LogFactory.ILazyValue {
-    public static Object eventName;
+    public static final NotReadyEventHolder eventName = new NotReadyEventHolder();
 
     @Override
-    public Object get() {
-        return "not ready event holder";
-    }
+    public final native Object get();
 }

@@ -11,7 +11,5 @@ public final class NotifyBiddingLazyValue implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "notify bidding lazy value" + " " + wMBidResult;
-    }
+    public final native Object get();
 }

@@ -10,7 +10,5 @@ public final class NotifyPrivacyErrorLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "notify privacy error log" + " " + exception;
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class ObmeDexLazyValue implements LogFactory.ILazyValue {
     public static final ObmeDexLazyValue INSTANCE = new ObmeDexLazyValue();
 
     @Override
-    public Object get() {
-        return "obme dex lazy value";
-    }
+    public final native Object get();
 }

@@ -11,7 +11,5 @@ public final class OnCreateLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "on create log" + " " + activity;
-    }
+    public final native Object get();
 }

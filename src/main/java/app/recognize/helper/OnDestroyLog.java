@@ -11,7 +11,5 @@ public final class OnDestroyLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "on destroy log" + " " + activity;
-    }
+    public final native Object get();
 }

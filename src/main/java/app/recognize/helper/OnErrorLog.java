@@ -12,7 +12,5 @@ public final class OnErrorLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "on error log" + " " + iValue + " " + s;
-    }
+    public final native Object get();
 }

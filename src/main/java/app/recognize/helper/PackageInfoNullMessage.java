@@ -14,7 +14,5 @@ public final class PackageInfoNullMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "package info null message" + " " + pluginInfo + " " + file;
-    }
+    public final native Object get();
 }

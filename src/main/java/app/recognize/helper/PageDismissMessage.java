@@ -6,7 +6,5 @@ public final class PageDismissMessage implements LogFactory.ILazyValue {
     public static final PageDismissMessage INSTANCE = new PageDismissMessage();
 
     @Override
-    public Object get() {
-        return "page dismiss message";
-    }
+    public final native Object get();
 }

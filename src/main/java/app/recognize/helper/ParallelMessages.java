@@ -3,10 +3,8 @@ package app.recognize.helper;
 import com.velrilio.sdk.common.logger.LogFactory;
 
 public final class ParallelMessages implements LogFactory.ILazyValue {
-    public static Object notInitMessage;
+    public static final ParallelMessages notInitMessage = new ParallelMessages();
 
     @Override
-    public Object get() {
-        return "parallel messages";
-    }
+    public final native Object get();
 }

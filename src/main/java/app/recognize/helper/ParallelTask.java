@@ -23,7 +23,5 @@ public final class ParallelTask implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "parallel task" + " " + schedulerImpl + " " + runnable + " " + atomicInteger + " " + iValue + " " + callback + " " + bValue;
-    }
+    public final native Object get();
 }

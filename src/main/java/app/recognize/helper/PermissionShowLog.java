@@ -6,7 +6,5 @@ public final class PermissionShowLog implements LogFactory.ILazyValue {
     public static final PermissionShowLog MESSAGE = new PermissionShowLog();
 
     @Override
-    public Object get() {
-        return "permission show log";
-    }
+    public final native Object get();
 }

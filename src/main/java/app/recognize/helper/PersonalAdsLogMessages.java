@@ -6,7 +6,5 @@ public final class PersonalAdsLogMessages implements LogFactory.ILazyValue {
     public static final PersonalAdsLogMessages INSTANCE = new PersonalAdsLogMessages();
 
     @Override
-    public Object get() {
-        return "personal ads log messages";
-    }
+    public final native Object get();
 }

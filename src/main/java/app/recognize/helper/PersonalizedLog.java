@@ -6,7 +6,5 @@ public final class PersonalizedLog implements LogFactory.ILazyValue {
     public static final PersonalizedLog INSTANCE = new PersonalizedLog();
 
     @Override
-    public Object get() {
-        return "personalized log";
-    }
+    public final native Object get();
 }

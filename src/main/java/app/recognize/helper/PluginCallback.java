@@ -5,7 +5,5 @@ import com.velrilio.sdk.common.logger.LogFactory;
 public final class PluginCallback implements LogFactory.ILazyValue {
 
     @Override
-    public Object get() {
-        return "plugin callback";
-    }
+    public final native Object get();
 }

@@ -10,7 +10,5 @@ public final class PluginCreateErrorMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "plugin create error message" + " " + throwable;
-    }
+    public final native Object get();
 }

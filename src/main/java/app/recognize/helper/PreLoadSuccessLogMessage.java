@@ -10,7 +10,5 @@ public final class PreLoadSuccessLogMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "pre load success log message" + " " + s;
-    }
+    public final native Object get();
 }

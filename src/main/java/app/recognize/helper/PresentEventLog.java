@@ -6,7 +6,5 @@ public final class PresentEventLog implements LogFactory.ILazyValue {
     public static final PresentEventLog instance = new PresentEventLog();
 
     @Override
-    public Object get() {
-        return "present event log";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class PrivacyChangeHolder implements LogFactory.ILazyValue {
     public static final PrivacyChangeHolder instance = new PrivacyChangeHolder();
 
     @Override
-    public Object get() {
-        return "privacy change holder";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class PrivacyChangeLog implements LogFactory.ILazyValue {
     public static final PrivacyChangeLog INSTANCE = new PrivacyChangeLog();
 
     @Override
-    public Object get() {
-        return "privacy change log";
-    }
+    public final native Object get();
 }

@@ -10,7 +10,5 @@ public final class PrivacyErrorLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "privacy error log" + " " + exception;
-    }
+    public final native Object get();
 }

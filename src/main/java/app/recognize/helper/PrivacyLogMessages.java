@@ -3,10 +3,8 @@ package app.recognize.helper;
 import com.velrilio.sdk.common.logger.LogFactory;
 
 public final class PrivacyLogMessages implements LogFactory.ILazyValue {
-    public static Object NOTIFY_PRIVACY_CHANGED;
+    public static final PrivacyLogMessages NOTIFY_PRIVACY_CHANGED = new PrivacyLogMessages();
 
     @Override
-    public Object get() {
-        return "privacy log messages";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class PrivacyLogs implements LogFactory.ILazyValue {
     public static final PrivacyLogs INSTANCE = new PrivacyLogs();
 
     @Override
-    public Object get() {
-        return "privacy logs";
-    }
+    public final native Object get();
 }

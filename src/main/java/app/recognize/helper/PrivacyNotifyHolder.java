@@ -6,7 +6,5 @@ public final class PrivacyNotifyHolder implements LogFactory.ILazyValue {
     public static final PrivacyNotifyHolder instance = new PrivacyNotifyHolder();
 
     @Override
-    public Object get() {
-        return "privacy notify holder";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class ProgrammaticLog implements LogFactory.ILazyValue {
     public static final ProgrammaticLog INSTANCE = new ProgrammaticLog();
 
     @Override
-    public Object get() {
-        return "programmatic log";
-    }
+    public final native Object get();
 }

@@ -3,10 +3,8 @@ package app.recognize.helper;
 import com.velrilio.sdk.common.logger.LogFactory;
 
 public final class ProgrammaticRecommendLogs implements LogFactory.ILazyValue {
-    public static Object PROGRAMMATIC_RECOMMEND_CHECK;
+    public static final ProgrammaticRecommendLogs PROGRAMMATIC_RECOMMEND_CHECK = new ProgrammaticRecommendLogs();
 
     @Override
-    public Object get() {
-        return "programmatic recommend logs";
-    }
+    public final native Object get();
 }

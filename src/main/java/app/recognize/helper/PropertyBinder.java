@@ -5,7 +5,7 @@ import io.github.milk.ProtobufUtils;
 public final class PropertyBinder
 implements NativeBinder {
     @Override
-    public native Object kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(BindTarget target, BindContext context);
+    public native Object kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(SelectKey target, BindContext context);
 
     static {
         // Runs once when the class is first initialized, before the native override can run.

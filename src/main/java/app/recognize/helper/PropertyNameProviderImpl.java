@@ -16,7 +16,7 @@ public final class PropertyNameProviderImpl implements PropertyNameProvider {
     }
 
     @Override
-    public native boolean accepts(ConditionArgs conditionArgs);
+    public native boolean KeyPool(ConditionArgs conditionArgs);
 
     @Override
     public native String SizeKey(ConditionArgs conditionArgs);

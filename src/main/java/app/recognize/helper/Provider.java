@@ -1,5 +1,5 @@
 package app.recognize.helper;
 
 public interface Provider {
-    Recognizer create(Request request);
+    SourceElement create(Request request);
 }

@@ -5,7 +5,7 @@ import io.github.milk.ProtobufUtils;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,18 +28,18 @@ public final class ProviderDispatcher implements Dispatcher {
         // Both size() results are discarded; the calls only touch the list, and the second goes
         // through the Kotlin helper.
         providers.size();
-        CollectionsKt___CollectionsKt.cLCLClqlqlCcqClLLqcLlLCCLLclqCqLCClClcqcCLCcCLqqlqllqClCCLlcqlcLLqqllqCCCLcCCqCLlcqLCLCLsquarerecognizehelperlcccclCC(providers).size();
+        CollectionsKt.toSet(providers).size();
     }
 
     @Override
-    public native boolean accepts(Range range);
+    public native boolean removeKey(ItemRange range);
 
     @Override
-    public native List<RangeEntry> SizeKey(Range range);
+    public native List<DispatchEntry> SizeKey(ItemRange range);
 
     @Override
-    public native void dispatch(Range range, Collection<RangeEntry> entries);
+    public native void dispatch(ItemRange range, Collection<DispatchEntry> entries);
 
     @Override
-    public native Collection<Range> filter(Range range, Function1<? super Item, Boolean> predicate);
+    public native Collection<ItemRange> filter(ItemRange range, Function1<? super Item, Boolean> predicate);
 }

@@ -15,7 +15,5 @@ public final class QuantityStringArgsMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "quantity string args message" + " " + pluginResources + " " + iValue + " " + iValue2;
-    }
+    public final native Object get();
 }

@@ -15,7 +15,5 @@ public final class QuantityTextMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "quantity text message" + " " + pluginResources + " " + iValue + " " + iValue2;
-    }
+    public final native Object get();
 }

@@ -3,10 +3,8 @@ package app.recognize.helper;
 import com.velrilio.sdk.common.logger.LogFactory;
 
 public final class ReceiveEventHolder implements LogFactory.ILazyValue {
-    public static Object eventName;
+    public static final ReceiveEventHolder eventName = new ReceiveEventHolder();
 
     @Override
-    public Object get() {
-        return "receive event holder";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class RecognizeAdClickedLazy implements LogFactory.ILazyValue {
     public static final RecognizeAdClickedLazy INSTANCE = new RecognizeAdClickedLazy();
 
     @Override
-    public Object get() {
-        return "recognize ad clicked lazy";
-    }
+    public final native Object get();
 }

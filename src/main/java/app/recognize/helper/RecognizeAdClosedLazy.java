@@ -6,7 +6,5 @@ public final class RecognizeAdClosedLazy implements LogFactory.ILazyValue {
     public static final RecognizeAdClosedLazy INSTANCE = new RecognizeAdClosedLazy();
 
     @Override
-    public Object get() {
-        return "recognize ad closed lazy";
-    }
+    public final native Object get();
 }

@@ -10,7 +10,5 @@ public final class RecognizeAdFailedLazy implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "recognize ad failed lazy" + " " + iValue;
-    }
+    public final native Object get();
 }

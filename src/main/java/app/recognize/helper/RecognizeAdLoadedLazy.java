@@ -6,7 +6,5 @@ public final class RecognizeAdLoadedLazy implements LogFactory.ILazyValue {
     public static final RecognizeAdLoadedLazy INSTANCE = new RecognizeAdLoadedLazy();
 
     @Override
-    public Object get() {
-        return "recognize ad loaded lazy";
-    }
+    public final native Object get();
 }

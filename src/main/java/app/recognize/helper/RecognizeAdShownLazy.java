@@ -6,7 +6,5 @@ public final class RecognizeAdShownLazy implements LogFactory.ILazyValue {
     public static final RecognizeAdShownLazy INSTANCE = new RecognizeAdShownLazy();
 
     @Override
-    public Object get() {
-        return "recognize ad shown lazy";
-    }
+    public final native Object get();
 }

@@ -10,7 +10,5 @@ public final class RecognizeCacheLoadedLazy implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "recognize cache loaded lazy" + " " + bValue;
-    }
+    public final native Object get();
 }

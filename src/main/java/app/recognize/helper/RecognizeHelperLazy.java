@@ -6,7 +6,5 @@ public final class RecognizeHelperLazy implements LogFactory.ILazyValue {
     public static final RecognizeHelperLazy instance = new RecognizeHelperLazy();
 
     @Override
-    public Object get() {
-        return "recognize helper lazy";
-    }
+    public final native Object get();
 }

@@ -11,7 +11,5 @@ public final class RecognizeInterstitialLazy implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "recognize interstitial lazy" + " " + interstitialAdAdapter;
-    }
+    public final native Object get();
 }

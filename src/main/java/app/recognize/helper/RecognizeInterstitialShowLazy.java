@@ -11,7 +11,5 @@ public final class RecognizeInterstitialShowLazy implements LogFactory.ILazyValu
     }
 
     @Override
-    public Object get() {
-        return "recognize interstitial show lazy" + " " + interstitialAdAdapter;
-    }
+    public final native Object get();
 }

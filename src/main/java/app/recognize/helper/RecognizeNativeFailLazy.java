@@ -11,7 +11,5 @@ public final class RecognizeNativeFailLazy implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "recognize native fail lazy" + " " + wMAdapterError;
-    }
+    public final native Object get();
 }

@@ -15,7 +15,5 @@ public final class RecognizeNativeLoadLazy implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "recognize native load lazy" + " " + nativeAdAdapter + " " + iValue + " " + iValue2;
-    }
+    public final native Object get();
 }

@@ -16,12 +16,12 @@ public final class RecognizerFactory implements Provider {
     }
 
     @Override // app.recognize.helper.Provider
-    public native Recognizer create(Request request);
+    public native SourceElement create(Request request);
 
     /**
      * Recognizer that wraps a single key pool state.
      */
-    public static final class ElementRecognizer implements Recognizer {
+    public static final class ElementRecognizer implements SourceElement {
 
         public final KeyPoolState javaElement;
 
@@ -35,10 +35,10 @@ public final class RecognizerFactory implements Provider {
             this.javaElement = keyPoolState;
         }
 
-        @Override // app.recognize.helper.Recognizer
+        @Override // app.recognize.helper.SourceElement
         public native KeyPoolState getState();
 
-        @Override // app.recognize.helper.Recognizer
+        @Override // app.recognize.helper.SourceElement
         public native NamedValue toNamedValue();
 
         @Override

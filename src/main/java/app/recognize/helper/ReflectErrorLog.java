@@ -6,7 +6,5 @@ public final class ReflectErrorLog implements LogFactory.ILazyValue {
     public static final ReflectErrorLog INSTANCE = new ReflectErrorLog();
 
     @Override
-    public Object get() {
-        return "reflect error log";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class RenderFailLazyHolder implements LogFactory.ILazyValue {
     public static final RenderFailLazyHolder INSTANCE = new RenderFailLazyHolder();
 
     @Override
-    public Object get() {
-        return "render fail lazy holder";
-    }
+    public final native Object get();
 }

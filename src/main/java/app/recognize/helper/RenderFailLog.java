@@ -11,7 +11,5 @@ public final class RenderFailLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "render fail log" + " " + cSJAdError;
-    }
+    public final native Object get();
 }

@@ -15,7 +15,5 @@ public final class RenderFailMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "render fail message" + " " + view + " " + s + " " + iValue;
-    }
+    public final native Object get();
 }

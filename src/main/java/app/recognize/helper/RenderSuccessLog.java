@@ -6,7 +6,5 @@ public final class RenderSuccessLog implements LogFactory.ILazyValue {
     public static final RenderSuccessLog MESSAGE = new RenderSuccessLog();
 
     @Override
-    public Object get() {
-        return "render success log";
-    }
+    public final native Object get();
 }

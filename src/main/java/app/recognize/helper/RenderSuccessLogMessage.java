@@ -11,7 +11,5 @@ public final class RenderSuccessLogMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "render success log message" + " " + nativeExpressADView;
-    }
+    public final native Object get();
 }

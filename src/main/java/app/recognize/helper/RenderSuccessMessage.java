@@ -15,7 +15,5 @@ public final class RenderSuccessMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "render success message" + " " + view + " " + fValue + " " + fValue2;
-    }
+    public final native Object get();
 }

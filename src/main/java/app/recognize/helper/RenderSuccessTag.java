@@ -6,7 +6,5 @@ public final class RenderSuccessTag implements LogFactory.ILazyValue {
     public static final RenderSuccessTag instance = new RenderSuccessTag();
 
     @Override
-    public Object get() {
-        return "render success tag";
-    }
+    public final native Object get();
 }

@@ -10,7 +10,5 @@ public final class RequestResultMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "request result message" + " " + iValue;
-    }
+    public final native Object get();
 }

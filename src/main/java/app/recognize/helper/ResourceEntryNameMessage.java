@@ -13,7 +13,5 @@ public final class ResourceEntryNameMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "resource entry name message" + " " + pluginResources + " " + iValue;
-    }
+    public final native Object get();
 }

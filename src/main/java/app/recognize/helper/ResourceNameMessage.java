@@ -13,7 +13,5 @@ public final class ResourceNameMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "resource name message" + " " + pluginResources + " " + iValue;
-    }
+    public final native Object get();
 }

@@ -13,7 +13,5 @@ public final class ResourcePackageNameMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "resource package name message" + " " + pluginResources + " " + iValue;
-    }
+    public final native Object get();
 }

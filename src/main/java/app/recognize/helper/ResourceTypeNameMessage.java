@@ -13,7 +13,5 @@ public final class ResourceTypeNameMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "resource type name message" + " " + pluginResources + " " + iValue;
-    }
+    public final native Object get();
 }

@@ -11,7 +11,5 @@ public final class RewardArrivedLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "reward arrived log" + " " + bundle;
-    }
+    public final native Object get();
 }

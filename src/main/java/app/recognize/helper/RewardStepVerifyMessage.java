@@ -12,7 +12,5 @@ public final class RewardStepVerifyMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "reward step verify message" + " " + iValue + " " + iValue2;
-    }
+    public final native Object get();
 }

@@ -11,7 +11,5 @@ public final class RewardVerifyDataMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "reward verify data message" + " " + map;
-    }
+    public final native Object get();
 }

@@ -14,7 +14,5 @@ public final class RewardVerifyLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "reward verify log" + " " + bValue + " " + iValue + " " + s;
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class RewardVerifyMessage implements LogFactory.ILazyValue {
     public static final RewardVerifyMessage INSTANCE = new RewardVerifyMessage();
 
     @Override
-    public Object get() {
-        return "reward verify message";
-    }
+    public final native Object get();
 }

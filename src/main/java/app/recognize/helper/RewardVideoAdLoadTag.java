@@ -6,7 +6,5 @@ public final class RewardVideoAdLoadTag implements LogFactory.ILazyValue {
     public static final RewardVideoAdLoadTag INSTANCE = new RewardVideoAdLoadTag();
 
     @Override
-    public Object get() {
-        return "reward video ad load tag";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class RewardVideoCachedAdTag implements LogFactory.ILazyValue {
     public static final RewardVideoCachedAdTag INSTANCE = new RewardVideoCachedAdTag();
 
     @Override
-    public Object get() {
-        return "reward video cached ad tag";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class RewardVideoCachedTag implements LogFactory.ILazyValue {
     public static final RewardVideoCachedTag INSTANCE = new RewardVideoCachedTag();
 
     @Override
-    public Object get() {
-        return "reward video cached tag";
-    }
+    public final native Object get();
 }

@@ -12,7 +12,5 @@ public final class RewardVideoLoadMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "reward video load message" + " " + list;
-    }
+    public final native Object get();
 }

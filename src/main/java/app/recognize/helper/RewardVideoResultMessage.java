@@ -12,7 +12,5 @@ public final class RewardVideoResultMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "reward video result message" + " " + list;
-    }
+    public final native Object get();
 }

@@ -18,7 +18,5 @@ public final class RunAndNotifyTask implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "run and notify task" + " " + schedulerImpl + " " + runnables + " " + callback + " " + bValue;
-    }
+    public final native Object get();
 }

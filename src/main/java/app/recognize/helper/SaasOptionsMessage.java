@@ -11,7 +11,5 @@ public final class SaasOptionsMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "saas options message" + " " + map;
-    }
+    public final native Object get();
 }

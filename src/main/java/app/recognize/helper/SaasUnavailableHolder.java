@@ -6,7 +6,5 @@ public final class SaasUnavailableHolder implements LogFactory.ILazyValue {
     public static final SaasUnavailableHolder instance = new SaasUnavailableHolder();
 
     @Override
-    public Object get() {
-        return "saas unavailable holder";
-    }
+    public final native Object get();
 }

@@ -3,10 +3,8 @@ package app.recognize.helper;
 import com.velrilio.sdk.common.logger.LogFactory;
 
 public final class SequentialMessages implements LogFactory.ILazyValue {
-    public static Object notInitMessage;
+    public static final SequentialMessages notInitMessage = new SequentialMessages();
 
     @Override
-    public Object get() {
-        return "sequential messages";
-    }
+    public final native Object get();
 }

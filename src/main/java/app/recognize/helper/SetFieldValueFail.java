@@ -14,7 +14,5 @@ public final class SetFieldValueFail implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "set field value fail" + " " + obj + " " + s + " " + obj2;
-    }
+    public final native Object get();
 }

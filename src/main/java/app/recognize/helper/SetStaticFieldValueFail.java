@@ -14,7 +14,5 @@ public final class SetStaticFieldValueFail implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "set static field value fail" + " " + obj + " " + s + " " + obj2;
-    }
+    public final native Object get();
 }

@@ -11,7 +11,5 @@ public final class ShowAdLazyValue implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "show ad lazy value" + " " + splashAdAdapter;
-    }
+    public final native Object get();
 }

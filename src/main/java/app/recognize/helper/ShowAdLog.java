@@ -11,7 +11,5 @@ public final class ShowAdLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "show ad log" + " " + splashAdAdapter;
-    }
+    public final native Object get();
 }

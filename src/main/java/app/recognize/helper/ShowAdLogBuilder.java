@@ -11,7 +11,5 @@ public final class ShowAdLogBuilder implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "show ad log builder" + " " + interstitialAdAdapter;
-    }
+    public final native Object get();
 }

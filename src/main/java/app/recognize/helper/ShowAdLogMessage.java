@@ -11,7 +11,5 @@ public final class ShowAdLogMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "show ad log message" + " " + splashAdAdapter;
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class ShowAdLogTag implements LogFactory.ILazyValue {
     public static final ShowAdLogTag INSTANCE = new ShowAdLogTag();
 
     @Override
-    public Object get() {
-        return "show ad log tag";
-    }
+    public final native Object get();
 }

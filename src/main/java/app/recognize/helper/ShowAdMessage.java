@@ -11,7 +11,5 @@ public final class ShowAdMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "show ad message" + " " + splashAdAdapter;
-    }
+    public final native Object get();
 }

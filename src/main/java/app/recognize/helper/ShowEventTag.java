@@ -6,7 +6,5 @@ public final class ShowEventTag implements LogFactory.ILazyValue {
     public static final ShowEventTag instance = new ShowEventTag();
 
     @Override
-    public Object get() {
-        return "show event tag";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class SkippedAdMessage implements LogFactory.ILazyValue {
     public static final SkippedAdMessage INSTANCE = new SkippedAdMessage();
 
     @Override
-    public Object get() {
-        return "skipped ad message";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class SkippedVideoMessage implements LogFactory.ILazyValue {
     public static final SkippedVideoMessage INSTANCE = new SkippedVideoMessage();
 
     @Override
-    public Object get() {
-        return "skipped video message";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class SkippedVideoTag implements LogFactory.ILazyValue {
     public static final SkippedVideoTag INSTANCE = new SkippedVideoTag();
 
     @Override
-    public Object get() {
-        return "skipped video tag";
-    }
+    public final native Object get();
 }

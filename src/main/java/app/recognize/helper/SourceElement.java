@@ -1,4 +1,7 @@
 package app.recognize.helper;
 
 public interface SourceElement {
+    KeyPoolState getState();
+
+    NamedValue toNamedValue();
 }

@@ -6,7 +6,5 @@ public final class SplashAdCloseHolder implements LogFactory.ILazyValue {
     public static final SplashAdCloseHolder instance = new SplashAdCloseHolder();
 
     @Override
-    public Object get() {
-        return "splash ad close holder";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class SplashAdCloseTag implements LogFactory.ILazyValue {
     public static final SplashAdCloseTag instance = new SplashAdCloseTag();
 
     @Override
-    public Object get() {
-        return "splash ad close tag";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class SplashAdShowHolder implements LogFactory.ILazyValue {
     public static final SplashAdShowHolder instance = new SplashAdShowHolder();
 
     @Override
-    public Object get() {
-        return "splash ad show holder";
-    }
+    public final native Object get();
 }

@@ -11,7 +11,5 @@ public final class SplashLoadAdLogMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "splash load ad log message" + " " + splashAdAdapter;
-    }
+    public final native Object get();
 }

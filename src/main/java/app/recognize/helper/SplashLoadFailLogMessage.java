@@ -11,7 +11,5 @@ public final class SplashLoadFailLogMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "splash load fail log message" + " " + cSJAdError;
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class SplashLoadSuccessHolder implements LogFactory.ILazyValue {
     public static final SplashLoadSuccessHolder INSTANCE = new SplashLoadSuccessHolder();
 
     @Override
-    public Object get() {
-        return "splash load success holder";
-    }
+    public final native Object get();
 }

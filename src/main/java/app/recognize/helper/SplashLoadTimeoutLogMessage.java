@@ -10,7 +10,5 @@ public final class SplashLoadTimeoutLogMessage implements LogFactory.ILazyValue 
     }
 
     @Override
-    public Object get() {
-        return "splash load timeout log message" + " " + iValue;
-    }
+    public final native Object get();
 }

@@ -11,7 +11,5 @@ public final class SplashRenderFailLogMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "splash render fail log message" + " " + cSJAdError;
-    }
+    public final native Object get();
 }

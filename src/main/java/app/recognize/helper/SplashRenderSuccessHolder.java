@@ -6,7 +6,5 @@ public final class SplashRenderSuccessHolder implements LogFactory.ILazyValue {
     public static final SplashRenderSuccessHolder instance = new SplashRenderSuccessHolder();
 
     @Override
-    public Object get() {
-        return "splash render success holder";
-    }
+    public final native Object get();
 }

@@ -11,7 +11,5 @@ public final class SplashScreenAdLoadMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "splash screen ad load message" + " " + ksSplashScreenAd;
-    }
+    public final native Object get();
 }

@@ -13,7 +13,5 @@ public final class StringArgsMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "string args message" + " " + pluginResources + " " + iValue;
-    }
+    public final native Object get();
 }

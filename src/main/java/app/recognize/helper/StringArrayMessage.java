@@ -13,7 +13,5 @@ public final class StringArrayMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "string array message" + " " + pluginResources + " " + iValue;
-    }
+    public final native Object get();
 }

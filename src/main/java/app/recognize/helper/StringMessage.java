@@ -13,7 +13,5 @@ public final class StringMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "string message" + " " + pluginResources + " " + iValue;
-    }
+    public final native Object get();
 }

@@ -3,10 +3,8 @@ package app.recognize.helper;
 import com.velrilio.sdk.common.logger.LogFactory;
 
 public final class StubFallbackWarningLog implements LogFactory.ILazyValue {
-    public static final String key = "key";
+    public static final StubFallbackWarningLog key = new StubFallbackWarningLog();
 
     @Override
-    public Object get() {
-        return "stub fallback warning log";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class TestDeviceIdLogSupplier implements LogFactory.ILazyValue {
     public static final TestDeviceIdLogSupplier instance = new TestDeviceIdLogSupplier();
 
     @Override
-    public Object get() {
-        return "test device id log supplier";
-    }
+    public final native Object get();
 }

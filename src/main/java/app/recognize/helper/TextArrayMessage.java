@@ -13,7 +13,5 @@ public final class TextArrayMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "text array message" + " " + pluginResources + " " + iValue;
-    }
+    public final native Object get();
 }

@@ -13,7 +13,5 @@ public final class TextMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "text message" + " " + pluginResources + " " + iValue;
-    }
+    public final native Object get();
 }

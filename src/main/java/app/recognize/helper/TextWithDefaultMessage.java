@@ -15,7 +15,5 @@ public final class TextWithDefaultMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "text with default message" + " " + pluginResources + " " + iValue + " " + charSequence;
-    }
+    public final native Object get();
 }

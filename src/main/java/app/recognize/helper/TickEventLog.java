@@ -6,7 +6,5 @@ public final class TickEventLog implements LogFactory.ILazyValue {
     public static final TickEventLog INSTANCE = new TickEventLog();
 
     @Override
-    public Object get() {
-        return "tick event log";
-    }
+    public final native Object get();
 }

@@ -10,7 +10,5 @@ public final class TtLocationLogMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "tt location log message" + " " + bValue;
-    }
+    public final native Object get();
 }

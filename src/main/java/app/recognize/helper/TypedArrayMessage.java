@@ -13,7 +13,5 @@ public final class TypedArrayMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "typed array message" + " " + pluginResources + " " + iValue;
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class UnionClickLog implements LogFactory.ILazyValue {
     public static final UnionClickLog MESSAGE = new UnionClickLog();
 
     @Override
-    public Object get() {
-        return "union click log";
-    }
+    public final native Object get();
 }

@@ -10,7 +10,5 @@ public final class UseMediationErrorLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "use mediation error log" + " " + throwable;
-    }
+    public final native Object get();
 }

@@ -10,7 +10,5 @@ public final class UseMediationLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "use mediation log" + " " + bValue;
-    }
+    public final native Object get();
 }

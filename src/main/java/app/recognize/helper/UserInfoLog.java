@@ -14,7 +14,5 @@ public final class UserInfoLog implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "user info log" + " " + bValue + " " + iValue + " " + bValue2;
-    }
+    public final native Object get();
 }

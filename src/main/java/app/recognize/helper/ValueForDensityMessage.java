@@ -15,7 +15,5 @@ public final class ValueForDensityMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "value for density message" + " " + pluginResources + " " + iValue + " " + iValue2;
-    }
+    public final native Object get();
 }

@@ -13,7 +13,5 @@ public final class ValueMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "value message" + " " + pluginResources + " " + iValue;
-    }
+    public final native Object get();
 }

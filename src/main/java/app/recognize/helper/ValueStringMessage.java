@@ -13,7 +13,5 @@ public final class ValueStringMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "value string message" + " " + pluginResources + " " + s;
-    }
+    public final native Object get();
 }

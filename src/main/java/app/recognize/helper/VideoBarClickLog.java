@@ -6,7 +6,5 @@ public final class VideoBarClickLog implements LogFactory.ILazyValue {
     public static final VideoBarClickLog message = new VideoBarClickLog();
 
     @Override
-    public Object get() {
-        return "video bar click log";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class VideoBarClickMessages implements LogFactory.ILazyValue {
     public static final VideoBarClickMessages INSTANCE = new VideoBarClickMessages();
 
     @Override
-    public Object get() {
-        return "video bar click messages";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class VideoCachedLazyHolder implements LogFactory.ILazyValue {
     public static final VideoCachedLazyHolder INSTANCE = new VideoCachedLazyHolder();
 
     @Override
-    public Object get() {
-        return "video cached lazy holder";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class VideoCompleteLog implements LogFactory.ILazyValue {
     public static final VideoCompleteLog message = new VideoCompleteLog();
 
     @Override
-    public Object get() {
-        return "video complete log";
-    }
+    public final native Object get();
 }

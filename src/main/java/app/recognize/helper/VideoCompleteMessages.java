@@ -6,7 +6,5 @@ public final class VideoCompleteMessages implements LogFactory.ILazyValue {
     public static final VideoCompleteMessages INSTANCE = new VideoCompleteMessages();
 
     @Override
-    public Object get() {
-        return "video complete messages";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class VideoCompleteTag implements LogFactory.ILazyValue {
     public static final VideoCompleteTag INSTANCE = new VideoCompleteTag();
 
     @Override
-    public Object get() {
-        return "video complete tag";
-    }
+    public final native Object get();
 }

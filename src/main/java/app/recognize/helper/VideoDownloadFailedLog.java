@@ -6,7 +6,5 @@ public final class VideoDownloadFailedLog implements LogFactory.ILazyValue {
     public static final VideoDownloadFailedLog INSTANCE = new VideoDownloadFailedLog();
 
     @Override
-    public Object get() {
-        return "video download failed log";
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class VideoDownloadSuccessLog implements LogFactory.ILazyValue {
     public static final VideoDownloadSuccessLog INSTANCE = new VideoDownloadSuccessLog();
 
     @Override
-    public Object get() {
-        return "video download success log";
-    }
+    public final native Object get();
 }

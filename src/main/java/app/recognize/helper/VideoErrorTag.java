@@ -6,7 +6,5 @@ public final class VideoErrorTag implements LogFactory.ILazyValue {
     public static final VideoErrorTag INSTANCE = new VideoErrorTag();
 
     @Override
-    public Object get() {
-        return "video error tag";
-    }
+    public final native Object get();
 }

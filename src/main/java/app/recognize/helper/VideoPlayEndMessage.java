@@ -6,7 +6,5 @@ public final class VideoPlayEndMessage implements LogFactory.ILazyValue {
     public static final VideoPlayEndMessage INSTANCE = new VideoPlayEndMessage();
 
     @Override
-    public Object get() {
-        return "video play end message";
-    }
+    public final native Object get();
 }

@@ -12,7 +12,5 @@ public final class VideoPlayErrorMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "video play error message" + " " + iValue + " " + iValue2;
-    }
+    public final native Object get();
 }

@@ -6,7 +6,5 @@ public final class VideoPlayStartMessage implements LogFactory.ILazyValue {
     public static final VideoPlayStartMessage INSTANCE = new VideoPlayStartMessage();
 
     @Override
-    public Object get() {
-        return "video play start message";
-    }
+    public final native Object get();
 }

@@ -10,7 +10,5 @@ public final class VideoSkipToEndMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "video skip to end message" + " " + lValue;
-    }
+    public final native Object get();
 }

@@ -13,7 +13,5 @@ public final class XmlMessage implements LogFactory.ILazyValue {
     }
 
     @Override
-    public Object get() {
-        return "xml message" + " " + pluginResources + " " + iValue;
-    }
+    public final native Object get();
 }

@@ -1,6 +1,6 @@
 package app.recognize.helper;
 
-import androidx.room.QueryInterceptorDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import io.github.milk.ProtobufUtils;
 
@@ -9,13 +9,13 @@ import io.github.milk.ProtobufUtils;
  */
 public final class versionKey implements Runnable {
 
-    public final QueryInterceptorDatabase startTimeMillis;
+    public final SupportSQLiteDatabase startTimeMillis;
 
     static {
         ProtobufUtils.classesInit1(561);
     }
 
-    public versionKey(QueryInterceptorDatabase startTimeMillis) {
+    public versionKey(SupportSQLiteDatabase startTimeMillis) {
         this.startTimeMillis = startTimeMillis;
     }
 

@@ -22,7 +22,7 @@ class PDFHistoryActivity :
 
     private val mPdfHistoryAdapter = object : BaseBindingAdapter<File, ItemPdfBinding>() {
 
-        override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup?): ItemPdfBinding {
+        override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): ItemPdfBinding {
             return ItemPdfBinding.inflate(inflater, parent, false)
         }
 

@@ -2,11 +2,11 @@ package com.ixletra.permission.dialog
 
 import android.app.AlertDialog
 import android.app.Dialog
+import android.app.DialogFragment
+import android.app.FragmentManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentManager
 
 /**
  * After "don't ask again": says the permission is off and offers this app's settings page.
@@ -14,11 +14,11 @@ import androidx.fragment.app.FragmentManager
 class OpenPermissionTipDialog : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
-        AlertDialog.Builder(requireContext())
+        AlertDialog.Builder(activity)
             .setMessage(tip)
             .setPositiveButton("去设置") { _, _ ->
                 val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
-                intent.data = Uri.fromParts("package", requireContext().packageName, null)
+                intent.data = Uri.fromParts("package", activity.packageName, null)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 startActivity(intent)
             }

@@ -188,7 +188,7 @@ object PermissionHelper {
                         if (fragmentRef?.get() != null) {
                             fragmentRef?.get()?.childFragmentManager!!
                         } else {
-                            (activityRef?.get() as androidx.fragment.app.FragmentActivity).supportFragmentManager
+                            activityRef?.get()?.fragmentManager!!
                         }
                     )
                 } else {

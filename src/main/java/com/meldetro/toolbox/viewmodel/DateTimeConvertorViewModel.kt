@@ -22,7 +22,7 @@ class DateTimeConvertorViewModel : BaseViewModel() {
                 }
                 dateTimeConvertorApi().calculateTimeGap(paramMap)
             },
-            onSuccess = { result ->
+            success = { result ->
                 val status = result["status"].asInt
                 if (status == 1) {
                     // Reached only when "status" is exactly 1; the body under "json" must be a
@@ -38,8 +38,8 @@ class DateTimeConvertorViewModel : BaseViewModel() {
                     onError(info)
                 }
             },
-            onError = { exception ->
-                onError(exception.errorMsg)
+            error = { exception ->
+                onError(exception.errorMsg ?: "")
             }
         )
     }

@@ -19,7 +19,7 @@ class WorkCalculatorViewModel : BaseViewModel() {
         }, { json ->
             // status 1 means success; otherwise "info" carries the error message
             if (json["status"].asInt == 1) onSuccess(json["data"].asJsonObject) else onError(json["info"].asString)
-        }, { e -> onError(e.errorMsg) })
+        }, { e -> onError(e.errorMsg ?: "") })
     }
 
     /**
@@ -31,6 +31,6 @@ class WorkCalculatorViewModel : BaseViewModel() {
             workCalculatorApi().fetchWorkToDate(hashMapOf("from_date" to startDate, "work_days" to workDays))
         }, { json ->
             if (json["status"].asInt == 1) onSuccess(json["data"].asJsonObject) else onError(json["info"].asString)
-        }, { e -> onError(e.errorMsg) })
+        }, { e -> onError(e.errorMsg ?: "") })
     }
 }

@@ -22,6 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import nu.vellania.catalyst.base.ext.launchRequest
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 import java.io.File
 import kotlin.random.Random
@@ -56,9 +57,9 @@ class PDFViewModel : BaseViewModel() {
     ) {
         val fileParts = uriList.map { createSinglePart(context, it) }
         launchRequest(
-            block = { ApiManager.withResponse<ApiService>().uploadPdfImages(parts = fileParts) },
-            onSuccess = { response -> call?.onSuccess(response.body()?.string()) },
-            onError = { call?.onFailure(it) },
+            request = { ApiManager.withResponse<ApiService>().uploadPdfImages(parts = fileParts) },
+            success = { response -> call?.onSuccess(response.body()?.string()) },
+            error = { call?.onFailure(it) },
         )
     }
 
@@ -108,8 +109,8 @@ class PDFViewModel : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             val filedata = createSinglePart(mActivity, uri)
             launchRequest(
-                block = { ApiManager.withResponse<ApiService>().pdfToWordBinary(filedata) },
-                onSuccess = {
+                request = { ApiManager.withResponse<ApiService>().pdfToWordBinary(filedata) },
+                success = {
                     if (!it.isSuccessful || it.body() == null) {
                         convertResult?.invoke(false)
                         return@launchRequest
@@ -143,7 +144,7 @@ class PDFViewModel : BaseViewModel() {
                         }
                     }
                 },
-                onError = { convertResult?.invoke(false) },
+                error = { convertResult?.invoke(false) },
             )
         }
     }
@@ -156,8 +157,8 @@ class PDFViewModel : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             val filedata = createSinglePart(mActivity, uri)
             launchRequest(
-                block = { ApiManager.withResponse<ApiService>().uploadImage(filedata = filedata) },
-                onSuccess = { response ->
+                request = { ApiManager.withResponse<ApiService>().uploadImage(filedata = filedata) },
+                success = { response ->
                     // Each returned entry is an encoded image
                     val bitmapList = mutableListOf<Bitmap>()
                     response.data?.forEach { str ->
@@ -175,7 +176,7 @@ class PDFViewModel : BaseViewModel() {
                         }
                     }
                 },
-                onError = { convertResult?.invoke(false) },
+                error = { convertResult?.invoke(false) },
             )
         }
     }

@@ -254,8 +254,8 @@ class WorkDayCalculatorFragment : FunctionBaseVmFragment<FragmentWorkDayCalculat
             return
         }
         mViewModel.getWorkDays(
-            start = simpleDateFormat.format(mStartDate),
-            end = simpleDateFormat.format(mEndDate),
+            startDate = simpleDateFormat.format(mStartDate),
+            endDate = simpleDateFormat.format(mEndDate),
             onSuccess = {
                 it?.also {
                     // A null result changes nothing on screen.
@@ -281,7 +281,7 @@ class WorkDayCalculatorFragment : FunctionBaseVmFragment<FragmentWorkDayCalculat
                     }
                 }
             },
-            onFailed = {
+            onError = {
                 Toast.makeText(mActivity, if (it.isEmpty()) "请求失败，请检查网络" else it, Toast.LENGTH_SHORT).show()
             }
         )
@@ -300,8 +300,8 @@ class WorkDayCalculatorFragment : FunctionBaseVmFragment<FragmentWorkDayCalculat
         // This local formatter shadows the field of the same name and uses the same pattern.
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         mViewModel.getWorkToDate(
-            start = simpleDateFormat.format(mStartDate),
-            work = mInputWorkDays ?: "20",
+            startDate = simpleDateFormat.format(mStartDate),
+            workDays = mInputWorkDays ?: "20",
             onSuccess = {
                 it?.also {
                     binding.also { bind ->
@@ -334,7 +334,7 @@ class WorkDayCalculatorFragment : FunctionBaseVmFragment<FragmentWorkDayCalculat
                     }
                 }
             },
-            onFailed = {
+            onError = {
                 Toast.makeText(mActivity, if (it.isEmpty()) "请求失败，请检查网络" else it, Toast.LENGTH_SHORT).show()
             }
         )

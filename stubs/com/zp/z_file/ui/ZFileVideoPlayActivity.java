@@ -1,0 +1,5 @@
+// Stand-in for com.zp.z_file.ui.ZFileVideoPlayActivity of ZFileManager (not on Maven Central): used here only as a type.
+package com.zp.z_file.ui;
+
+public class ZFileVideoPlayActivity {
+}

@@ -1,0 +1,16 @@
+// Stand-in for org.xutils.x of xUtils3 (not on Maven Central), under the minified method name the packed app
+// calls: getDb(DaoConfig) gives the database manager of a configuration (the app's renamed
+// app.recognize.helper.CacheDbManager); this stand-in opens no database.
+package org.xutils;
+
+import app.recognize.helper.CacheDbManager;
+import app.recognize.helper.DbConfig;
+
+public final class x {
+    private x() {
+    }
+
+    public static CacheDbManager kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(DbConfig.SizeKey config) {
+        return new CacheDbManager();
+    }
+}

@@ -1,6 +1,14 @@
-// Stand-in for the Sigmob common library (czhj): only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the Sigmob common library (czhj: volley fork, networking, utils): only the members this app calls; no request is ever sent.
 package com.czhj.volley;
 
 public class DefaultRetryPolicy {
-    public DefaultRetryPolicy(int iValue, int iValue2, float fValue) {}
+    public final int timeoutMs;
+    public final int maxNumRetries;
+    public final float backoffMultiplier;
+
+    public DefaultRetryPolicy(int timeoutMs, int maxNumRetries, float backoffMultiplier) {
+        this.timeoutMs = timeoutMs;
+        this.maxNumRetries = maxNumRetries;
+        this.backoffMultiplier = backoffMultiplier;
+    }
 }

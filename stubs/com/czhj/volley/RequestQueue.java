@@ -1,9 +1,10 @@
-// Stand-in for the Sigmob common library (czhj): only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the Sigmob common library (czhj: volley fork, networking, utils): only the members this app calls; no request is ever sent.
 package com.czhj.volley;
 
-import com.velrilio.sdk.host.internal.PluginFetcher;
-
+/** Sends nothing: every request added is answered with an error. */
 public class RequestQueue {
-    public void add(PluginFetcher.DownloadRequest downloadRequest) {}
-    public void add(PluginFetcher.VersionRequest versionRequest) {}
+    public <T> Request<T> add(Request<T> request) {
+        request.deliverError(new VolleyError("network disabled"));
+        return request;
+    }
 }

@@ -1,6 +1,15 @@
-// Stand-in for the Sigmob common library (czhj): only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the Sigmob common library (czhj: volley fork, networking, utils): only the members this app calls; no request is ever sent.
 package com.czhj.volley;
 
-public class VolleyError {
-    public String getMessage() { return null; }
+public class VolleyError extends Exception {
+    public VolleyError() {
+    }
+
+    public VolleyError(String message) {
+        super(message);
+    }
+
+    public VolleyError(Throwable cause) {
+        super(cause);
+    }
 }

@@ -1,9 +1,37 @@
-// Stand-in for the Sigmob common library (czhj): only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the Sigmob common library (czhj, a renamed Square Wire runtime): only the members this app calls.
 package com.czhj.wire;
 
-public class AndroidMessage {
-    public int hashCode;
-    public boolean equals(Object obj) { return false; }
-    public int hashCode() { return 0; }
-    public Object unknownFields() { return null; }
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.czhj.wire.okio.ByteString;
+
+public abstract class AndroidMessage<M extends Message<M, B>, B extends Message.Builder<M, B>> extends Message<M, B> implements Parcelable {
+    protected AndroidMessage(ProtoAdapter<M> adapter, ByteString unknownFields) {
+        super(adapter, unknownFields);
+    }
+
+    public static <E> Parcelable.Creator<E> newCreator(final ProtoAdapter<E> adapter) {
+        return new Parcelable.Creator<E>() {
+            @Override
+            public E createFromParcel(Parcel in) {
+                return null;
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public E[] newArray(int size) {
+                return (E[]) new Object[size];
+            }
+        };
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for the Sigmob common library (czhj): only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the Sigmob common library (czhj, a renamed Square Wire runtime): only the members this app calls.
 package com.czhj.wire;
 
-public class FieldEncoding {
-    public static Object LENGTH_DELIMITED;
-    public Object rawProtoAdapter() { return null; }
+public enum FieldEncoding {
+    VARINT, FIXED64, LENGTH_DELIMITED, FIXED32;
+
+    public ProtoAdapter<?> rawProtoAdapter() {
+        return this == LENGTH_DELIMITED ? ProtoAdapter.BYTES : ProtoAdapter.UINT32;
+    }
 }

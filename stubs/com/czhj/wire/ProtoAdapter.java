@@ -1,25 +1,82 @@
-// Stand-in for the Sigmob common library (czhj): only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the Sigmob common library (czhj, a renamed Square Wire runtime): only the members this app calls.
 package com.czhj.wire;
 
-import com.velrilio.sdk.release.AdConfigMessage;
+import com.czhj.wire.okio.ByteString;
 
-public class ProtoAdapter {
-    public void clearUnknownFields() {}
-    public AdConfigMessage decode(ProtoReader protoReader) { return null; }
-    public void encode(ProtoWriter protoWriter, AdConfigMessage adConfigMessage) {}
-    public int encodedSize(AdConfigMessage adConfigMessage) { return 0; }
-    public AdConfigMessage redact(AdConfigMessage adConfigMessage) { return null; }
-    public Object unknownFields() { return null; }
+import java.io.IOException;
 
-    public static class STRING {
-        public static Object decode(ProtoReader protoReader) { return null; }
-        public static void encodeWithTag(ProtoWriter protoWriter, int iValue, String s) {}
-        public static Object encodedSizeWithTag(int iValue, String s) { return null; }
+public abstract class ProtoAdapter<E> {
+    public static final ProtoAdapter<Integer> UINT32 = new ProtoAdapter<Integer>(FieldEncoding.VARINT, Integer.class) {
+        @Override
+        public int encodedSize(Integer value) {
+            int v = value, n = 1;
+            while ((v & ~0x7F) != 0) { v >>>= 7; n++; }
+            return n;
+        }
+
+        @Override
+        public void encode(ProtoWriter writer, Integer value) {
+        }
+
+        @Override
+        public Integer decode(ProtoReader reader) {
+            return null;
+        }
+    };
+    public static final ProtoAdapter<String> STRING = new ProtoAdapter<String>(FieldEncoding.LENGTH_DELIMITED, String.class) {
+        @Override
+        public int encodedSize(String value) {
+            return value.length();
+        }
+
+        @Override
+        public void encode(ProtoWriter writer, String value) {
+        }
+
+        @Override
+        public String decode(ProtoReader reader) {
+            return null;
+        }
+    };
+    public static final ProtoAdapter<ByteString> BYTES = new ProtoAdapter<ByteString>(FieldEncoding.LENGTH_DELIMITED, ByteString.class) {
+        @Override
+        public int encodedSize(ByteString value) {
+            return value.size();
+        }
+
+        @Override
+        public void encode(ProtoWriter writer, ByteString value) {
+        }
+
+        @Override
+        public ByteString decode(ProtoReader reader) {
+            return ByteString.EMPTY;
+        }
+    };
+
+    private final FieldEncoding fieldEncoding;
+    final Class<?> javaType;
+
+    public ProtoAdapter(FieldEncoding fieldEncoding, Class<?> javaType) {
+        this.fieldEncoding = fieldEncoding;
+        this.javaType = javaType;
     }
 
-    public static class UINT32 {
-        public static Object decode(ProtoReader protoReader) { return null; }
-        public static void encodeWithTag(ProtoWriter protoWriter, int iValue, Integer integer) {}
-        public static int encodedSizeWithTag(int iValue, Integer integer) { return 0; }
+    public abstract int encodedSize(E value);
+
+    public int encodedSizeWithTag(int tag, E value) {
+        return value == null ? 0 : 1 + encodedSize(value);
+    }
+
+    public abstract void encode(ProtoWriter writer, E value) throws IOException;
+
+    public void encodeWithTag(ProtoWriter writer, int tag, E value) throws IOException {
+        if (value != null) encode(writer, value);
+    }
+
+    public abstract E decode(ProtoReader reader) throws IOException;
+
+    public E redact(E value) {
+        return null;
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the Sigmob common library (czhj): only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the Sigmob common library (czhj, a renamed Square Wire runtime): only the members this app calls.
 package com.czhj.wire;
 
-public class ProtoWriter {
+import com.czhj.wire.okio.ByteString;
+
+public final class ProtoWriter {
+    public void writeBytes(ByteString value) {
+    }
 }

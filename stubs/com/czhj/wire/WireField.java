@@ -1,9 +1,15 @@
-// Stand-in for the Sigmob common library (czhj): only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the Sigmob common library (czhj, a renamed Square Wire runtime): only the members this app calls.
 package com.czhj.wire;
 
-import java.lang.annotation.Annotation;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
 
-public class WireField implements Annotation {
-    public Object adapter() { return null; }
-    public Object tag() { return null; }
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface WireField {
+    int tag();
+
+    String adapter();
 }

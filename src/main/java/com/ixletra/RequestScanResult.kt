@@ -17,6 +17,6 @@ suspend fun requestScanResult(
     map["image"] = data
     map["scene"] = type
     val api = scanApiService
-    val buildBody = NetworkApi.api.buildBody(map)
+    val buildBody = NetworkApi.INSTANCE.createRequestBody(map)
     return api.scan(buildBody)
 }

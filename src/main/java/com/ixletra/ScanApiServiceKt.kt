@@ -9,7 +9,7 @@ import nu.vellania.catalyst.base.network.NetworkApi
  * instead of each creating a service.
  */
 val scanApiService: ScanApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-    val client = NetworkApi.getInstance()
+    val client = NetworkApi.INSTANCE
     val host = AppConfig.getHostUrl()
     client.createService(ScanApi::class.java,host)
 }

@@ -1,8 +1,11 @@
-// Stand-in for the Sigmob common library (czhj): only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the Sigmob common library (czhj: volley fork, networking, utils): only the members this app calls; no request is ever sent.
 package com.czhj.volley.toolbox;
 
+import com.czhj.volley.Cache;
 import com.czhj.volley.NetworkResponse;
 
 public class HttpHeaderParser {
-    public static Object parseCacheHeaders(NetworkResponse networkResponse) { return null; }
+    public static Cache.Entry parseCacheHeaders(NetworkResponse response) {
+        return null;
+    }
 }

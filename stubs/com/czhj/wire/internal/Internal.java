@@ -1,5 +1,8 @@
-// Stand-in for the Sigmob common library (czhj): only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the Sigmob common library (czhj, a renamed Square Wire runtime): only the members this app calls.
 package com.czhj.wire.internal;
 
-public class Internal {
+public final class Internal {
+    public static boolean equals(Object a, Object b) {
+        return a == b || (a != null && a.equals(b));
+    }
 }

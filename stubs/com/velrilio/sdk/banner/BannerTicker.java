@@ -1,24 +1,49 @@
-// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk): only the members this app calls; no core is loaded, so no ad object exists and loads fail.
 package com.velrilio.sdk.banner;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
+
 import com.velrilio.sdk.WindMillError;
 import com.velrilio.sdk.models.AdInfo;
 
-public interface BannerTicker {
-    void restart(WMAdViewImpl wMAdViewImpl);
-    void stop();
-
-    public static interface Tickable {
-        void checkVisibleStart();
-        boolean isCanRefresh();
-        void onAdAutoRefreshFail(WindMillError windMillError, String s);
-        void onAdAutoRefreshed(AdInfo adInfo, View view);
-        void onAdClicked(AdInfo adInfo);
-        void onAdClosed(AdInfo adInfo);
-        void onAdLoadError(WindMillError windMillError, String s);
-        void onAdLoadSuccess(View view, String s);
-        void onAdShown(AdInfo adInfo);
+/** Calls tick() on the main thread every period until stopped. */
+public class BannerTicker {
+    public interface Tickable {
         void tick();
+
+        void checkVisibleStart();
+
+        boolean isCanRefresh();
+    }
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final long period;
+    private Tickable target;
+    private final Runnable loop = new Runnable() {
+        @Override
+        public void run() {
+            if (target != null) {
+                target.tick();
+                handler.postDelayed(this, period);
+            }
+        }
+    };
+
+    public BannerTicker(Tickable target, long period) {
+        this.period = period;
+        restart(target);
+    }
+
+    public void restart(Tickable target) {
+        this.target = target;
+        handler.removeCallbacks(loop);
+        handler.postDelayed(loop, period);
+    }
+
+    public void stop() {
+        target = null;
+        handler.removeCallbacks(loop);
     }
 }

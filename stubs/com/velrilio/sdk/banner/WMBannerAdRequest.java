@@ -1,5 +1,12 @@
-// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk): only the members this app calls; no core is loaded, so no ad object exists and loads fail.
 package com.velrilio.sdk.banner;
 
-public class WMBannerAdRequest {
+import com.velrilio.sdk.WindMillAdRequest;
+
+import java.util.Map;
+
+public class WMBannerAdRequest extends WindMillAdRequest {
+    public WMBannerAdRequest(String placementId, String userId, Map<String, Object> options) {
+        super(placementId, userId, options);
+    }
 }

@@ -1,42 +1,51 @@
-// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk): the custom-adapter base classes the ADN adapters extend. The mediation core that would read these callbacks is not present; they are kept for the caller to inspect.
 package com.velrilio.sdk.custom;
 
 import android.app.Activity;
-import android.content.Context;
-import android.view.View;
-import com.bytedance.sdk.openadsdk.TTAdNative;
+
 import com.velrilio.sdk.base.WMAdapterError;
-import com.velrilio.sdk.models.BidPrice;
-import com.velrilio.sdk.models.WMBidResult;
+
 import java.util.HashMap;
 import java.util.Map;
 
-public class WMCustomInterstitialAdapter {
-    public Map<String, String> buildSdkParams(Context context, Map<String,Object> map, Map<String,Object> map2) { return null; }
-    public void callLoadBiddingSuccess(BidPrice bidPrice) {}
-    public void callLoadFail(WMAdapterError wMAdapterError) {}
-    public void callLoadSuccess() {}
-    public void callVideoAdClick() {}
-    public void callVideoAdClosed() {}
-    public void callVideoAdPlayComplete() {}
-    public void callVideoAdPlayError(WMAdapterError wMAdapterError) {}
-    public void callVideoAdShow() {}
-    public void callVideoAdSkipped() {}
-    public TTAdNative createAdNative(Context context) { return null; }
-    public void destroyAd() {}
-    public View get(String s) { return null; }
-    public Map<String, String> getBiddingToken(Context context, Map<String, Object> map, Map<String, Object> map2) { return null; }
-    public int getBiddingType() { return 0; }
-    public Object getChannelObject() { return null; }
-    public Object getClass() { return null; }
-    public int getFillType() { return 0; }
-    public String getHbResponseStr() { return null; }
-    public int getInterstitialAdType() { return 0; }
-    public Map<String,Object> getMediaExtraOption() { return null; }
-    public boolean isReady() { return false; }
-    public void loadAd(Context context, Map<String, Object> map, Map<String, Object> map2) {}
-    public void notifyBiddingResult(WMBidResult wMBidResult) {}
-    public void onCreate(Activity activity) {}
-    public void onDestroy(Activity activity) {}
-    public void showAd(Activity activity, HashMap<String, String> hashMap, Map<String, Object> map) {}
+public abstract class WMCustomInterstitialAdapter extends WMCustomBaseAdapter {
+    /** 0 = interstitial, 1 = full-screen video. */
+    public int interstitialAdType;
+    public String userId;
+    public WMAdapterError playError;
+
+    public abstract void showAd(Activity activity, HashMap<String, String> options, Map<String, Object> serverExtra);
+
+    public void onCreate(Activity activity) {
+    }
+
+    public void onDestroy(Activity activity) {
+    }
+
+    public int getInterstitialAdType() {
+        return interstitialAdType;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void callVideoAdShow() {
+    }
+
+    public void callVideoAdClick() {
+    }
+
+    public void callVideoAdClosed() {
+    }
+
+    public void callVideoAdSkipped() {
+    }
+
+    public void callVideoAdPlayComplete() {
+    }
+
+    public void callVideoAdPlayError(WMAdapterError error) {
+        playError = error;
+    }
 }

@@ -1,8 +1,22 @@
-// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk), plugin host part: no plugin or core is ever present, nothing is downloaded or loaded.
 package com.velrilio.sdk.host;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class Athena {
-    public Object isInit;
-    public ICore getCore() { return null; }
-    public static Athena getInstance() { return null; }
+    private static final Athena INSTANCE = new Athena();
+    public final AtomicBoolean isInit = new AtomicBoolean(false);
+
+    public static Athena getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean isInit() {
+        return isInit.get();
+    }
+
+    /** No core plugin is ever loaded here. */
+    public ICore getCore() {
+        return PluginManager.getInstance().getCore();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk), plugin host part: no plugin or core is ever present, nothing is downloaded or loaded.
 package com.velrilio.sdk.host;
 
-public class IAdapter extends IPlugin {
+public interface IAdapter extends IPlugin {
 }

@@ -1,11 +1,16 @@
-// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk), plugin host part: no plugin or core is ever present, nothing is downloaded or loaded.
 package com.velrilio.sdk.release;
 
-public class ActivityIntentParams {
-    public Object pluginName;
-    public Object targetName;
-    public boolean translucent;
-    public ActivityIntentParams(String s, Object obj, boolean bValue) {}
-    public void addFlags(Object obj) {}
-    public void putExtras(Object obj) {}
+import android.content.Intent;
+
+public class ActivityIntentParams extends Intent {
+    public final String pluginName;
+    public final String targetName;
+    public final boolean translucent;
+
+    public ActivityIntentParams(String pluginName, String targetName, boolean translucent) {
+        this.pluginName = pluginName;
+        this.targetName = targetName;
+        this.translucent = translucent;
+    }
 }

@@ -1,9 +1,28 @@
-// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk), plugin host part: no plugin or core is ever present, nothing is downloaded or loaded.
 package com.velrilio.sdk.release;
 
-public class ClassBinder {
-    public String key;
-    public Object name;
-    public ClassBinder(String s, String s2, String s3, String s4, ClassLoader classLoader) {}
-    public void register() {}
+import com.velrilio.sdk.host.IPlugin;
+
+public abstract class ClassBinder implements IPlugin {
+    public final String name;
+    public final String key;
+    public final String path;
+    public final String entry;
+    public final ClassLoader classLoader;
+
+    public ClassBinder(String name, String key, String path, String entry, ClassLoader classLoader) {
+        this.name = name;
+        this.key = key;
+        this.path = path;
+        this.entry = entry;
+        this.classLoader = classLoader;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    public void register() {
+    }
 }

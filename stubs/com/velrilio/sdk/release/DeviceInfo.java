@@ -1,14 +1,26 @@
-// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk), plugin host part: no plugin or core is ever present, nothing is downloaded or loaded.
 package com.velrilio.sdk.release;
 
-public class DeviceInfo {
-    public int getOsType() { return 0; }
-    public String getOsVersion() { return null; }
-    public Object getPlatform() { return null; }
-    public String getSdkVersion() { return null; }
+import android.os.Build;
 
-    public static class Holder extends DeviceInfo {
-        public static final Holder INSTANCE = new Holder();
-        public Holder() {}
+public class DeviceInfo {
+    public String getPlatform() {
+        return "android";
+    }
+
+    public String getSdkVersion() {
+        return "0.0.0";
+    }
+
+    public String getOsType() {
+        return "2";
+    }
+
+    public String getOsVersion() {
+        return Build.VERSION.RELEASE;
+    }
+
+    public static final class Holder {
+        public static final DeviceInfo INSTANCE = new DeviceInfo();
     }
 }

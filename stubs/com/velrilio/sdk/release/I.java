@@ -1,5 +1,8 @@
-// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk): obfuscated base type name from the SDK build.
 package com.velrilio.sdk.release;
 
-public class I {
+import com.velrilio.sdk.custom.WMCustomNativeAdData;
+
+/** The SDK's name for the Sigmob native ad data type. */
+public abstract class I extends WMCustomNativeAdData {
 }

@@ -1,15 +1,18 @@
-// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk), plugin host part: no plugin or core is ever present, nothing is downloaded or loaded.
 package com.velrilio.sdk.release;
 
 public class PluginInfo {
-    public Object apiVersion;
+    public String name = "core";
+    public String version = "0.0.0";
+    public String packageName = "";
+    public String apiVersion = "1.1.1";
+    public String hash = "";
+    public Integer loadType = 0;
     public int code;
-    public Object hash;
-    public Object loadType;
-    public Object name;
-    public Object packageName;
-    public Object publishTime;
-    public Object size;
-    public Object version;
-    public Object encode() { return null; }
+    public long size;
+    public long publishTime;
+
+    public byte[] encode() {
+        return new byte[0];
+    }
 }

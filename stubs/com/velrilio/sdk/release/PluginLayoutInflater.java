@@ -1,9 +1,13 @@
-// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk), plugin host part: no plugin or core is ever present, nothing is downloaded or loaded.
 package com.velrilio.sdk.release;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-public class PluginLayoutInflater {
-    public static View inflate(Context context, String s, int iValue, Object obj) { return null; }
+public final class PluginLayoutInflater {
+    public static View inflate(Context context, String pluginName, int layoutId, ViewGroup root) {
+        return LayoutInflater.from(context).inflate(layoutId, root);
+    }
 }

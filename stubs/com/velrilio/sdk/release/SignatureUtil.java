@@ -1,7 +1,15 @@
-// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk), plugin host part: no plugin or core is ever present, nothing is downloaded or loaded.
 package com.velrilio.sdk.release;
 
-public class SignatureUtil {
-    public static Object decode(Object obj) { return null; }
-    public static boolean verify(String s, Object obj, Object obj2) { return false; }
+import android.util.Base64;
+
+public final class SignatureUtil {
+    /** No key is trusted here, so nothing verifies. */
+    public static boolean verify(String source, String key, byte[] signature) {
+        return false;
+    }
+
+    public static byte[] decode(String text) {
+        return text == null ? new byte[0] : Base64.decode(text, Base64.DEFAULT);
+    }
 }

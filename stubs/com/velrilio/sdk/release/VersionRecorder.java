@@ -1,12 +1,20 @@
-// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk), plugin host part: no plugin or core is ever present, nothing is downloaded or loaded.
 package com.velrilio.sdk.release;
 
 import android.content.Context;
 
 public class VersionRecorder {
+    public String lastVersion;
 
-    public static class InstanceHolder {
-        public static VersionRecorder.InstanceHolder getInstance() { return null; }
-        public void recordVersion(Context context, String s) {}
+    public void recordVersion(Context context, String version) {
+        lastVersion = version;
+    }
+
+    public static final class InstanceHolder {
+        public static final VersionRecorder INSTANCE = new VersionRecorder();
+
+        public static VersionRecorder getInstance() {
+            return INSTANCE;
+        }
     }
 }

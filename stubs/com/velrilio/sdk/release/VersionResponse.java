@@ -1,15 +1,20 @@
-// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk), plugin host part: no plugin or core is ever present, nothing is downloaded or loaded.
 package com.velrilio.sdk.release;
 
-public class VersionResponse {
-    public PluginInfo core;
-    public Object signKey;
-    public Object signature;
-    public Object status;
-    public Object url;
-    public Object version;
+import java.io.IOException;
 
-    public static class PARSER {
-        public static VersionResponse decode(Object obj) { return null; }
+public class VersionResponse {
+    public static final Parser PARSER = new Parser();
+    public PluginInfo core;
+    public String url;
+    public String signKey;
+    public String signature;
+    public Integer status;
+    public String version;
+
+    public static final class Parser {
+        public VersionResponse decode(byte[] data) throws IOException {
+            throw new IOException("no version response");
+        }
     }
 }

@@ -1,4 +1,11 @@
 package app.recognize.helper;
 
-public abstract class AbstractContextElement {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+/** A coroutine context element found under its key (kotlin's AbstractCoroutineContextElement). */
+public abstract class AbstractContextElement extends AbstractCoroutineContextElement {
+    public AbstractContextElement(CoroutineContext.Key<?> key) {
+        super(key);
+    }
 }

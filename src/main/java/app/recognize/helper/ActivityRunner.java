@@ -4,6 +4,8 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
+import java.util.ArrayList;
+
 import velvorio.gjzx.en.qc.tool.wechat.activity.WechatCleanHomeActivity_xiaoui_ui_newclean_Cleanpro;
 
 /**
@@ -23,4 +25,20 @@ public final class ActivityRunner implements View.OnClickListener {
 
     @Override
     public final native void onClick(View view);
+
+    /** Work bound to a runner: it is told, with the runner, of each of the runner's three lifecycle steps. */
+    public static abstract class SizeKey {
+        public abstract void DffdcCCCcfCfCffdCDfdffDffcffcdDfDDdfcddDCdcCfCccDsquarerecognizehelpercCfdfDdCfDdD(ActivityRunner activity);
+
+        public abstract void kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(ActivityRunner activity);
+
+        public abstract void pfPfFtfpfPFFtfFptPFfsquarerecognizehelperPttFpPtFPPFf(ActivityRunner activity);
+    }
+
+    /** The work attached to this runner, in the order it was attached. */
+    public final ArrayList<SizeKey> tasks = new ArrayList<>();
+
+    public void attachTask(SizeKey task) {
+        tasks.add(task);
+    }
 }

@@ -1,15 +1,13 @@
 package app.recognize.helper;
 
+import java.security.MessageDigest;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 
 public interface AdRequestFactory<T> extends RequestKey {
-    
-    @NonNull
-    BitmapResource<T> create(
-            @NonNull Context context,
-            @NonNull BitmapResource<T> resource,
-            int size,
-            int groupId);
+    BitmapResource<T> kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(Context context, BitmapResource<T> resource, int width, int height);
+
+    void kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(MessageDigest md);
 }

@@ -3,7 +3,7 @@ package app.recognize.helper;
 import android.annotation.TargetApi;
 import android.content.Context;
 
-import ewr.dip.vx.xb.Integrate.Permission_Cleanpro;
+import app.permission.data.model.Integrate.Permission_Cleanpro;
 
 import io.github.milk.ProtobufUtils;
 

@@ -1,6 +1,6 @@
 package app.recognize.helper;
 
-public abstract class BaseConfig {
+public abstract class BaseConfig extends Message2 {
     public abstract ContextHolder lookup(LookupKey lookupKey);
     public abstract MusicConfig lookupNative(LookupKey lookupKey);
     public abstract String render(DescriptorRenderer descriptorRenderer, RenderOptions renderOptions);

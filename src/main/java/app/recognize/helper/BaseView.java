@@ -1,4 +1,5 @@
 package app.recognize.helper;
 
-public class BaseView {
+/** A screen a presenter drives. */
+public interface BaseView {
 }

@@ -1,4 +1,4 @@
 package app.recognize.helper;
 
-public class BooleanHandler {
+public class BooleanHandler implements TypeHandler {
 }

@@ -4,5 +4,5 @@ package app.recognize.helper;
  * Single-method interface that maps a ScanRequest to a ScanResult.
  */
 public interface BridgeCallback {
-    ScanResult fetch(ScanRequest query);
+    ResponseHolder SizeKey(RequestHolder requestHolder);
 }

@@ -1,4 +1,4 @@
 package app.recognize.helper;
 
-public class ByteArrayHandler {
+public class ByteArrayHandler implements TypeHandler {
 }

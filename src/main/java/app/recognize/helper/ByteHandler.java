@@ -1,4 +1,4 @@
 package app.recognize.helper;
 
-public class ByteHandler {
+public class ByteHandler implements TypeHandler {
 }

@@ -8,13 +8,13 @@ import io.github.milk.ProtobufUtils;
 public final class CallbackRunnable 
 implements Runnable {
 
-public final CallbackHost startTimeMillis;
+public final com.velrilio.sdk.common.function.Callback startTimeMillis;
 
 static {
     ProtobufUtils.classes4Init1(99);
 }
 
-public CallbackRunnable(CallbackHost startTimeMillis
+public CallbackRunnable(com.velrilio.sdk.common.function.Callback startTimeMillis
 ) {
     this.startTimeMillis = startTimeMillis;
 }

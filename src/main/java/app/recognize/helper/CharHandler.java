@@ -1,4 +1,4 @@
 package app.recognize.helper;
 
-public class CharHandler {
+public class CharHandler implements TypeHandler {
 }

@@ -1,6 +1,6 @@
 package app.recognize.helper;
 
-import ewr.dip.vx.xb.Integrate.Permission_Cleanpro;
+import app.permission.data.model.Integrate.Permission_Cleanpro;
 
 import io.github.milk.ProtobufUtils;
 

@@ -3,7 +3,7 @@ package app.recognize.helper;
 import android.database.Cursor;
 import org.xutils.db.sqlite.ColumnDbType;
 
-public interface ColumnConverter {
+public interface ColumnConverter extends TypeHandler {
     default Object toDbValue(Object o) {
         throw new UnsupportedOperationException();
     }

@@ -9,15 +9,10 @@ import androidx.annotation.NonNull;
  */
 public interface ContextCallback 
 {
+    default boolean kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(Context context) {
+        throw new UnsupportedOperationException();
+    }
 
-    /**
-     * 带context回调
-     *
-     * @param context  上下文
-     * @param delegate 信息
-     */
-    void SizeKey(
-@NonNull Context context, 
-@NonNull RefreshHeader delegate
-);
+    default void call(ContextHolder dynamicParamsBuilder) {
+    }
 }

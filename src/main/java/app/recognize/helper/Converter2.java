@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
  * Contract: given a non-null request, always return a non-null result.
  */
 public interface Converter2<T, Y> {
+
     @NonNull
-    DataLoadResult<T, Y> convert(@NonNull FetchRequest fetchRequest);
+    ModelLoader<T, Y> convert(@NonNull FetchRequest fetchRequest);
 }

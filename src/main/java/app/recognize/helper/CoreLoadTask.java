@@ -1,10 +1,9 @@
 package app.recognize.helper;
 
 import android.content.Context;
-import com.velrilio.sdk.common.logger.LogFactory;
 import com.velrilio.sdk.host.PluginManager;
 
-public final class CoreLoadTask implements LogFactory.ILazyValue {
+public final class CoreLoadTask implements Runnable {
     public final PluginManager pluginManager;
     public final Context context;
 
@@ -14,5 +13,5 @@ public final class CoreLoadTask implements LogFactory.ILazyValue {
     }
 
     @Override
-    public final native Object get();
+    public final native void run();
 }

@@ -20,7 +20,7 @@ public final class CoroutineCancelHelper {
      */
     public static void cancelDefault(final CoroutineContext coroutineContext, final CancellationException ex, final int n, final Object o) {
         // bit 0 of the mask selects the default (null) exception
-        CoroutineJobs.cancelCoroutine(coroutineContext, (n & 0x1) != 0x0 ? null : ex);
+        cancel(coroutineContext, (n & 0x1) != 0x0 ? null : ex);
     }
 
     public static final native CompletableCoroutineJob lookup(final CoroutineJob lCoroutine);
@@ -30,7 +30,7 @@ public final class CoroutineCancelHelper {
      */
     public static CompletableCoroutineJob lookup(final CoroutineJob lCoroutine, final int n, final Object o) {
         // bit 0 of the mask selects the default (null) job
-        return CoroutineJobs.createJob((n & 0x1) != 0x0 ? null : lCoroutine);
+        return lookup((n & 0x1) != 0x0 ? null : lCoroutine);
     }
 
     public static final native void cancel(final CoroutineContext coroutineContext, final CancellationException ex);

@@ -1,4 +1,4 @@
 package app.recognize.helper;
 
-public class DateHandler {
+public class DateHandler implements TypeHandler {
 }

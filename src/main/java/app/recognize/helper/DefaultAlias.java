@@ -1,4 +1,4 @@
 package app.recognize.helper;
 
-public class DefaultAlias {
+public class DefaultAlias implements LabelledAlias {
 }

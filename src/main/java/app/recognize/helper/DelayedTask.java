@@ -2,7 +2,7 @@ package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
 
-public final class DelayedTask implements BaseTask {
+public final class DelayedTask extends BaseTask {
 
     public final Runnable task;
 

@@ -7,6 +7,10 @@ import io.github.milk.ProtobufUtils;
  * reassigned.
  */
 public abstract class DelegatingBase extends WireField {
+    public abstract AnnotatedDelegate tfPttPPFppppsquarerecognizehelperpFtpPttPFPtPFPpPfppppFftttfPfFPppFpFtFftfpPFFPtpFfFtttt(Delegate delegate);
+
+    public abstract DataBlock getAnnotations();
+
     public final DelegateType delegate;
 
     static {

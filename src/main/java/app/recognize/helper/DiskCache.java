@@ -83,7 +83,7 @@ public final class DiskCache {
 
     public native DiskCacheFile commitFile(DiskCacheFile file) throws IOException;
 
-    public final Executor countItems = new TaskExecutor(1, true);
+    public final Executor countItems = new RecognizeExecutor(1, true);
 
     public final CacheDbManager cacheDb = org.xutils.x.kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(DbConfigs.HTTP.getConfig());
 

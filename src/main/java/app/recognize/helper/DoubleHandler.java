@@ -1,4 +1,4 @@
 package app.recognize.helper;
 
-public class DoubleHandler {
+public class DoubleHandler implements TypeHandler {
 }

@@ -7,7 +7,7 @@ import io.github.milk.ProtobufUtils;
  *
  * @param <E> The type of the item handled.
  */
-public final class FailedItemHandler<E> extends BaseItemHandler implements ItemHandler<E> {
+public final class FailedItemHandler<E> extends BaseItemHandler<E> implements ItemHandler<E> {
 
     /**
      * Holds the throwable passed to the constructor; it is final, so one handler always reports

@@ -11,7 +11,7 @@ public final class FlowBufferHelper {
 
     // Bit 1 of mask selects the default capacity (-2), bit 2 the default overflow (SUSPEND).
     public static ValueFlow bufferWithDefaults(ValueFlow flow, int capacity, BufferOverflow onBufferOverflow, int mask, Object marker) {
-        return FlowBuffers.buffer(flow, (mask & 1) != 0 ? -2 : capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
+        return kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(flow, (mask & 1) != 0 ? -2 : capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
     public static final native <T> ValueFlow<T> kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(ValueFlow<? extends T> flow, int capacity, BufferOverflow onBufferOverflow);

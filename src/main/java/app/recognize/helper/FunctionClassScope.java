@@ -10,11 +10,11 @@ public final class FunctionClassScope extends GivenFunctionsMemberScope {
    }
 
    public FunctionClassScope(StorageManager storageManager, ClassDescriptor containingClass) {
-      // Both arguments are checked before the superclass constructor runs, so a null fails here,
-      // naming the parameter.
+      super(storageManager, containingClass);
+      // Both arguments are checked right after the superclass constructor (Java allows nothing
+      // before it), so a null fails here, naming the parameter.
       ArgumentChecks.startTimeMillis(storageManager, "storageManager");
       ArgumentChecks.startTimeMillis(containingClass, "containingClass");
-      super(storageManager, containingClass);
    }
 
    /**

@@ -14,7 +14,7 @@ import java.util.List;
  * Holds the gallery's file entities and the shared "media changed" flag that the delete source and
  * observer read and write through the static accessors below.
  */
-public class GalleryHelper extends BaseHelper<ImageActivity, Object> {
+public class GalleryHelper extends BasePresenter<ImageActivity, Object> {
 
     public final AppCompatActivity activity;
     public boolean mediaChanged;

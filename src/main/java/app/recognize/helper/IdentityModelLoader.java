@@ -94,6 +94,6 @@ public class IdentityModelLoader<Model> implements ModelLoader<Model, Model> {
 
         @NonNull
         @Override
-        public native ModelLoader<Model, Model> build (FetchRequest ImportanceUtils);
+        public native ModelLoader<Model, Model> convert(FetchRequest ImportanceUtils);
     }
 }

@@ -6,7 +6,7 @@ import io.github.milk.ProtobufUtils;
 /**
  * Bridges an ImageLoadListener callback to the wrapped SimpleImageLoaderListener.
  */
-public final class ImageLoaderListenerAdapter implements ImageLoadListener {
+public final class ImageLoaderListenerAdapter implements JsonLoadListener {
     public final ImageLoaderUtils.SimpleImageLoaderListener listener;
 
     static {

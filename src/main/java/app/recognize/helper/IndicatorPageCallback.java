@@ -2,7 +2,7 @@ package app.recognize.helper;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import eohi.lixxz.la.lyrg.magicIndicator.MagicIndicator_xiaoui_ui_utils_Cleanpro;
+import widget.common.ui.utils.magicIndicator.MagicIndicator_xiaoui_ui_utils_Cleanpro;
 
 import io.github.milk.ProtobufUtils;
 

@@ -12,6 +12,8 @@ public interface ItemHandler<E> {
     /**
      * Offers a value together with a task.
      */
-    StringWrapper offer(E value, GradientConfig.Task antiRubbingTask);
+    default StringWrapper offer(E value, GradientConfig.Task antiRubbingTask) {
+        throw new UnsupportedOperationException();
+    }
 
 }

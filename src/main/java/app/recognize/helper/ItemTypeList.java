@@ -16,9 +16,9 @@ public final class ItemTypeList extends ValidatedList<List<? extends ValidatedLi
      * the list is built.
      */
     public ItemTypeList(List<? extends ValidatedList<?>> value, Function1<? super ItemMode, ? extends ContextHolder> computeType) {
+        super(value);
         ArgumentChecks.startTimeMillis(value, "value");
         ArgumentChecks.startTimeMillis(computeType, "computeType");
-        super(value);
 
         // The unchecked cast narrows the wildcard Function1 type; it is only sound while getType
         // passes ItemMode and expects ContextHolder.

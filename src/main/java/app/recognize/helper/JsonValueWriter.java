@@ -1,4 +1,4 @@
 package app.recognize.helper;
 
-public class JsonValueWriter {
+public class JsonValueWriter extends JsonOutputWriter {
 }

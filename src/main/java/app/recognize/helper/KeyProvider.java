@@ -4,5 +4,7 @@ package app.recognize.helper;
  * Supplies a Key on request.
  */
 public interface KeyProvider {
-    Key SizeKey();
+    String kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT();
+
+    NamedValue kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp();
 }

@@ -1,5 +1,7 @@
 package app.recognize.helper;
 
+import java.util.List;
+
 /**
  * Lottie's layer model as this package's renamed copy reads it: the layer's id, its parent's id,
  * how it is matted, its time remapping and its solid colour.
@@ -14,13 +16,15 @@ public class Layer {
     public final MatteType matteType;
     public final TimeRemapping timeRemapping;
     public final int solidColor;
+    public final List<ObmeDexMatcher> shapes;
 
-    public Layer(long layerId, long parentId, MatteType matteType, TimeRemapping timeRemapping, int solidColor) {
+    public Layer(long layerId, long parentId, MatteType matteType, TimeRemapping timeRemapping, int solidColor, List<ObmeDexMatcher> shapes) {
         this.layerId = layerId;
         this.parentId = parentId;
         this.matteType = matteType;
         this.timeRemapping = timeRemapping;
         this.solidColor = solidColor;
+        this.shapes = shapes;
     }
 
     public long getId() {
@@ -41,5 +45,9 @@ public class Layer {
 
     public int XxxTTTkttXTtXTxXkkXkxxTxttTxXTxXTtTxxXTxkktXtkxXXkxxkxtktTxktXXxTXxxxTsquarerecognizehelperxTxtxkxXTtttXTTxk() {
         return solidColor;
+    }
+
+    public List<ObmeDexMatcher> llLlClLlqsquarerecognizehelperCLqlclql() {
+        return shapes;
     }
 }

@@ -9,11 +9,11 @@ public interface LayerPainter extends RenderResult {
   /**
    * The parent argument is an int, not a layer object.
    */
-  void drawLayer(Canvas canvas, Matrix matrix, int parent);
+  void LLVVVzLLzvsquarerecognizehelperLzVzlzv(Canvas canvas, Matrix matrix, int parent);
 
   /**
    * The clip flag is passed through to the implementation as given.
    */
-  void drawBounds(RectF bounds, Matrix parentMatrix, boolean clip);
+  void HhgghhhhhgGhHGHGghHhHGhghGghhHGhhHhgGhHHHhHggHHgGhhhGghhhhsquarerecognizehelperGGHh(RectF bounds, Matrix parentMatrix, boolean clip);
 
 }

@@ -28,7 +28,7 @@ public class LiveDataMap {
         liveDataMap = new HashMap<>();
     }
 
-    public native <T> MutableLiveData<T> pfPfFtfpfPFFtfFptPFfsquarerecognizehelperPttFpPtFPPFf(String str, Class<T> cls);
+    public native <T> MutableLiveData<T> with(String str, Class<T> cls);
 
     public native MutableLiveData<Object> kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(String str);
 

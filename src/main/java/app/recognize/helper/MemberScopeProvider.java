@@ -9,13 +9,13 @@ public class MemberScopeProvider implements Function0<MemberScope> {
         ProtobufUtils.classes9Init1(2480);
     }
 
-    public final MemberScopeFactory$2 outer;
+    public final Object outer;
 
     /**
      * Keeps the enclosing factory object. The native invoke builds the MemberScope from it on each
      * call.
      */
-    public MemberScopeProvider(MemberScopeFactory$2 outer) {
+    public MemberScopeProvider(Object outer) {
         this.outer = outer;
     }
 

@@ -14,15 +14,15 @@ public final class NativeMath {
         // whatever start and default$iv hold.
         int val_start = (mask$iv & 4) != 0 ? 1 : start;
         int val_default = (mask$iv & 8) != 0 ? Integer.MAX_VALUE : default$iv;
-        // The mask only picks the bounds; the range check itself is done by RangedValues.
-        return RangedValues.intInRange(keyName, startTimeMillis, val_start, val_default);
+        // The mask only picks the bounds; the range check itself is done by SystemProperties.
+        return SystemProperties.getInt(keyName, startTimeMillis, val_start, val_default);
     }
 
     public static long indexOfLong(String keyName, long startTimeMillis, long start, long default$iv, int mask$iv, Object handler$iv) {
         // Same rule as the int version, with 1L and Long.MAX_VALUE as the defaults.
         long val_start = (mask$iv & 4) != 0 ? 1L : start;
         long val_default = (mask$iv & 8) != 0 ? Long.MAX_VALUE : default$iv;
-        return RangedValues.longInRange(keyName, startTimeMillis, val_start, val_default);
+        return SystemProperties.getLong(keyName, startTimeMillis, val_start, val_default);
     }
 
     public static final native int kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(String p0,

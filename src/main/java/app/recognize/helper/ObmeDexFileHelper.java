@@ -1,4 +1,12 @@
 package app.recognize.helper;
 
-public interface ObmeDexFileHelper {
+import com.sollazo.media.bean.FileEntity;
+
+import java.util.List;
+
+/**
+ * The image list the image screen last showed, kept for the screens it opens.
+ */
+public final class ObmeDexFileHelper {
+    public static List<FileEntity> files;
 }

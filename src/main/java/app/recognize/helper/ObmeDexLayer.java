@@ -10,7 +10,6 @@ import android.graphics.RectF;
 
 import androidx.annotation.Nullable;
 
-import com.airbnb.lottie.model.layer.Layer;
 
 import io.github.milk.ProtobufUtils;
 

@@ -1,10 +1,12 @@
 package app.recognize.helper;
 
-public class PaintPool {
-    public final int value;
+import android.graphics.Paint;
 
-    public PaintPool(int value) {
-        this.value = value;
+/**
+ * The paint a layer draws with, made with the given Paint flags (lottie's LPaint).
+ */
+public class PaintPool extends Paint {
+    public PaintPool(int flags) {
+        super(flags);
     }
-
 }

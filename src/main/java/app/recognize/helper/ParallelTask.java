@@ -1,11 +1,10 @@
 package app.recognize.helper;
 
 import com.velrilio.sdk.common.function.Callback;
-import com.velrilio.sdk.common.logger.LogFactory;
 import com.velrilio.sdk.release.SchedulerImpl;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class ParallelTask implements LogFactory.ILazyValue {
+public final class ParallelTask implements Runnable {
     public final SchedulerImpl schedulerImpl;
     public final Runnable runnable;
     public final AtomicInteger atomicInteger;
@@ -23,5 +22,5 @@ public final class ParallelTask implements LogFactory.ILazyValue {
     }
 
     @Override
-    public final native Object get();
+    public final native void run();
 }

@@ -2,7 +2,8 @@ package app.recognize.helper;
 
 import android.view.View;
 
-import com.obvadex.pdf.PDFToWrodActivity$mPdfHistoryAdapter$1;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import io.github.milk.ProtobufUtils;
 
@@ -13,10 +14,10 @@ import java.io.File;
  */
 public final class PdfClickListener implements View.OnClickListener {
 
-    public final PDFToWrodActivity$mPdfHistoryAdapter$1 being;
+    public final BaseQuickAdapter<File, BaseViewHolder> being;
     public final File will;
 
-    public PdfClickListener(PDFToWrodActivity$mPdfHistoryAdapter$1 $outer, File $file) {
+    public PdfClickListener(BaseQuickAdapter<File, BaseViewHolder> $outer, File $file) {
         this.being = $outer;
         this.will = $file;
     }

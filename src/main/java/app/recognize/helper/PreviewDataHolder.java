@@ -1,4 +1,12 @@
 package app.recognize.helper;
 
-public interface PreviewDataHolder {
+import com.sollazo.media.bean.FileEntity;
+
+import java.util.List;
+
+/**
+ * The image list handed to the preview screen.
+ */
+public final class PreviewDataHolder {
+    public static List<FileEntity> files;
 }

@@ -26,6 +26,11 @@ public final class ProtoBuf {
     }
 
     public static final class QualifiedNameTable {
+        public static final class QualifiedName {
+            public enum Kind {
+                CLASS, PACKAGE, LOCAL
+            }
+        }
     }
 
     public static final class StringTable {

@@ -1,4 +1,10 @@
 package app.recognize.helper;
 
-public interface ProtoExtensionRegistry {
+/**
+ * The registry of protobuf extensions that metadata parsing consults.
+ */
+public class ProtoExtensionRegistry {
+    public static ProtoExtensionRegistry newInstance() {
+        return new ProtoExtensionRegistry();
+    }
 }

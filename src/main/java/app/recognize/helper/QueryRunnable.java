@@ -1,7 +1,7 @@
 package app.recognize.helper;
 
-import androidx.room.QueryInterceptorDatabase;
-import androidx.room.QueryInterceptorProgram;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 import io.github.milk.ProtobufUtils;
@@ -11,15 +11,15 @@ public final class QueryRunnable implements Runnable {
         ProtobufUtils.classesInit1(452);
     }
 
-    public final QueryInterceptorDatabase startTimeMillis;
+    public final SupportSQLiteDatabase startTimeMillis;
     public final SupportSQLiteQuery startCount;
-    public final QueryInterceptorProgram loadTask;
+    public final SupportSQLiteProgram loadTask;
 
     /**
      * The database, query and program are kept in the fields in the order given, so callers must
      * pass them in that order. The field names do not describe what they hold.
      */
-    public QueryRunnable(QueryInterceptorDatabase database, SupportSQLiteQuery query, QueryInterceptorProgram program) {
+    public QueryRunnable(SupportSQLiteDatabase database, SupportSQLiteQuery query, SupportSQLiteProgram program) {
         this.startTimeMillis = database;
         this.startCount = query;
         this.loadTask = program;

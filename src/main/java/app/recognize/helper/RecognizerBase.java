@@ -61,7 +61,7 @@ public abstract class RecognizerBase {
          * the base class.
          */
         @Override
-        public native ClassEntry HhgghhhhhgGhHGHGghHhHGhghGghhHGhhHhgGhHHHhHggHHgGhhhGghhhhsquarerecognizehelperGGHh(Declaration p0);
+        public native ClassifierEntry HhgghhhhhgGhHGHGghHhHGhghGghhHGhhHhgGhHHHhHggHHgGhhhGghhhhsquarerecognizehelperGGHh(Declaration p0);
 
         @Override
         public native boolean pfPfFtfpfPFFtfFptPFfsquarerecognizehelperPttFpPtFPPFf(ConstructorRef p0);

@@ -1,10 +1,7 @@
 package app.recognize.helper;
 
-import java.util.List;
-
-public interface RecognizerRegistry {
-    RecognizerRegistry oOooOOoooAAoAsquarerecognizehelperoOoOooOoaOoaOOaOoOaOOAAaOOaoAOoAOOooaoaoAOaaoAoOoOaaaOoAaoaaoaAOooOooaaaoOO();
-    CacheKey znZzZyynzYZYYnysquarerecognizehelperyYZynYZnnZyzZzZYnZzZYyZynZyyZyYzY(int index);
-    List<?> DffdcCCCcfCfCffdCDfdffDffcffcdDfDDdfcddDCdcCfCccDsquarerecognizehelpercCfdfDdCfDdD();
-    void LLVVVzLLzvsquarerecognizehelperLzVzlzv(CacheKey key);
+/**
+ * The string list (with raw forms) that ObmeDexList wraps.
+ */
+public interface RecognizerRegistry extends ItemSource {
 }

@@ -1,6 +1,5 @@
 package app.recognize.helper;
 
-import com.airbnb.lottie.model.layer.Layer;
 
 import android.graphics.Canvas;
 import java.util.List;

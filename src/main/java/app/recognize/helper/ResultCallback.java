@@ -1,10 +1,11 @@
 package app.recognize.helper;
 
 /**
- * Callback with three outcomes, one of them named SizeKey; implementers must provide all three.
+ * Callback of an ad load (loadGGInt): loaded, closed, succeeded; the loaded step may be left out.
  */
 public interface ResultCallback {
-    void SizeKey();
+    default void onLoad() {
+    }
 
     void onClose();
 

@@ -1,5 +1,6 @@
 package app.recognize.helper;
 
+import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsRewardVideoAd;
 
 import io.github.milk.ProtobufUtils;
@@ -15,13 +16,13 @@ public class RewardAdHelper$RewardAdBridge$1$1
     /**
      * Reference to the enclosing listener, kept so the events can be passed on to it.
      */
-    public final RewardAdHelper$RewardAdBridge$1 val$adListener;
+    public final KsLoadManager.RewardVideoAdListener val$adListener;
 
     static {
         ProtobufUtils.classes7Init1(598);
     }
 
-    public RewardAdHelper$RewardAdBridge$1$1(RewardAdHelper$RewardAdBridge$1 adListener) {
+    public RewardAdHelper$RewardAdBridge$1$1(KsLoadManager.RewardVideoAdListener adListener) {
         val$adListener = adListener;
     }
 

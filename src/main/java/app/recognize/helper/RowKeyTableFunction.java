@@ -1,7 +1,5 @@
 package app.recognize.helper;
 
-import cn.hutool.core.map.multi.RowKeyTable;
-
 import io.github.milk.ProtobufUtils;
 
 import java.util.function.Function;
@@ -16,11 +14,11 @@ public final class RowKeyTableFunction implements Function {
      * The wrapped value is fixed at construction and is what the native apply works with for every
      * input.
      */
-    public RowKeyTableFunction(RowKeyTable.znZzZyynzYZYYnysquarerecognizehelperyYZynYZnnZyzZzZYnZzZYy startTimeMillis) {
+    public RowKeyTableFunction(Object startTimeMillis) {
         this.startTimeMillis = startTimeMillis;
     }
 
-    public final RowKeyTable.znZzZyynzYZYYnysquarerecognizehelperyYZynYZnnZyzZzZYnZzZYy startTimeMillis;
+    public final Object startTimeMillis;
 
     @Override
     public final native Object apply(Object input);

@@ -1,10 +1,9 @@
 package app.recognize.helper;
 
 import com.velrilio.sdk.common.function.Callback;
-import com.velrilio.sdk.common.logger.LogFactory;
 import com.velrilio.sdk.release.SchedulerImpl;
 
-public final class RunAndNotifyTask implements LogFactory.ILazyValue {
+public final class RunAndNotifyTask implements Runnable {
     public final SchedulerImpl schedulerImpl;
     public final Runnable[] runnables;
     public final Callback callback;
@@ -18,5 +17,5 @@ public final class RunAndNotifyTask implements LogFactory.ILazyValue {
     }
 
     @Override
-    public final native Object get();
+    public final native void run();
 }

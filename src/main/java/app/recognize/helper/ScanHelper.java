@@ -2,6 +2,7 @@ package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ScanHelper {
@@ -30,7 +31,7 @@ public final class ScanHelper {
     /**
      * Generic version: config, flags and receiver all share the element type T.
      */
-    public static final native <T> T DffdcCCCcfCfCffdCDfdffDffcffcdDfDDdfcddDCdcCfCccDsquarerecognizehelpercCfdfDdCfDdD(ContextHolder getExternalStorageDirectory, Config<T> getMaximumUsableSpaceCompat, Token sizeTrait, Flags<? extends T> observableName, Receiver<T> receiver, Function3<? super ContextHolder, ? super T, ? super Token, Result> function3);
+    public static final native <T> T DffdcCCCcfCfCffdCDfdffDffcffcdDfDDdfcddDCdcCfCccDsquarerecognizehelpercCfdfDdCfDdD(ContextHolder getExternalStorageDirectory, Config<T> getMaximumUsableSpaceCompat, Token sizeTrait, Flags<? extends T> observableName, Receiver<T> receiver, Function3<? super ContextHolder, ? super T, ? super Token, Unit> function3);
 
     public static final native String kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(Label getAdStatus, Flags<?> observableName);
 

@@ -1,4 +1,12 @@
 package app.recognize.helper;
 
-public interface ScreenUtil {
+import android.content.res.Resources;
+
+/**
+ * Screen measures for laying out grids.
+ */
+public final class ScreenUtil {
+    public static int getScreenWidth() {
+        return Resources.getSystem().getDisplayMetrics().widthPixels;
+    }
 }

@@ -57,17 +57,17 @@ public class ShapeRenderer
     public ShapeRenderer(DrawContext drawContext, IndexKey indexKey, RecognizeConfig2 recognizeConfig) {
         this.drawContext = drawContext;
         this.indexKey = indexKey;
-        this.countItems = recognizeConfig.countItems();
-        this.startTimeMillis = recognizeConfig.startTimeMillis();
-        this.startCount = recognizeConfig.keyPool().build();
+        this.countItems = recognizeConfig.label();
+        this.startTimeMillis = recognizeConfig.isStarted();
+        this.startCount = recognizeConfig.KeyPool().build();
         indexKey.setStatusView(startCount);
         startCount.bind(this);
-        this.loadTask = recognizeConfig.indexKey().build();
+        this.loadTask = recognizeConfig.getSalt().build();
         indexKey.setStatusView(loadTask);
         loadTask.bind(this);
         // statusView is bound to indexKey first and only then attached to this renderer, so it has
         // its source before callbacks can reach this object.
-        this.statusView = recognizeConfig.drawContext().keyPool();
+        this.statusView = recognizeConfig.countItems().keyPool();
         statusView.bind(indexKey);
         statusView.attach(this);
     }

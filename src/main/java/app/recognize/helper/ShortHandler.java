@@ -1,4 +1,4 @@
 package app.recognize.helper;
 
-public class ShortHandler {
+public class ShortHandler implements TypeHandler {
 }

@@ -1,4 +1,4 @@
 package app.recognize.helper;
 
-public class SqlDateHandler {
+public class SqlDateHandler implements TypeHandler {
 }

@@ -1,5 +1,7 @@
 package app.recognize.helper;
 
+import java.util.List;
+
 public class SquareAdapterConfig {
     public final DrawContext drawContext;
     public final SquareRenderLayer squareRenderLayer;
@@ -11,4 +13,7 @@ public class SquareAdapterConfig {
         this.layerContainer = layerContainer;
     }
 
+    // This group keeps no contents of its own, so there is nothing to hand the lists on to.
+    public void setContents(List<RenderResult> contentsBefore, List<RenderResult> contentsAfter) {
+    }
 }

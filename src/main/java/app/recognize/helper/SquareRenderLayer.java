@@ -4,7 +4,6 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
-import com.airbnb.lottie.model.layer.Layer;
 
 import io.github.milk.ProtobufUtils;
 

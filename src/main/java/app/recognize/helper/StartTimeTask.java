@@ -1,6 +1,6 @@
 package app.recognize.helper;
 
-import androidx.room.QueryInterceptorStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import io.github.milk.ProtobufUtils;
 
@@ -8,14 +8,14 @@ import io.github.milk.ProtobufUtils;
  * Runnable holding one statement for work on another thread or later.
  */
 public final class StartTimeTask implements Runnable {
-    public final QueryInterceptorStatement startTimeMillis;
+    public final SupportSQLiteStatement startTimeMillis;
 
     static {
         // Runs once on class load, before run can be called.
         ProtobufUtils.classesInit1(434);
     }
 
-    public StartTimeTask(QueryInterceptorStatement startTimeMillis) {
+    public StartTimeTask(SupportSQLiteStatement startTimeMillis) {
         this.startTimeMillis = startTimeMillis;
     }
 

@@ -1,12 +1,12 @@
 package app.recognize.helper;
 
-import androidx.room.QueryInterceptorStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import io.github.milk.ProtobufUtils;
 
 public final class StatementRunner implements Runnable {
 
-    public final QueryInterceptorStatement statement;
+    public final SupportSQLiteStatement statement;
 
     static {
         // Native init runs at class load; run is native and uses statement.
@@ -16,7 +16,7 @@ public final class StatementRunner implements Runnable {
     /**
      * The statement is stored as given; a null value is not rejected here.
      */
-    public StatementRunner(QueryInterceptorStatement statement) {
+    public StatementRunner(SupportSQLiteStatement statement) {
         this.statement = statement;
     }
 

@@ -1,4 +1,4 @@
 package app.recognize.helper;
 
-public class StringHandler {
+public class StringHandler implements TypeHandler {
 }

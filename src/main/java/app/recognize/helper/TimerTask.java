@@ -3,14 +3,14 @@ package app.recognize.helper;
 import io.github.milk.ProtobufUtils;
 
 /**
- * Wraps one TimerController$Entry so it can be run as a Runnable.
+ * Wraps one timer entry so it can be run as a Runnable.
  */
 public final class TimerTask implements Runnable {
-    public final TimerController$Entry
+    public final Object
             startTimeMillis;
 
     static { ProtobufUtils.classes9Init1(1744); }
-    public TimerTask(TimerController$Entry startTimeMillis) {
+    public TimerTask(Object startTimeMillis) {
         this.startTimeMillis = startTimeMillis;
     }
 

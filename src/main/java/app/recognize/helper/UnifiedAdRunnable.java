@@ -1,7 +1,5 @@
 package app.recognize.helper;
 
-import com.sigmob.windad.natives.WindNativeUnifiedAd$1;
-
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
@@ -14,14 +12,14 @@ public final class UnifiedAdRunnable implements Runnable {
         ProtobufUtils.classes6Init1(390);
     }
 
-    public final WindNativeUnifiedAd$1 ad;
+    public final Object ad;
 
     /**
      * Held by reference, so changes made before run are visible to it.
      */
     public final List list;
 
-    public UnifiedAdRunnable(WindNativeUnifiedAd$1 ad, List list) {
+    public UnifiedAdRunnable(Object ad, List list) {
         this.ad = ad;
         this.list = list;
     }

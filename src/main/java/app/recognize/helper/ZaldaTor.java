@@ -61,4 +61,6 @@ public abstract class ZaldaTor {
 
     }
 
+    public interface Entry {
+    }
 }

@@ -2,6 +2,7 @@ package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ZaldaTorGenericBase<E> extends GradientConfig implements ItemHandler<E> {
@@ -21,5 +22,5 @@ public abstract class ZaldaTorGenericBase<E> extends GradientConfig implements I
     /**
      * The returned function maps a Throwable to a Result.
      */
-    public native Function1<Throwable, Result> mapError(E throwable);
+    public native Function1<Throwable, Unit> mapError(E throwable);
 }

@@ -24,13 +24,13 @@ class InputPdfNameDialog : FunctionAbstractFragmentDialog<DialogInputPdfName2Bin
     }
 
     override fun initView() {
-        binding.tvSure.setOnClickListener {
+        binding.sureTv.setOnClickListener {
             // The listener runs before dismiss, while the dialog's views still exist.
             sureOnclickListener?.onClick(it)
             dismiss()
         }
         // 关闭
-        binding.tvCancel.setOnClickListener {
+        binding.dismissImg.setOnClickListener {
             dismiss()
         }
     }

@@ -61,6 +61,18 @@ class PDFHistoryActivity :
         mPdfHistoryAdapter.setEmptyViewMarginTop(95f)
         // The second call sets the top margin again, so the empty view ends up with 270f.
         mPdfHistoryAdapter.setEmptyViewMarginTop(270f)
+
+        mDatabind.tvEnd.visibility = View.VISIBLE
+        mDatabind.tvEnd.setOnClickListener {
+            // 全选
+            true.apply {
+                // The header's end button always passes true; it only switches rows into checked
+                // style and never switches back.
+                mPdfHistoryAdapter.setCheckStyle(this)
+            }
+        }
+        ObvaDexAdHelper.addNative2Container(mDatabind.container)
+        ObvaDexAdHelper.addNative2Container(mDatabind.contentContainer)
     }
 
     override fun onResume() {

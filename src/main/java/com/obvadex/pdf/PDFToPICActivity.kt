@@ -32,6 +32,9 @@ class PDFToPICActivity :
         mDatabind.ivBack.visibility = View.VISIBLE
         mDatabind.titleTv.text = "PDF转图片"
 
+        ObvaDexAdHelper.addNative2Container(mDatabind.container)
+        ObvaDexAdHelper.addNative2Container(mDatabind.contentContainer)
+
         mDatabind.llfileR.setOnClickListener {
             // 文件历史
             startActivity(Intent(this@PDFToPICActivity, PDFHistoryActivity::class.java))
@@ -39,6 +42,11 @@ class PDFToPICActivity :
 
         mDatabind.llUpFile.setOnClickListener {
             openSystemDocumentPage()
+        }
+
+        mDatabind.btnRight.setOnClickListener {
+            // 文件收藏
+            startActivity(Intent(this@PDFToPICActivity, PDFCollectActivity::class.java))
         }
     }
 

@@ -71,7 +71,7 @@ public class BdNativeExpressAdData extends WMCustomNativeAdData {
 
                 @Override
                 public void onAdRenderFail(View view, String reason, int errorCode) {
-                    LogFactory.getLogger().i(TAG, LazyLoggerHolder.MESSAGE);
+                    LogFactory.getLogger().i(TAG, LazyLoggerHolder.INSTANCE);
                     TBError error = TBError.ERROR_ADN_SHOW.copy();
                     // The message gets the callback name, code and reason appended; for example,
                     // code 3 and reason "timeout" add "; onAdRenderFail: 3; timeout".
@@ -96,7 +96,7 @@ public class BdNativeExpressAdData extends WMCustomNativeAdData {
             adsNative.setAdPrivacyListener(new ExpressResponse.ExpressAdDownloadWindowListener() {
                 @Override
                 public void onADPrivacyClick() {
-                    LogFactory.getLogger().i(TAG, LazyLogger.MESSAGE);
+                    LogFactory.getLogger().i(TAG, LazyLogger.SizeKey);
                 }
 
                 @Override

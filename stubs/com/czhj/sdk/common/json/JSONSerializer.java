@@ -1,8 +1,12 @@
-// Stand-in for the Sigmob common library (czhj): only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the Sigmob common library (czhj: volley fork, networking, utils): only the members this app calls; no request is ever sent.
 package com.czhj.sdk.common.json;
+
+import org.json.JSONObject;
 
 import java.util.Map;
 
 public class JSONSerializer {
-    public static String Serialize(Map<String,Object> map) { return null; }
+    public static String Serialize(Map<String, ?> map) {
+        return map == null ? null : new JSONObject(map).toString();
+    }
 }

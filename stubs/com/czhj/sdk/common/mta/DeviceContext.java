@@ -1,5 +1,5 @@
-// Stand-in for the Sigmob common library (czhj): only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the Sigmob common library (czhj: volley fork, networking, utils): only the members this app calls; no request is ever sent.
 package com.czhj.sdk.common.mta;
 
-public class DeviceContext {
+public abstract class DeviceContext {
 }

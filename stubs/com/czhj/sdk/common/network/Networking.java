@@ -1,8 +1,11 @@
-// Stand-in for the Sigmob common library (czhj): only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the Sigmob common library (czhj: volley fork, networking, utils): only the members this app calls; no request is ever sent.
 package com.czhj.sdk.common.network;
 
 import com.czhj.volley.RequestQueue;
 
 public class Networking {
-    public static RequestQueue getCommonRequestQueue() { return null; }
+    /** No request queue exists here, so callers take their "no queue" path. */
+    public static RequestQueue getCommonRequestQueue() {
+        return null;
+    }
 }

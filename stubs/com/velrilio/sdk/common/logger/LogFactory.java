@@ -1,26 +1,77 @@
-// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk): its logger. Logging is off by default, and a lazy value is only evaluated when it is on.
 package com.velrilio.sdk.common.logger;
 
-public class LogFactory {
-    public static LogFactory.Logger getDebugger() { return null; }
-    public static LogFactory.Logger getLogger() { return null; }
+import android.util.Log;
 
-    public static interface ILazyValue {
+public final class LogFactory {
+    private static final Logger LOGGER = new Logger();
+    private static final Logger DEBUGGER = new Logger();
+
+    public static Logger getLogger() {
+        return LOGGER;
+    }
+
+    public static Logger getDebugger() {
+        return DEBUGGER;
+    }
+
+    public interface ILazyValue {
         Object get();
     }
 
-    public static class Logger {
-        public void d(String s, LogFactory.ILazyValue iLazyValue) {}
-        public void d(String s, Object obj) {}
-        public void e(Object obj) {}
-        public void e(String s, LogFactory.ILazyValue iLazyValue) {}
-        public void e(String s, Object obj) {}
-        public void i(String s, LogFactory.ILazyValue iLazyValue) {}
-        public void i(String s, Object obj) {}
-        public boolean isDebug() { return false; }
-        public void setDebugMode(boolean bValue, boolean bValue2) {}
-        public void setDebugMode(boolean bValue, int iValue) {}
-        public void w(String s, LogFactory.ILazyValue iLazyValue) {}
-        public void w(String s, Object obj) {}
+    public static final class Logger {
+        private volatile boolean debug;
+
+        public boolean isDebug() {
+            return debug;
+        }
+
+        public void setDebugMode(boolean debug, boolean unused) {
+            this.debug = debug;
+        }
+
+        public void setDebugMode(boolean debug, int unused) {
+            this.debug = debug;
+        }
+
+        private String text(Object message) {
+            return String.valueOf(message instanceof ILazyValue ? ((ILazyValue) message).get() : message);
+        }
+
+        public void d(String tag, ILazyValue message) {
+            if (debug) Log.d(tag, text(message));
+        }
+
+        public void d(String tag, Object message) {
+            if (debug) Log.d(tag, text(message));
+        }
+
+        public void i(String tag, ILazyValue message) {
+            if (debug) Log.i(tag, text(message));
+        }
+
+        public void i(String tag, Object message) {
+            if (debug) Log.i(tag, text(message));
+        }
+
+        public void w(String tag, ILazyValue message) {
+            if (debug) Log.w(tag, text(message));
+        }
+
+        public void w(String tag, Object message) {
+            if (debug) Log.w(tag, text(message));
+        }
+
+        public void e(String tag, ILazyValue message) {
+            if (debug) Log.e(tag, text(message));
+        }
+
+        public void e(String tag, Object message) {
+            if (debug) Log.e(tag, text(message));
+        }
+
+        public void e(Object message) {
+            if (debug) Log.e("ToBid", text(message));
+        }
     }
 }

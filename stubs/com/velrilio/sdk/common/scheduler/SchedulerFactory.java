@@ -1,26 +1,33 @@
-// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin this app does not have: only the members this app calls; no code is loaded, loads fail, nothing is shown.
 package com.velrilio.sdk.common.scheduler;
 
 import com.velrilio.sdk.common.function.Callback;
-import java.lang.Thread;
+import com.velrilio.sdk.release.SchedulerImpl;
 
-public interface SchedulerFactory {
-    static Object getScheduler() { return null; }
+public final class SchedulerFactory {
+    private static final IScheduler SCHEDULER = new SchedulerImpl();
 
-    public static interface IScheduler {
-        public int TASK_CPU;
-        public int TASK_IO;
-        public int TASK_SIMPLE;
-        void execute(SchedulerFactory.TaskType taskType, Runnable runnable, Callback callback);
-        void execute(Runnable runnable, Callback callback);
-        void executeParallel(Callback callback, Runnable[] runnables);
-        void executeParallel(SchedulerFactory.TaskType taskType, Callback callback, Runnable[] runnables);
-        void executeSerial(Callback callback, Runnable[] runnables);
-        void executeSerial(SchedulerFactory.TaskType taskType, Callback callback, Runnable[] runnables);
-        void init(Thread.UncaughtExceptionHandler uncaughtExceptionHandler);
+    public static IScheduler getScheduler() {
+        return SCHEDULER;
     }
 
-    public static class TaskType {
-        public static Object TASK_IO;
+    public enum TaskType {
+        TASK_CPU, TASK_IO, TASK_SIMPLE
+    }
+
+    public interface IScheduler {
+        void init(Thread.UncaughtExceptionHandler handler);
+
+        void execute(TaskType taskType, Runnable task, Callback callback);
+
+        void execute(Runnable task, Callback callback);
+
+        void executeSerial(Callback callback, Runnable... tasks);
+
+        void executeSerial(TaskType taskType, Callback callback, Runnable... tasks);
+
+        void executeParallel(Callback callback, Runnable... tasks);
+
+        void executeParallel(TaskType taskType, Callback callback, Runnable... tasks);
     }
 }

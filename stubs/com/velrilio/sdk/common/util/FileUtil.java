@@ -1,7 +1,16 @@
-// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin this app does not have: only the members this app calls; no code is loaded, loads fail, nothing is shown.
 package com.velrilio.sdk.common.util;
 
-public class FileUtil {
-    public static String writeFileWithError(String s, byte[] bytes, boolean bValue) { return null; }
-    public static String writeFileWithError(String s, Object obj, boolean bValue) { return null; }
+import java.io.FileOutputStream;
+
+public final class FileUtil {
+    /** Returns null on success, else the error text. */
+    public static String writeFileWithError(String path, byte[] data, boolean append) {
+        try (FileOutputStream out = new FileOutputStream(path, append)) {
+            out.write(data);
+            return null;
+        } catch (Exception e) {
+            return String.valueOf(e.getMessage());
+        }
+    }
 }

@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 
 public interface IWMSDKConfig {
-    public static final IWMSDKConfig INSTANCE = new IWMSDKConfig();
     List<IWMFilter> getAdFilters();
     String getAppId();
     String getAppType();

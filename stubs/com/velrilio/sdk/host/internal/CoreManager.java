@@ -1,30 +1,64 @@
-// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk), plugin host part: no plugin or core is ever present, nothing is downloaded or loaded.
 package com.velrilio.sdk.host.internal;
 
 import com.velrilio.sdk.release.PluginInfo;
 
-public class CoreManager {
-    public void activate(PluginInfo pluginInfo) {}
-    public Object getBaseCore() { return null; }
-    public Object getCoreVersions() { return null; }
-    public boolean hasCore(Object obj) { return false; }
-    public static Object join(Object obj, String s) { return null; }
-    public void reload() {}
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
-    public static class Holder extends CoreManager {
-        public static final Holder INSTANCE = new Holder();
-        public Holder() {}
-        public void activate(PluginInfo pluginInfo) {}
-        public String fileNameOf(PluginInfo pluginInfo) { return null; }
-        public PluginInfo getBaseCore() { return null; }
-        public Object getCoreDir() { return null; }
-        public Object getCoreVersions() { return null; }
-        public PluginInfo getCurrentCore() { return null; }
-        public static CoreManager.Holder getInstance() { return null; }
-        public Object getTempDir() { return null; }
-        public void recordUpdate(Object obj, Object obj2, int iValue) {}
+/** Knows the built-in core only; no other core is ever stored or activated. */
+public class CoreManager {
+    public final PluginInfo baseCore = new PluginInfo();
+    public final List<String> coreVersions = new ArrayList<>();
+
+    public PluginInfo getBaseCore() {
+        return baseCore;
     }
 
-    public static class join {
+    public PluginInfo getCurrentCore() {
+        return baseCore;
+    }
+
+    public List<String> getCoreVersions() {
+        return coreVersions;
+    }
+
+    public boolean hasCore(String version) {
+        return coreVersions.contains(version);
+    }
+
+    public void activate(PluginInfo info) {
+    }
+
+    public void reload() {
+    }
+
+    public void recordUpdate(Integer status, String version, int code) {
+    }
+
+    public String fileNameOf(PluginInfo info) {
+        return info.name + "_" + info.version;
+    }
+
+    public File getCoreDir() {
+        return new File(System.getProperty("java.io.tmpdir"), "tobid_core");
+    }
+
+    public File getTempDir() {
+        return new File(System.getProperty("java.io.tmpdir"), "tobid_tmp");
+    }
+
+    public static String join(Collection<String> items, String separator) {
+        return items == null ? "" : String.join(separator, items);
+    }
+
+    public static final class Holder {
+        public static final CoreManager INSTANCE = new CoreManager();
+
+        public static CoreManager getInstance() {
+            return INSTANCE;
+        }
     }
 }

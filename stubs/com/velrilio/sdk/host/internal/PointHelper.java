@@ -1,15 +1,37 @@
-// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk), plugin host part: no plugin or core is ever present, nothing is downloaded or loaded.
 package com.velrilio.sdk.host.internal;
 
-public interface PointHelper {
-    void getCommonParams();
+import com.velrilio.sdk.common.function.Supplier;
+import com.velrilio.sdk.host.ICommonParamProvider;
 
-    public static class Holder {
-        public static PointHelper.Holder getInstance() { return null; }
-        public void track(String s, Object obj) {}
+import java.util.HashMap;
+import java.util.Map;
+
+/** Event points are not sent anywhere. */
+public class PointHelper implements ICommonParamProvider {
+    public interface ExtraListener {
+        Map getExtra();
     }
 
-    public static class InstanceHolder {
-        public static PointHelper getInstance() { return null; }
+    @Override
+    public Map<String, String> getCommonParams() {
+        return new HashMap<>();
+    }
+
+    public void track(String event, Supplier<Map<String, String>> params) {
+    }
+
+    public static final class Holder {
+        public static final PointHelper INSTANCE = new PointHelper();
+
+        public static PointHelper getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    public static final class InstanceHolder {
+        public static PointHelper getInstance() {
+            return Holder.INSTANCE;
+        }
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk): only the members this app calls; no core is loaded, so no ad object exists and loads fail.
 package com.velrilio.sdk.host.spec;
 
-import android.content.Context;
+import android.app.Activity;
 
-public class ProxyActivity extends Context {
+public class ProxyActivity extends Activity {
 }

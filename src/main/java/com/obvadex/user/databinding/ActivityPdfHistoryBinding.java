@@ -3,6 +3,7 @@ package com.obvadex.user.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -25,6 +26,12 @@ public final class ActivityPdfHistoryBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final FrameLayout contentContainer;
+
+  @NonNull
   public final ImageView ivBack;
 
   @NonNull
@@ -36,6 +43,9 @@ public final class ActivityPdfHistoryBinding implements ViewBinding {
   @NonNull
   public final TextView titleTv;
 
+  @NonNull
+  public final TextView tvEnd;
+
   static {
     // Static setup runs once at class load, before any binding is created.
     ProtobufUtils.classes3Init1(22);
@@ -44,14 +54,18 @@ public final class ActivityPdfHistoryBinding implements ViewBinding {
   /**
    * Every view is non-null; a layout lacking one of these ids cannot produce this binding.
    */
-  private ActivityPdfHistoryBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack,
+  private ActivityPdfHistoryBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FrameLayout container, @NonNull FrameLayout contentContainer, @NonNull ImageView ivBack,
       @NonNull RecyclerView pdfHistoryRv, @NonNull ShapeFrameLayout title,
-      @NonNull TextView titleTv) {
+      @NonNull TextView titleTv, @NonNull TextView tvEnd) {
     this.rootView = rootView;
+    this.container = container;
+    this.contentContainer = contentContainer;
     this.ivBack = ivBack;
     this.pdfHistoryRv = pdfHistoryRv;
     this.title = title;
     this.titleTv = titleTv;
+    this.tvEnd = tvEnd;
   }
 
   @Override

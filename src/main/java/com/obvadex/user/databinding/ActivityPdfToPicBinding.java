@@ -3,6 +3,7 @@ package com.obvadex.user.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -23,6 +24,15 @@ import io.github.milk.ProtobufUtils;
 public final class ActivityPdfToPicBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ShapeTextView btnRight;
+
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final FrameLayout contentContainer;
 
   @NonNull
   public final ImageView ivBack;
@@ -50,10 +60,15 @@ public final class ActivityPdfToPicBinding implements ViewBinding {
   /**
    * Fields are final and non-null; a binding never points at a view from another tree.
    */
-  private ActivityPdfToPicBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack,
+  private ActivityPdfToPicBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ShapeTextView btnRight, @NonNull FrameLayout container,
+      @NonNull FrameLayout contentContainer, @NonNull ImageView ivBack,
       @NonNull TextView llFileText, @NonNull ImageView llUpFile, @NonNull ShapeTextView llfileR,
       @NonNull ShapeFrameLayout title, @NonNull TextView titleTv) {
     this.rootView = rootView;
+    this.btnRight = btnRight;
+    this.container = container;
+    this.contentContainer = contentContainer;
     this.ivBack = ivBack;
     this.llFileText = llFileText;
     this.llUpFile = llUpFile;

@@ -246,7 +246,7 @@ public class WMSDKConfig implements IWMSDKConfig {
             return null;
         }
         try {
-            Context context = AppContextHolder.INSTANCE.contextHolder.context;
+            Context context = AppContextHolder.getInstance().getApplication();
             if (context == null) {
                 return null;
             }

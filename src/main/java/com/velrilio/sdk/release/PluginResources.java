@@ -60,7 +60,7 @@ import app.recognize.helper.StringArrayMessage;
 import app.recognize.helper.DensityDrawableMessage;
 
 //系统Resources查找失败时输出警告并回退到传入的Resources
-public final class PluginResources extends Resources {
+public final class PluginResources extends S {
     public static final int MASK = 127;
     public final Resources wrapped;
 

@@ -9,8 +9,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBinding
 
 /**
- * DialogFragment holding a view binding: createViewBinding gives the content when isUseDataBinding, initView runs
- * once the view exists; full-screen width unless told otherwise, with the dialog window animation when animRes.
+ * DialogFragment holding a view binding: createViewBinding gives the content (data-binding layouts and plain ones
+ * alike, whatever isUseDataBinding says), initView runs once the view exists; full-screen width unless told otherwise, with the dialog window animation when animRes.
  */
 abstract class AbstractFragmentDialog_Common<VB : ViewBinding>(
     private val isFullScreen: Boolean = true,
@@ -33,7 +33,6 @@ abstract class AbstractFragmentDialog_Common<VB : ViewBinding>(
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        if (!isUseDataBinding()) return null
         binding = createViewBinding(inflater)
         return binding.root
     }

@@ -5,8 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.recognize.helper.BackClickListener
-import app.recognize.helper.PdfClickListener
 import app.recognize.helper.StatusBarHelper
 import app.recognize.helper.TextClickListener
 import com.pelvitix.recognition.databinding.FragmentFileRecognitionBinding
@@ -42,9 +40,9 @@ class FileRecognitionFragment :
     override fun initView(savedInstanceState: Bundle?) {
         val titlebar = binding.includeTitleBar
         titlebar.tvTitle.text = "文件扫描识别"
-        titlebar.ivBack.setOnClickListener(BackClickListener(this))
+        titlebar.ivBack.setOnClickListener { onBackClick(this, it) }
         binding.textLL.setOnClickListener(TextClickListener(this))
-        binding.pdfLL.setOnClickListener(PdfClickListener(this))
+        binding.pdfLL.setOnClickListener { onPdfClick(this, it) }
 
     }
 

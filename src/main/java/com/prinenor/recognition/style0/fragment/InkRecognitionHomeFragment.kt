@@ -17,7 +17,6 @@ import com.prinenor.recognition.style0.databinding.FragmentInkRecognitionHomeBin
 import com.prinenor.recognition.ui.activity.BaseReplaceFragmentActivity
 import com.prinenor.recognition.ui.fragment.WritingBoardFragment
 
-import app.recognize.helper.BackClickListener
 import app.recognize.helper.EmojiClickListener
 import app.recognize.helper.GoWritingClickListener
 import app.recognize.helper.HomeFragmentClickListener
@@ -105,7 +104,7 @@ class InkRecognitionHomeFragment :
             tvTitle.text = "水墨文字扫描"
 
 
-            ivBack.setOnClickListener(BackClickListener(this@InkRecognitionHomeFragment))
+            ivBack.setOnClickListener { onBackClick(this@InkRecognitionHomeFragment, it) }
         }
 
         //进入书写面板点击事件

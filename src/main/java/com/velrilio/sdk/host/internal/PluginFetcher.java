@@ -71,13 +71,13 @@ public class PluginFetcher implements IPluginUpdater {
 
     public String getDisableVersion() {
         SharedPreferences preferences = SharedPreferencesUtil.getSharedPreferences(
-                AppContextHolder.Holder.INSTANCE.context, "tobid_sp_p");
+                AppContextHolder.getInstance().getApplication(), "tobid_sp_p");
         return preferences.getString(DISABLE_VERSION_KEY, null);
     }
 
     public void setDisableVersion(String version) {
         SharedPreferences preferences = SharedPreferencesUtil.getSharedPreferences(
-                AppContextHolder.Holder.INSTANCE.context, "tobid_sp_p");
+                AppContextHolder.getInstance().getApplication(), "tobid_sp_p");
         preferences.edit().putString(DISABLE_VERSION_KEY, version).apply();
     }
 
@@ -90,7 +90,7 @@ public class PluginFetcher implements IPluginUpdater {
         PluginInfo currentCore = CoreManager.Holder.getInstance().getCurrentCore();
 
         RequestBody.Builder builder = new RequestBody.Builder();
-        builder.packageName = AppContextHolder.Holder.INSTANCE.context.getPackageName();
+        builder.packageName = AppContextHolder.getInstance().getApplication().getPackageName();
         DeviceInfo deviceInfo = DeviceInfo.Holder.INSTANCE;
         builder.platform = deviceInfo.getPlatform();
         builder.sdkVersion = deviceInfo.getSdkVersion();

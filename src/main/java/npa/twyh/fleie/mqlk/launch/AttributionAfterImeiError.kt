@@ -2,7 +2,6 @@ package npa.twyh.fleie.mqlk.launch
 
 import io.github.milk.ProtobufUtils
 import kotlin.jvm.internal.Lambda
-import app.recognize.helper.txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx
 import nu.vellania.catalyst.base.network.AppException
 
 /**
@@ -22,7 +21,7 @@ class AttributionAfterImeiError(@JvmField val activity: LaunchActivity_app) :
         // type fails the cast.
         invoke(p1 as AppException?)
         // Callers always get the shared constant back, never the error.
-        return txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx.kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT
+        return Unit
     }
 
     external fun invoke(p1: AppException?)

@@ -2,7 +2,6 @@ package npa.twyh.fleie.mqlk.launch
 
 import io.github.milk.ProtobufUtils
 import kotlin.jvm.internal.Lambda
-import app.recognize.helper.txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx
 
 /**
  * Callback taking one Boolean result; the activity is kept so the native handler can reach it.
@@ -21,7 +20,7 @@ class AttributionAfterImeiResult(@JvmField val activity: LaunchActivity_app) :
         // A null or non-Boolean argument fails here, before native code runs.
         invoke(p1 as Boolean)
         // Always returns the same shared constant, whatever the native call did.
-        return txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx.kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT
+        return Unit
     }
 
     external fun invoke(p1: Boolean)

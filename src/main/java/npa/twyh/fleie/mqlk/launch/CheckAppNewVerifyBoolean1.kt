@@ -2,7 +2,6 @@ package npa.twyh.fleie.mqlk.launch
 
 import io.github.milk.ProtobufUtils
 import kotlin.jvm.internal.Lambda
-import app.recognize.helper.txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx
 
 /**
  * Boolean callback; it differs from the other variants only in its init id and native body.
@@ -20,7 +19,7 @@ class CheckAppNewVerifyBoolean1(@JvmField val activity: LaunchActivity_app) :
     override fun invoke(p1: Any?): Any? {
         // Throws on null or a non-Boolean argument before reaching native code.
         invoke(p1 as Boolean)
-        return txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx.kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT
+        return Unit
     }
 
     external fun invoke(p1: Boolean)

@@ -2,7 +2,6 @@ package npa.twyh.fleie.mqlk.launch
 
 import io.github.milk.ProtobufUtils
 import kotlin.jvm.internal.Lambda
-import app.recognize.helper.txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx
 
 /**
  * Boolean callback with its own init id, separate from the other numbered variants.
@@ -20,7 +19,7 @@ class CheckAppNewVerifyBoolean2(@JvmField val activity: LaunchActivity_app) :
     override fun invoke(p1: Any?): Any? {
         // The cast rejects null; callers must pass a Boolean.
         invoke(p1 as Boolean)
-        return txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx.kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT
+        return Unit
     }
 
     external fun invoke(p1: Boolean)

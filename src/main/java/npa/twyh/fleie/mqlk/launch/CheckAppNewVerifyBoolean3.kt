@@ -2,7 +2,6 @@ package npa.twyh.fleie.mqlk.launch
 
 import io.github.milk.ProtobufUtils
 import kotlin.jvm.internal.Lambda
-import app.recognize.helper.txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx
 
 /**
  * One-argument Boolean callback holding the launch activity for its native handler.
@@ -21,7 +20,7 @@ class CheckAppNewVerifyBoolean3(@JvmField val activity: LaunchActivity_app) :
         // Null or a non-Boolean argument throws here, so the native overload only sees a real
         // Boolean.
         invoke(p1 as Boolean)
-        return txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx.kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT
+        return Unit
     }
 
     external fun invoke(p1: Boolean)

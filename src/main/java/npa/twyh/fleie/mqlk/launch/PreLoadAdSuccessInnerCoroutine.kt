@@ -7,6 +7,7 @@ import app.recognize.helper.SuspendFun
 import app.recognize.helper.TaskScope
 import app.recognize.helper.VoidResult
 import io.github.milk.ProtobufUtils
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -28,11 +29,11 @@ class PreLoadAdSuccessInnerCoroutine(
      * Returns a new instance tied to completion; instances are not reused because label is per
      * run.
      */
-    public override external fun create(value: Any?, completion: BindContext<*>): BindContext<VoidResult>
+    public override external fun create(value: Any?, completion: Continuation<*>): BindContext<VoidResult>
 
     override external fun invoke(scope: TaskScope, completion: BindContext<in VoidResult>): Any?
 
-    public override external fun invokeSuspend(result: Any?): Any?
+    public override external fun invokeSuspend(result: Result<Any?>): Any?
 
     companion object {
         init {

@@ -1,6 +1,5 @@
 package npa.twyh.fleie.mqlk.launch
 
-import app.recognize.helper.VoidResult
 import io.github.milk.ProtobufUtils
 import kotlin.jvm.internal.Lambda
 
@@ -12,8 +11,8 @@ class PrivacyDialogCallback(
     override fun invoke(p1: Any?): Any? {
         // The cast throws ClassCastException if the result is null or not a Boolean.
         invoke(p1 as Boolean)
-        // Function1 must return a value, so the shared VoidResult instance is returned.
-        return VoidResult.INSTANCE
+        // Function1 must return a value, so Unit is returned.
+        return Unit
     }
 
     external fun invoke(p1: Boolean)

@@ -1,8 +1,16 @@
-// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk): only the members this app calls; no core is loaded, so no ad object exists and loads fail.
 package com.velrilio.sdk.core.api.ad.base;
 
-public class IWMBaseAd {
-    public boolean checkValidAdCaches() { return false; }
-    public void destroy() {}
-    public boolean getLoadFailMessages() { return false; }
+import com.velrilio.sdk.models.AdInfo;
+
+import java.util.List;
+
+public interface IWMBaseAd {
+    List<AdInfo> checkValidAdCaches();
+
+    AdInfo getAdInfo();
+
+    String getLoadFailMessages();
+
+    void destroy();
 }

@@ -4,7 +4,7 @@ import android.animation.ObjectAnimator
 import android.view.LayoutInflater
 import android.view.View
 import app.recognize.helper.ResultCallback
-import com.common.library.ads.RewardAdManagerCommon
+import sytetor.ab.qgq.ads.RewardAdManagerCommon
 import sytetor.ab.qgq.base.AbstractFragmentDialog_Common
 import io.current.organism.listener.SimpleAdListener
 import ulkg.lse.zocn.yo.databinding.DialogConnectWifiFailBinding

@@ -12,7 +12,7 @@ class ConnectWifiDialog : AbstractFragmentDialog_Common<DialogPasswordConnectBin
     private var mInterface: PasswordConnectInterface? = null
     private var isHide = true
 
-    companion object
+    companion object {}
 
     override fun getThemeStyle(): Int = R.style.ios_dialog
 

@@ -76,7 +76,7 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
             ProtobufUtils.classes2Init1(147)
         }
 
-        override external fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup?):ItemHomeWifiListBinding
+        override external fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup):ItemHomeWifiListBinding
 
         override external fun convert(holder: BaseBindViewHolder<ItemHomeWifiListBinding>, item: WiFiTextInfo?)
 

@@ -1,4 +1,0 @@
-package com.velrilio.baidu;
-
-public interface AdListener {
-}

@@ -5,5 +5,6 @@ import android.content.Context;
 
 public class PushManager {
     public boolean bindAlias(Context context, String s) { return false; }
-    public static PushManager getInstance() { return null; }
+    private static final PushManager INSTANCE = new PushManager();
+    public static PushManager getInstance() { return INSTANCE; }
 }

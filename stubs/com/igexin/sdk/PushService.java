@@ -1,5 +1,11 @@
 // Stand-in for the Getui push SDK: only the members this app calls; loads report no fill, nothing is shown.
 package com.igexin.sdk;
 
-public class PushService {
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class PushService extends Service {
+    @Override
+    public IBinder onBind(Intent intent) { return null; }
 }

@@ -8,7 +8,7 @@ public class FullScreenVideoAd {
     public FullScreenVideoAd(Context context, String s, FullScreenVideoAdListener fullScreenVideoAdListener) {}
     public void destroy() {}
     public Object getPrice() { return null; }
-    public boolean getRequestId() { return false; }
+    public String getRequestId() { return ""; }
     public boolean isValid() { return false; }
     public void loadAd() {}
     public void openAdInNativeBrowser(boolean bValue) {}

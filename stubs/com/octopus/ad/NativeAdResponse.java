@@ -11,18 +11,18 @@ public class NativeAdResponse {
     public void addShakeView(ViewGroup viewGroup, int iValue, float fValue) {}
     public Object bindUnifiedView(ViewGroup viewGroup, List<View> list, Object obj, NativeAdEventListener nativeAdEventListener) { return null; }
     public void destroy() {}
-    public String getComplianceInfo() { return null; }
-    public Object getComplianceView(Context context) { return null; }
+    public ComplianceInfo getComplianceInfo() { return null; }
+    public View getComplianceView(Context context) { return null; }
     public String getDescription() { return null; }
     public String getIconUrl() { return null; }
-    public List getImageUrls() { return null; }
+    public List<String> getImageUrls() { return java.util.Collections.emptyList(); }
     public int getInteractionType() { return 0; }
-    public Object getLogo(Context context) { return null; }
+    public android.graphics.Bitmap getLogo(Context context) { return null; }
     public int getMaterialType() { return 0; }
     public View getNativeView() { return null; }
     public int getPictureHeight() { return 0; }
     public int getPictureWidth() { return 0; }
-    public Object getPrice() { return null; }
+    public int getPrice() { return 0; }
     public String getTitle() { return null; }
     public View getVideoView(Context context) { return null; }
     public boolean isVideo() { return false; }

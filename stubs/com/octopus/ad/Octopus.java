@@ -4,7 +4,10 @@ package com.octopus.ad;
 import android.content.Context;
 
 public class Octopus {
+    /** Error code every load gets here: no ad returned. */
+    public static final int NO_FILL = 40000;
+
     public static String getSdkVersion() { return null; }
-    public static Object init(Context context, String s, OctopusAdSdkController octopusAdSdkController) { return null; }
+    public static void init(Context context, String appId, OctopusAdSdkController controller) {}
     public static void setLimitPersonalAds(boolean bValue) {}
 }

@@ -1,5 +1,8 @@
-// Stand-in for the Sigmob ad SDK public API: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the Sigmob ad SDK public API: only the members this app calls. Init and start succeed; every load reports "no ad" through the listener given; nothing is shown.
 package com.sigmob.windad;
 
-public class OnInitializationListener {
+public interface OnInitializationListener {
+    void onInitializationSuccess();
+
+    void onInitializationFail(String error);
 }

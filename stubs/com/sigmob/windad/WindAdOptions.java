@@ -1,9 +1,17 @@
-// Stand-in for the Sigmob ad SDK public API: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the Sigmob ad SDK public API: only the members this app calls. Init and start succeed; every load reports "no ad" through the listener given; nothing is shown.
 package com.sigmob.windad;
 
-import com.velrilio.sigmob.ProxyCustomController;
-
 public class WindAdOptions {
-    public WindAdOptions(String s, String s2) {}
-    public void setCustomController(ProxyCustomController proxyCustomController) {}
+    public final String appId;
+    public final String appKey;
+    public WindCustomController customController;
+
+    public WindAdOptions(String appId, String appKey) {
+        this.appId = appId;
+        this.appKey = appKey;
+    }
+
+    public void setCustomController(WindCustomController controller) {
+        this.customController = controller;
+    }
 }

@@ -5,10 +5,10 @@ public class TTAdConfig {
     public void setData(String s) {}
 
     public static class Builder {
-        public Object appId(String s) { return null; }
+        public Builder appId(String s) { return this; }
         public TTAdConfig build() { return null; }
         public TTAdConfig.Builder setAgeGroup(int iValue) { return null; }
-        public Object titleBarTheme(int iValue) { return null; }
+        public Builder titleBarTheme(int iValue) { return this; }
         public TTAdConfig.Builder useMediation(boolean bValue) { return null; }
     }
 }

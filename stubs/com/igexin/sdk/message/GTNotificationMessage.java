@@ -2,7 +2,7 @@
 package com.igexin.sdk.message;
 
 public class GTNotificationMessage {
-    public Object getContent() { return null; }
+    public String getContent() { return null; }
     public String getMessageId() { return null; }
     public String getTaskId() { return null; }
 }

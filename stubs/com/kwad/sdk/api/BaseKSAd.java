@@ -5,4 +5,10 @@ import java.util.Map;
 
 public interface BaseKSAd {
     Map<String,Object> getMediaExtraInfo();
+
+    int getECPM();
+
+    void setBidEcpm(int ecpm);
+
+    void reportAdExposureFailed(int status, com.kwad.sdk.api.model.AdExposureFailedReason reason);
 }

@@ -5,6 +5,6 @@ public class KsAdVideoPlayConfig {
 
     public static class Builder {
         public KsAdVideoPlayConfig build() { return null; }
-        public Object videoSoundEnable(boolean bValue) { return null; }
+        public Builder videoSoundEnable(boolean bValue) { return this; }
     }
 }

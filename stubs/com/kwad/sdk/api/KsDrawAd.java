@@ -4,7 +4,7 @@ package com.kwad.sdk.api;
 import android.content.Context;
 import android.view.View;
 
-public class KsDrawAd {
+public abstract class KsDrawAd implements BaseKSAd {
     public View getDrawView(Context context) { return null; }
     public int getInteractionType() { return 0; }
     public int getMaterialType() { return 0; }

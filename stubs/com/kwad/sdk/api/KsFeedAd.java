@@ -5,8 +5,8 @@ import android.content.Context;
 import android.view.View;
 import com.velrilio.sdk.base.WMAdapterError;
 
-public class KsFeedAd {
-    public Object getFeedView(Context context) { return null; }
+public abstract class KsFeedAd implements BaseKSAd {
+    public android.view.View getFeedView(Context context) { return null; }
     public int getInteractionType() { return 0; }
     public int getMaterialType() { return 0; }
     public Object render(KsFeedAd.AdRenderListener adRenderListener) { return null; }

@@ -6,7 +6,7 @@ import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.velrilio.kuaishou.KsInterstitialAdFullScreen;
 import java.util.Map;
 
-public interface KsFullScreenVideoAd {
+public interface KsFullScreenVideoAd extends BaseKSAd {
     int getECPM();
     Map<String,Object> getMediaExtraInfo();
     boolean isAdEnable();

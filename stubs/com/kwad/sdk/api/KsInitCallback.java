@@ -1,9 +1,8 @@
-// Stand-in for the Kuaishou ad SDK: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the Kuaishou ad SDK: only the members this app calls. Init and start succeed; every load reports "no ad" (40003) through the listener given; nothing is shown.
 package com.kwad.sdk.api;
 
-public class KsInitCallback {
-    public void callInitFail(int iValue, String s) {}
-    public void callInitSuccess() {}
-    public void onFail(int iValue, String s) {}
-    public void onSuccess() {}
+public interface KsInitCallback {
+    void onSuccess();
+
+    void onFail(int code, String message);
 }

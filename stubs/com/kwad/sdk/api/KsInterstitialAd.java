@@ -6,7 +6,7 @@ import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.velrilio.kuaishou.KsInterstitialAdExpress;
 import java.util.Map;
 
-public interface KsInterstitialAd {
+public interface KsInterstitialAd extends BaseKSAd {
     int getECPM();
     Map<String,Object> getMediaExtraInfo();
     void reportAdExposureFailed(int iValue, AdExposureFailedReason adExposureFailedReason);

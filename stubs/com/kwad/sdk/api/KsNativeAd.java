@@ -10,7 +10,7 @@ import com.velrilio.sdk.base.WMAdapterError;
 import java.util.List;
 import java.util.Map;
 
-public interface KsNativeAd {
+public interface KsNativeAd extends BaseKSAd {
     String getActionDescription();
     String getAdDescription();
     String getAdSourceLogoUrl(int iValue);

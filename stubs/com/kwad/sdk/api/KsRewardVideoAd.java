@@ -6,7 +6,7 @@ import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.velrilio.kuaishou.RewardAdAdapter;
 import java.util.Map;
 
-public interface KsRewardVideoAd {
+public interface KsRewardVideoAd extends BaseKSAd {
     int getECPM();
     Map<String,Object> getMediaExtraInfo();
     boolean isAdEnable();

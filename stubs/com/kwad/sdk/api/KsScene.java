@@ -1,19 +1,44 @@
-// Stand-in for the Kuaishou ad SDK: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the Kuaishou ad SDK: only the members this app calls. Init and start succeed; every load reports "no ad" (40003) through the listener given; nothing is shown.
 package com.kwad.sdk.api;
 
 import com.kwad.sdk.api.model.NativeAdExtraData;
+
 import java.util.Map;
 
 public class KsScene {
+    public long posId;
+    public int adNum = 1;
 
     public static class Builder {
-        public Builder(long lValue) {}
-        public Builder(Object obj) {}
-        public void adNum(int iValue) {}
-        public KsScene build() { return null; }
-        public void rewardCallbackExtraData(Map<String,String> map) {}
-        public KsScene.Builder screenOrientation(int iValue) { return null; }
-        public KsScene.Builder setBidResponseV2(String s) { return null; }
-        public KsScene.Builder setNativeAdExtraData(NativeAdExtraData nativeAdExtraData) { return null; }
+        private final KsScene scene = new KsScene();
+
+        public Builder(long posId) {
+            scene.posId = posId;
+        }
+
+        public Builder adNum(int adNum) {
+            scene.adNum = adNum;
+            return this;
+        }
+
+        public Builder screenOrientation(int orientation) {
+            return this;
+        }
+
+        public Builder rewardCallbackExtraData(Map<String, String> data) {
+            return this;
+        }
+
+        public Builder setBidResponseV2(String response) {
+            return this;
+        }
+
+        public Builder setNativeAdExtraData(NativeAdExtraData data) {
+            return this;
+        }
+
+        public KsScene build() {
+            return scene;
+        }
     }
 }

@@ -7,7 +7,7 @@ import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.velrilio.kuaishou.SplashAdAdapter;
 import java.util.Map;
 
-public interface KsSplashScreenAd {
+public interface KsSplashScreenAd extends BaseKSAd {
     int getECPM();
     Map<String,Object> getMediaExtraInfo();
     View getView(Context context, SplashAdAdapter splashAdAdapter);

@@ -5,7 +5,7 @@ public class KsVideoPlayConfig {
 
     public static class Builder {
         public KsVideoPlayConfig build() { return null; }
-        public void showLandscape(boolean bValue) {}
-        public void videoSoundEnable(boolean bValue) {}
+        public Builder showLandscape(boolean bValue) { return this; }
+        public Builder videoSoundEnable(boolean bValue) { return this; }
     }
 }

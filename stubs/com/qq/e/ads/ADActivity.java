@@ -1,5 +1,7 @@
-// Stand-in for the Tencent GDT/YLH ad SDK: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the Tencent GDT/YLH ad SDK: only the members this app calls. Init and start succeed; every load reports "no ad" (5004) through the listener given; nothing is shown.
 package com.qq.e.ads;
 
-public class ADActivity {
+import android.app.Activity;
+
+public class ADActivity extends Activity {
 }

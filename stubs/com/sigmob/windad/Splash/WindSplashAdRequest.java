@@ -1,9 +1,15 @@
-// Stand-in for the Sigmob ad SDK public API: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the Sigmob ad SDK public API: only the members this app calls. Init and start succeed; every load reports "no ad" through the listener given; nothing is shown.
 package com.sigmob.windad.Splash;
+
+import com.sigmob.windad.WindAdRequest;
 
 import java.util.Map;
 
-public class WindSplashAdRequest {
-    public WindSplashAdRequest(String s, String s2, Map<String,Object> map) {}
-    public void setDisableAutoHideAd(boolean bValue) {}
+public class WindSplashAdRequest extends WindAdRequest {
+    public WindSplashAdRequest(String placementId, String userId, Map<String, Object> options) {
+        super(placementId, userId, options);
+    }
+
+    public void setDisableAutoHideAd(boolean disable) {
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for the Sigmob ad SDK public API: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the Sigmob ad SDK public API: only the members this app calls. Init and start succeed; every load reports "no ad" through the listener given; nothing is shown.
 package com.sigmob.windad.rewardVideo;
+
+import com.sigmob.windad.WindAdRequest;
 
 import java.util.Map;
 
-public class WindRewardAdRequest {
-    public WindRewardAdRequest(String s, String s2, Map<String,Object> map) {}
+public class WindRewardAdRequest extends WindAdRequest {
+    public WindRewardAdRequest(String placementId, String userId, Map<String, Object> options) {
+        super(placementId, userId, options);
+    }
 }

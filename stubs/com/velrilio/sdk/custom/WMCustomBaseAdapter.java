@@ -29,9 +29,12 @@ public abstract class WMCustomBaseAdapter {
 
     public abstract boolean isReady();
 
-    public abstract void destroyAd();
+    public void destroyAd() {
+    }
 
-    public abstract Object getChannelObject();
+    public Object getChannelObject() {
+        return null;
+    }
 
     public void notifyBiddingResult(WMBidResult result) {
     }

@@ -27,6 +27,7 @@ public abstract class WMCustomNativeAdData extends WMCustomNativeAdDataEvent {
     public boolean isNativeDrawAd;
     public View expressAdView;
     public Bitmap adLogo;
+    public View adChoice;
     public int videoWidth;
     public int videoHeight;
     public WMNativePrivacyInfo appInfo;
@@ -118,6 +119,15 @@ public abstract class WMCustomNativeAdData extends WMCustomNativeAdDataEvent {
 
     public void setAdLogo(Bitmap logo) {
         this.adLogo = logo;
+    }
+
+    public void setAdChoice(View view) {
+        this.adChoice = view;
+    }
+
+    /** No interaction widget of its own; subclasses may add one. */
+    public View getInteractionWidgetView(ViewGroup container, int maxWidth, int maxHeight, int duration) {
+        return null;
     }
 
     public void setVideoWidth(int width) {

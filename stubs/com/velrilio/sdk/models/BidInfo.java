@@ -1,14 +1,50 @@
-// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk): bidding models, only the members this app calls.
 package com.velrilio.sdk.models;
 
 public class BidInfo {
-    public long getBidTime() { return 0L; }
-    public int getBidType() { return 0; }
-    public int getClickStatus() { return 0; }
-    public int getECpm() { return 0; }
-    public int getExposureStatus() { return 0; }
-    public Object getFailReason() { return null; }
-    public String getRequestId() { return null; }
-    public Object getSecondPrice() { return null; }
-    public Object getWinner() { return null; }
+    public String winner;
+    public int eCpm;
+    public int bidType;
+    public int exposureStatus;
+    public int clickStatus;
+    public String failReason;
+    public String secondPrice;
+    public long bidTime;
+    public String requestId;
+
+    public String getWinner() {
+        return winner;
+    }
+
+    public int getECpm() {
+        return eCpm;
+    }
+
+    public int getBidType() {
+        return bidType;
+    }
+
+    public int getExposureStatus() {
+        return exposureStatus;
+    }
+
+    public int getClickStatus() {
+        return clickStatus;
+    }
+
+    public String getFailReason() {
+        return failReason;
+    }
+
+    public String getSecondPrice() {
+        return secondPrice;
+    }
+
+    public long getBidTime() {
+        return bidTime;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
 }

@@ -1,9 +1,26 @@
-// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk); its core is a downloaded plugin that this app does not have: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk): bidding models, only the members this app calls.
 package com.velrilio.sdk.models;
 
 public class BidPrice {
-    public BidPrice(String s) {}
-    public BidPrice(String s, Object obj, String s2) {}
-    public BidPrice(double dValue) {}
-    public BidPrice(Object obj) {}
+    public final String price;
+    public final String currency;
+    public final String adn;
+
+    public BidPrice(String price) {
+        this(price, null, null);
+    }
+
+    public BidPrice(int price) {
+        this(String.valueOf(price));
+    }
+
+    public BidPrice(double price) {
+        this(String.valueOf(price));
+    }
+
+    public BidPrice(String price, String currency, String adn) {
+        this.price = price;
+        this.currency = currency;
+        this.adn = adn;
+    }
 }

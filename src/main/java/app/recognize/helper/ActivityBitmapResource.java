@@ -8,7 +8,7 @@ import io.github.milk.ProtobufUtils;
 
 public abstract class ActivityBitmapResource<T extends Drawable>
         implements BitmapResource<T>,
-        ResourceHolder {
+        Initializer {
 
     public final T drawable;
 

@@ -3,9 +3,9 @@ package app.recognize.helper;
 import com.velrilio.sdk.common.logger.LogFactory;
 
 public final class AdFailedLogMessage implements LogFactory.ILazyValue {
-    public final int iValue;
+    public final Object iValue;
 
-    public AdFailedLogMessage(int iValue) {
+    public AdFailedLogMessage(Object iValue) {
         this.iValue = iValue;
     }
 

@@ -4,9 +4,9 @@ import com.octopus.ad.NativeAdResponse;
 import com.velrilio.sdk.common.logger.LogFactory;
 
 public final class AdLoadedLogMessage implements LogFactory.ILazyValue {
-    public final NativeAdResponse nativeAdResponse;
+    public final Object nativeAdResponse;
 
-    public AdLoadedLogMessage(NativeAdResponse nativeAdResponse) {
+    public AdLoadedLogMessage(Object nativeAdResponse) {
         this.nativeAdResponse = nativeAdResponse;
     }
 

@@ -2,7 +2,7 @@ package app.recognize.helper;
 
 import com.velrilio.sdk.base.WMAdapterError;
 import com.velrilio.sdk.common.logger.LogFactory;
-import com.velrilio.sdk.custom.WMCustomSplashAdapter;
+import com.velrilio.sdk.custom.WMCustomBaseAdapter;
 
 import io.github.milk.ProtobufUtils;
 
@@ -12,7 +12,7 @@ import io.github.milk.ProtobufUtils;
 public final class AdapterHolder
         implements LogFactory.ILazyValue {
 
-    public final WMCustomSplashAdapter adapter;
+    public final WMCustomBaseAdapter adapter;
     public final WMAdapterError error;
 
     static {
@@ -22,7 +22,11 @@ public final class AdapterHolder
     /**
      * Neither argument is checked, so either may be null.
      */
-    public AdapterHolder(WMCustomSplashAdapter adapter, WMAdapterError error) {
+    public AdapterHolder(WMCustomBaseAdapter adapter) {
+        this(adapter, null);
+    }
+
+    public AdapterHolder(WMCustomBaseAdapter adapter, WMAdapterError error) {
         this.adapter = adapter;
         this.error = error;
     }

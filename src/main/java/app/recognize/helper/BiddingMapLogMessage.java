@@ -4,9 +4,9 @@ import com.velrilio.sdk.common.logger.LogFactory;
 import java.util.LinkedHashMap;
 
 public final class BiddingMapLogMessage implements LogFactory.ILazyValue {
-    public final LinkedHashMap<String,Object> linkedHashMap;
+    public final Object linkedHashMap;
 
-    public BiddingMapLogMessage(LinkedHashMap<String,Object> linkedHashMap) {
+    public BiddingMapLogMessage(Object linkedHashMap) {
         this.linkedHashMap = linkedHashMap;
     }
 

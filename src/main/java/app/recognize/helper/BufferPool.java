@@ -1,4 +1,9 @@
 package app.recognize.helper;
 
-public class BufferPool {
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
+/**
+ * Glide's array pool under this package's name.
+ */
+public interface BufferPool extends ArrayPool {
 }

@@ -1,4 +1,4 @@
 package app.recognize.helper;
 
-public class ChannelSink<T> {
+public interface ChannelSink<T> {
 }

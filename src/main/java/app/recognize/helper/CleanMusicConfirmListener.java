@@ -5,7 +5,7 @@ import com.sollazo.media.dialog.DelDialogFragment;
 
 import io.github.milk.ProtobufUtils;
 
-public final class CleanMusicConfirmListener  implements DelDialogFragment.SizeKey {
+public final class CleanMusicConfirmListener  implements DelDialogFragment.OnConfirmListener {
     public final CleanMusicManageActivity activity;
 
     static {

@@ -26,7 +26,7 @@ public class CollectionAdapterBase$CollectionJsonAdapter extends CollectionAdapt
     }
 
     @Override
-    public void toJson(JsonValueWriter writer, Object obj) throws IOException {
+    public void toJson(JsonOutputWriter writer, Object obj) throws IOException {
         // A non-Collection argument throws ClassCastException here; null passes the cast
         // unchanged.
         super.toJson(writer, (Collection) obj);

@@ -26,7 +26,7 @@ public class CollectionAdapterBase$SetJsonAdapter extends CollectionAdapterBase 
     }
 
     @Override
-    public void toJson(JsonValueWriter writer, Object obj) throws IOException {
+    public void toJson(JsonOutputWriter writer, Object obj) throws IOException {
         // A non-Set value, even another Collection, fails this cast with ClassCastException.
         super.toJson(writer, (Set) obj);
     }

@@ -2,7 +2,7 @@ package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
 
-public final class DefaultRecognizeHandler implements RecognizeHandler {
+public final class DefaultRecognizeHandler {
    public static final DefaultRecognizeHandler instance;
 
    public DefaultRecognizeHandler() {

@@ -1,4 +1,4 @@
 package app.recognize.helper;
 
-public class Delegate {
+public class Delegate extends DelegateType {
 }

@@ -4,9 +4,9 @@ import com.velrilio.sdk.common.logger.LogFactory;
 import com.velrilio.sigmob.RewardAdAdapter;
 
 public final class DestroyAdLogMessage implements LogFactory.ILazyValue {
-    public final RewardAdAdapter rewardAdAdapter;
+    public final Object rewardAdAdapter;
 
-    public DestroyAdLogMessage(RewardAdAdapter rewardAdAdapter) {
+    public DestroyAdLogMessage(Object rewardAdAdapter) {
         this.rewardAdAdapter = rewardAdAdapter;
     }
 

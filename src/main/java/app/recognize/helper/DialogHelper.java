@@ -31,4 +31,9 @@ public class DialogHelper {
 
 
     public native static void kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT();
+
+    /** The call form of the no-argument native above. */
+    public static void initDialog() {
+        kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT();
+    }
 }

@@ -87,4 +87,41 @@ public class GalleryHelper extends BasePresenter<ImageActivity, Object> {
      * @param append       刷新 / 追加
      */
     public native void updateEntities(List<FileEntity> fileEntities, boolean append);
+
+    public void attachView(ImageActivity view) {
+        this.view = view;
+    }
+
+    /** Ticks or unticks one image; fileEntities holds the ticked ones, itemCount their number. */
+    public void checkItem(FileEntity entity, boolean checked) {
+        entity.setIsSelect(checked);
+        fileEntities.remove(entity);
+        if (checked) fileEntities.add(entity);
+        itemCount = fileEntities.size();
+        ((ImageActivity) view).updateCountUI(itemCount);
+    }
+
+    public void setItemsChecked(List<FileEntity> entities, boolean checked) {
+        fileEntities.clear();
+        for (FileEntity entity : entities) {
+            entity.setIsSelect(checked);
+            if (checked) fileEntities.add(entity);
+        }
+        itemCount = fileEntities.size();
+        ((ImageActivity) view).updateCountUI(itemCount);
+    }
+
+    /** Deletes the ticked images; the delete source updates the count and drops each cell. */
+    public void deleteSelectedItems() {
+        GalleryHelper$DeleteSource source = new GalleryHelper$DeleteSource(this);
+        for (FileEntity entity : new ArrayList<>(fileEntities)) {
+            if (entity.getContentUri() != null) {
+                activity.getContentResolver().delete(entity.getContentUri(), null, null);
+            } else {
+                new java.io.File(entity.getPath()).delete();
+            }
+            fileEntities.remove(entity);
+            source.removeEntity(entity);
+        }
+    }
 }

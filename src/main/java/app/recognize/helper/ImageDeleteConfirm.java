@@ -5,7 +5,7 @@ import com.sollazo.media.dialog.DelDialogFragment;
 
 import io.github.milk.ProtobufUtils;
 
-public final class ImageDeleteConfirm implements DelDialogFragment.SizeKey {
+public final class ImageDeleteConfirm implements DelDialogFragment.OnConfirmListener {
    public final ImageActivity SizeKey;
 
    static {

@@ -24,7 +24,7 @@ public class IndicatorPageCallback extends ViewPager2.OnPageChangeCallback {
     @Override
     public void onPageScrollStateChanged(int state) {
         super.onPageScrollStateChanged(state);
-        indicator.onPageScrollStateChanged(state);
+        indicator.kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(state);
     }
 
     @Override
@@ -32,13 +32,13 @@ public class IndicatorPageCallback extends ViewPager2.OnPageChangeCallback {
         super.onPageScrolled(position, positionOffset, positionOffsetPixels);
         // Passes the fractional offset through as well, so the indicator can animate between pages
         // rather than jump.
-        indicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
+        indicator.kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(position, positionOffset, positionOffsetPixels);
 
     }
 
     @Override
     public void onPageSelected(int position) {
         super.onPageSelected(position);
-        indicator.onPageSelected(position);
+        indicator.pfPfFtfpfPFFtfFptPFfsquarerecognizehelperPttFpPtFPPFf(position);
     }
 }

@@ -1,4 +1,5 @@
 package app.recognize.helper;
 
 public interface LayoutHost {
+    void IisHsquarerecognizehelperishHIssisisHII(boolean visible, boolean force);
 }

@@ -14,4 +14,9 @@ public final class ListBlock implements Block {
     public ListBlock(List SizeKey) {
         this.SizeKey = SizeKey;
     }
+
+    @Override
+    public void apply(Object o) {
+        SizeKey.add(o);
+    }
 }

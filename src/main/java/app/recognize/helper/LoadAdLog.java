@@ -4,9 +4,9 @@ import com.velrilio.csj.SplashAdAdapter;
 import com.velrilio.sdk.common.logger.LogFactory;
 
 public final class LoadAdLog implements LogFactory.ILazyValue {
-    public final SplashAdAdapter splashAdAdapter;
+    public final Object splashAdAdapter;
 
-    public LoadAdLog(SplashAdAdapter splashAdAdapter) {
+    public LoadAdLog(Object splashAdAdapter) {
         this.splashAdAdapter = splashAdAdapter;
     }
 

@@ -1,4 +1,4 @@
 package app.recognize.helper;
 
-public interface Message2Delegate {
+public interface Message2Delegate extends MessageBase {
 }

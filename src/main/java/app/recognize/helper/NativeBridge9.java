@@ -27,6 +27,20 @@ public class NativeBridge9
 
     public static native void znZzZyynzYZYYnysquarerecognizehelperyYZynYZnnZyzZzZYnZzZYyZynZyyZyYzY(String paramString1, String paramString2);
 
+    // The call forms the modules use, joined to the natives above by signature.
+    public static void setLong(String key, long value) { HhgghhhhhgGhHGHGghHhHGhghGghhHGhhHhgGhHHHhHggHHgGhhhGghhhhsquarerecognizehelperGGHh(key, value); }
+    public static void putLong(String key, long value) { setLong(key, value); }
+    public static void exchangeInt(String key, long value) { setLong(key, value); }
+    public static void setBoolean(String key, boolean value) { DffdcCCCcfCfCffdCDfdffDffcffcdDfDDdfcddDCdcCfCccDsquarerecognizehelpercCfdfDdCfDdD(key, value); }
+    public static void putBoolean(String key, boolean value) { setBoolean(key, value); }
+    public static boolean getBoolean(String key, boolean def) { return kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(key, def); }
+    public static long getLong(String key, long def) { return kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(key, def); }
+    public static String getString(String key, String def) { return pfPfFtfpfPFFtfFptPFfsquarerecognizehelperPttFpPtFPPFf(key, def); }
+    public static void setString(String key, String value) { znZzZyynzYZYYnysquarerecognizehelperyYZynYZnnZyzZzZYnZzZYyZynZyyZyYzY(key, value); }
+    public static void putString(String key, String value) { setString(key, value); }
+    public static void write(String key, String value) { setString(key, value); }
+    public static void save(String key, String value) { setString(key, value); }
+
     static
     {
         // Class initialization runs this before any of the native methods above can be called.

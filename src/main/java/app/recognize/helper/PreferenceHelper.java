@@ -33,4 +33,9 @@ public class PreferenceHelper {
     public static native boolean KeyPool(String key, Object o);
 
     public static native <T> T readValue(String key, T t);
+
+    /** The string setting of that name (the call form of readValue). */
+    public static String getString(String key, String def) {
+        return readValue(key, def);
+    }
 }

@@ -9,4 +9,8 @@ public final class ScreenUtil {
     public static int getScreenWidth() {
         return Resources.getSystem().getDisplayMetrics().widthPixels;
     }
+
+    public static int screenWidth() {
+        return getScreenWidth();
+    }
 }

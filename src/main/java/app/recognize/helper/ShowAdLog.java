@@ -4,9 +4,9 @@ import com.velrilio.csj.SplashAdAdapter;
 import com.velrilio.sdk.common.logger.LogFactory;
 
 public final class ShowAdLog implements LogFactory.ILazyValue {
-    public final SplashAdAdapter splashAdAdapter;
+    public final Object splashAdAdapter;
 
-    public ShowAdLog(SplashAdAdapter splashAdAdapter) {
+    public ShowAdLog(Object splashAdAdapter) {
         this.splashAdAdapter = splashAdAdapter;
     }
 

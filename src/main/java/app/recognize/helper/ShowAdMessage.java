@@ -4,9 +4,9 @@ import com.velrilio.octopus.SplashAdAdapter;
 import com.velrilio.sdk.common.logger.LogFactory;
 
 public final class ShowAdMessage implements LogFactory.ILazyValue {
-    public final SplashAdAdapter splashAdAdapter;
+    public final Object splashAdAdapter;
 
-    public ShowAdMessage(SplashAdAdapter splashAdAdapter) {
+    public ShowAdMessage(Object splashAdAdapter) {
         this.splashAdAdapter = splashAdAdapter;
     }
 

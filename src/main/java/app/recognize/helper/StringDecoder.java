@@ -9,6 +9,10 @@ public final class StringDecoder {
         return NativeCipher.instance(data, key);
     }
 
+    public static String instance(String data, String key) {
+        return NativeCipher.instance(data, key);
+    }
+
     public static String decode(byte[] data, byte[] key) {
         return NativeCipher.instance(data, key);
     }

@@ -29,7 +29,7 @@ public class TaskListener {
      * Callback that receives a long value from a running task.
      */
     public interface KeyPool {
-        void SizeKey(long value);
+        void kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(long value);
     }
 
     public static native void pfPfFtfpfPFFtfFptPFfsquarerecognizehelperPttFpPtFPPFf(String key, long time, KeyPool listener);

@@ -1,4 +1,5 @@
 package app.recognize.helper;
 
 public interface ValueCallable<T> {
+    Object call(Object... args);
 }

@@ -4,7 +4,7 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.ArrayList;
 
-import mg.photo.takephoto.model.TImage_devio_takephoto_Cleanpro;
+import mg.nkmsi.uqevj.model.TImage_devio_takephoto_Cleanpro;
 
 /**
  * Holds the helper, source and paths so the native success and failure handlers can reach them.

@@ -334,7 +334,7 @@ public class SplashAdAdapter extends WMCustomSplashAdapter implements TTAdNative
 
     @Override
     public void onSplashAdClick(CSJSplashAd csjSplashAd) {
-        LogFactory.getLogger().i(TAG, ClickEventTag.instance);
+        LogFactory.getLogger().i(TAG, ClickEventTag.INSTANCE);
         //点击回调
         callSplashAdClick();
     }

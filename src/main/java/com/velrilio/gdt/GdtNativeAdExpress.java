@@ -26,7 +26,7 @@ import app.recognize.helper.AdExposureLogMessage;
 import app.recognize.helper.AdLeftApplicationLogMessage;
 import app.recognize.helper.AdLoadedLogMessage;
 import app.recognize.helper.LazyNativeAdHolder;
-import app.recognize.helper.NativeAdLazyValue;
+import app.recognize.helper.ExpressViewLazyValue;
 import app.recognize.helper.NoAdLogMessage;
 import app.recognize.helper.RenderSuccessLogMessage;
 
@@ -285,7 +285,7 @@ public class GdtNativeAdExpress extends GdtNativeAd implements NativeExpressAD.N
 
     @Override
     public void onADClicked(NativeExpressADView nativeExpressADView) {
-        LogFactory.getLogger().i(TAG, new NativeAdLazyValue(nativeExpressADView));
+        LogFactory.getLogger().i(TAG, new ExpressViewLazyValue(nativeExpressADView));
         if (!nativeAdDataList.isEmpty()) {
             for (int i = 0; i < nativeAdDataList.size(); i++) {
                 ((GdtNativeExpressAdData) (nativeAdDataList.get(i))).onClick();

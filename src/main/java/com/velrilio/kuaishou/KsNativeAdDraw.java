@@ -1,5 +1,92 @@
 package com.velrilio.kuaishou;
 
-public class KsNativeAdDraw implements KsNativeAd {
-    public KsNativeAdDraw(NativeAdAdapter nativeAdAdapter, NativeAdAdapter nativeAdAdapter2) {}
+import android.content.Context;
+
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsDrawAd;
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsScene;
+import com.velrilio.sdk.base.TBError;
+import com.velrilio.sdk.base.WMAdapterError;
+import com.velrilio.sdk.custom.WMCustomNativeAdapter;
+import com.velrilio.sdk.models.WMBidResult;
+
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Kuaishou draw (vertical video) loader; each KsDrawAd is wrapped as KsNativeDrawAdData.
+ */
+public class KsNativeAdDraw extends KsNativeAd implements KsLoadManager.DrawAdListener {
+
+    private List<KsDrawAd> loadedAds;
+    private WeakReference<Context> contextRef;
+
+    public KsNativeAdDraw(WMCustomNativeAdapter nativeAdapter, AdListener listener) {
+        super(nativeAdapter, listener);
+    }
+
+    @Override
+    public void loadAd(KsScene.Builder scene, Context context, Map<String, Object> localParam, Map<String, Object> requestBody) {
+        nativeAdDataList.clear();
+        contextRef = new WeakReference<>(context);
+        KsAdSDK.getLoadManager().loadDrawAd(scene.build(), this);
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        if (listener != null) {
+            TBError error = TBError.ERROR_ADN_LOAD.copy();
+            error.setMessage(error.getMessage() + "; " + code + "; " + message);
+            listener.onNativeAdFailToLoad(new WMAdapterError(code, error.getExtraErrorCode(), error.getMessage()));
+        }
+    }
+
+    @Override
+    public void onDrawAdLoad(List<KsDrawAd> ads) {
+        if (ads == null || ads.isEmpty()) {
+            TBError error = TBError.ERROR_ADN_LOAD.copy();
+            error.setInternalCode(143);
+            error.setMessage(error.getMessage() + ": 加载回调的参数广告对象/列表为空");
+            if (listener != null) {
+                listener.onNativeAdFailToLoad(new WMAdapterError(error.getErrorCode(), error.getExtraErrorCode(), error.getMessage()));
+            }
+            return;
+        }
+        loadedAds = ads;
+        Context context = contextRef != null ? contextRef.get() : null;
+        for (KsDrawAd ad : ads) {
+            nativeAdDataList.add(new KsNativeDrawAdData(context, ad));
+        }
+        if (listener != null) {
+            listener.onNativeAdLoadSuccess(nativeAdDataList, String.valueOf(ads.get(0).getECPM()));
+        }
+    }
+
+    @Override
+    public void notifyBiddingResult(WMBidResult wmBidResult) {
+        if (loadedAds == null || wmBidResult == null) {
+            return;
+        }
+        for (KsDrawAd ad : loadedAds) {
+            if (wmBidResult.isWin) {
+                ad.setBidEcpm(Integer.parseInt(wmBidResult.winEcpm));
+            } else {
+                ad.reportAdExposureFailed(2, null);
+            }
+        }
+    }
+
+    @Override
+    public Map<String, Object> getMediaExtraOption() {
+        return new HashMap<>();
+    }
+
+    @Override
+    public void destroyAd() {
+        super.destroyAd();
+        loadedAds = null;
+    }
 }

@@ -206,7 +206,7 @@ public class InterstitialAdAdapter extends WMCustomInterstitialAdapter implement
         // Returns null when no ad has been created yet.
         Map<String, Object> mediaExtraMap = null;
         if (interstitialAd != null) {
-            Map<String, Object> saasMap = interstitialAd.getSaasOptions();
+            Map<String, String> saasMap = interstitialAd.getSaasOptions();
             mediaExtraMap = AdapterProxy.getMediaExtraOption(saasMap);
         }
         return mediaExtraMap;
@@ -214,7 +214,7 @@ public class InterstitialAdAdapter extends WMCustomInterstitialAdapter implement
 
     @Override
     public Map<String, String> getBiddingToken(Context context, Map<String, Object> mediaExtraData, Map<String, Object> adSlotData) {
-        return AdapterProxy.buildSdkParams(context, mediaExtraData, adSlotData);
+        return AdapterProxy.getSdkTokenInfo(context, mediaExtraData, adSlotData);
     }
 
     @Override

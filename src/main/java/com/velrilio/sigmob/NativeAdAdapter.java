@@ -81,7 +81,7 @@ public class NativeAdAdapter extends WMCustomNativeAdapter implements NativeAdSu
 
     @Override
     public Map<String, String> getBiddingToken(Context context, Map<String, Object> mediaExtraData, Map<String, Object> adSlotData) {
-        return AdapterProxy.buildSdkParams(context, mediaExtraData, adSlotData);
+        return AdapterProxy.getSdkTokenInfo(context, mediaExtraData, adSlotData);
     }
 
     @Override

@@ -151,7 +151,7 @@ public class RewardAdAdapter extends WMCustomRewardAdapter implements WindReward
 
     @Override
     public Map<String, String> getBiddingToken(Context context, Map<String, Object> requestInfo, Map<String, Object> localExtraInfo) {
-        Map<String, String> biddingInfos = AdapterProxy.buildSdkParams(context, requestInfo, localExtraInfo);
+        Map<String, String> biddingInfos = AdapterProxy.getSdkTokenInfo(context, requestInfo, localExtraInfo);
         return biddingInfos;
     }
 

@@ -46,7 +46,7 @@ public class SplashAdAdapter extends WMCustomSplashAdapter implements WindSplash
 
     @Override
     public Map<String, String> getBiddingToken(Context context, Map<String, Object> localExtra, Map<String, Object> serverExtra) {
-        return AdapterProxy.buildSdkParams(context, localExtra, serverExtra);
+        return AdapterProxy.getSdkTokenInfo(context, localExtra, serverExtra);
     }
 
     @Override

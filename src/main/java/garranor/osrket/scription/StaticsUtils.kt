@@ -93,7 +93,7 @@ object StaticsUtils {
                 jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), adPackageName)
                 jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), adAppDesc)
                 jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), adAppTitle)
-                val signedJson = DataSigner.signData(jsonObject, AppContextHolder.getInstance().context)
+                val signedJson = DataSigner.signData(jsonObject, AppContextHolder.getContext())
                 // 会话密钥使用安全随机数生成
                 val secureRandom = RandomUtil.getSecureRandom()
                 val keyBytes = buildString {

@@ -1,22 +1,23 @@
 // Stand-in for the Tencent GDT/YLH ad SDK: only the members this app calls; loads report no fill, nothing is shown.
 package com.qq.e.ads.interstitial2;
 
+import com.qq.e.comm.util.AdError;
 import android.app.Activity;
 import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.comm.compliance.DownloadConfirmListener;
 import com.qq.e.comm.constants.LoadAdParams;
-import com.velrilio.gdt.InterstitialAdAdapter;
 
-public class UnifiedInterstitialAD {
-    public UnifiedInterstitialAD(Activity activity, String s, InterstitialAdAdapter interstitialAdAdapter, Object obj, String s2) {}
-    public UnifiedInterstitialAD(Activity activity, String s, InterstitialAdAdapter interstitialAdAdapter, Object obj) {}
+public class UnifiedInterstitialAD extends com.qq.e.ads.LiteAbstractAD {
+    private UnifiedInterstitialADListener listener;
+    public UnifiedInterstitialAD(Activity activity, String s, UnifiedInterstitialADListener listener, Object obj, String s2) { this.listener = listener; }
+    public UnifiedInterstitialAD(Activity activity, String s, UnifiedInterstitialADListener listener, Object obj) { this.listener = listener; }
     public void close() {}
     public void destroy() {}
     public int getECPM() { return 0; }
-    public String getExtraInfo() { return null; }
+    public java.util.Map<String, Object> getExtraInfo() { return null; }
     public boolean isValid() { return false; }
-    public void loadAD() {}
-    public void loadFullScreenAD() {}
+    public void loadAD() { listener.onNoAD(new AdError(AdError.NO_AD, "no ad")); }
+    public void loadFullScreenAD() { listener.onNoAD(new AdError(AdError.NO_AD, "no ad")); }
     public void setBidECPM(int iValue) {}
     public void setDownloadConfirmListener(DownloadConfirmListener downloadConfirmListener) {}
     public void setDownloadConfirmListener(Object obj) {}

@@ -4,14 +4,40 @@ package com.qq.e.ads.nativ;
 import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.comm.constants.LoadAdParams;
 import com.qq.e.comm.util.AdError;
+import android.content.Context;
+
 import java.util.List;
 
-public interface NativeExpressAD {
-    void loadAD(int iValue);
-    void setAdParams(LoadAdParams loadAdParams);
-    void setMaxVideoDuration(int iValue);
-    void setMinVideoDuration(int iValue);
-    void setVideoOption(VideoOption videoOption);
+public class NativeExpressAD {
+    private final NativeExpressADListener listener;
+
+    public NativeExpressAD(Context context, ADSize size, String placementId, NativeExpressADListener listener) {
+        this.listener = listener;
+    }
+
+    public NativeExpressAD(Context context, ADSize size, String placementId, NativeExpressADListener listener, String token) {
+        this.listener = listener;
+    }
+
+    public void loadAD(int count) {
+        listener.onNoAD(new AdError(AdError.NO_AD, "no ad"));
+    }
+
+    public void loadAD(int count, LoadAdParams params) {
+        loadAD(count);
+    }
+
+    public void setAdParams(LoadAdParams params) {
+    }
+
+    public void setMaxVideoDuration(int seconds) {
+    }
+
+    public void setMinVideoDuration(int seconds) {
+    }
+
+    public void setVideoOption(VideoOption option) {
+    }
 
     public static interface NativeExpressADListener {
         void onADClicked(NativeExpressADView nativeExpressADView);

@@ -4,13 +4,15 @@ package com.qq.e.ads.nativ;
 import com.qq.e.comm.compliance.DownloadConfirmListener;
 import java.util.Map;
 
-public class NativeExpressADView {
+public class NativeExpressADView extends android.widget.FrameLayout {
+    public NativeExpressADView(android.content.Context context) {
+        super(context);
+    }
+
     public void destroy() {}
-    public Object getBoundData() { return null; }
+    public com.qq.e.comm.pi.AdData getBoundData() { return null; }
     public int getECPM() { return 0; }
     public Map<String, Object> getExtraInfo() { return null; }
-    public int getMeasuredHeight() { return 0; }
-    public int getMeasuredWidth() { return 0; }
     public void render() {}
     public void setDownloadConfirmListener(DownloadConfirmListener downloadConfirmListener) {}
     public void setDownloadConfirmListener(Object obj) {}

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 public class NativeUnifiedADData {
     public int getECPM() { return 0; }
-    public String getExtraInfo() { return null; }
+    public java.util.Map<String, Object> getExtraInfo() { return null; }
     public void sendLossNotification(HashMap<String,Object> hashMap) {}
     public void sendWinNotification(HashMap<String,Object> hashMap) {}
     public void setDownloadConfirmListener(DownloadConfirmListener downloadConfirmListener) {}

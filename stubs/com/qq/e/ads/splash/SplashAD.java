@@ -1,18 +1,19 @@
 // Stand-in for the Tencent GDT/YLH ad SDK: only the members this app calls; loads report no fill, nothing is shown.
 package com.qq.e.ads.splash;
 
+import com.qq.e.comm.util.AdError;
 import android.content.Context;
 import android.view.ViewGroup;
 import com.qq.e.comm.compliance.DownloadConfirmListener;
 import com.qq.e.comm.constants.LoadAdParams;
-import com.velrilio.gdt.SplashAdAdapter;
 
-public class SplashAD {
-    public SplashAD(Context context, String s, SplashAdAdapter splashAdAdapter, int iValue, String s2) {}
-    public SplashAD(Context context, String s, SplashAdAdapter splashAdAdapter, int iValue) {}
-    public void fetchAdOnly() {}
+public class SplashAD extends com.qq.e.ads.LiteAbstractAD {
+    private SplashADListener listener;
+    public SplashAD(Context context, String s, SplashADListener listener, int iValue, String s2) { this.listener = listener; }
+    public SplashAD(Context context, String s, SplashADListener listener, int iValue) { this.listener = listener; }
+    public void fetchAdOnly() { listener.onNoAD(new AdError(AdError.NO_AD, "no ad")); }
     public int getECPM() { return 0; }
-    public String getExtraInfo() { return null; }
+    public java.util.Map<String, Object> getExtraInfo() { return null; }
     public boolean isValid() { return false; }
     public void setBidECPM(int iValue) {}
     public void setDownloadConfirmListener(DownloadConfirmListener downloadConfirmListener) {}

@@ -183,7 +183,7 @@ public class CleanMusicManageActivity extends BaseActivity<CleanMusicManagePrese
         tvCancel = (TextView) findViewById(R.id.tv_cancel);
         tvEdit = (TextView) findViewById(R.id.tv_edit);
 
-        srl.setOnLoadMoreListener(new LoadMoreListener(this));
+        srl.setOnLoadMoreListener(refreshLayout -> onLoadMore());
         mImgBack.setOnClickListener(new MusicManageClickListener(this));
         mBtnDel.setOnClickListener(new MusicManageClickListener(this));
         tvCancel.setOnClickListener(new CancelClickListener(this));

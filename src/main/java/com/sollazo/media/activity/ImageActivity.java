@@ -45,7 +45,7 @@ import app.recognize.helper.ObmeDexFileHelper;
 import app.recognize.helper.GalleryHelper;
 
 @Route(path = "/jump_media_path/ImageActivity")
-public class ImageActivity extends BaseActivity<GalleryHelper> {
+public class ImageActivity extends BaseActivity<GalleryHelper> implements app.recognize.helper.BaseView {
 
     private TextView tvCancel;
     private TextView tv_delete;

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * the presenter.
  */
 public abstract class BaseActivity<P> extends AppCompatActivity {
-    protected P mPresenter;
+    public P mPresenter;
     protected Context mContext;
 
     public abstract int getLayoutId();

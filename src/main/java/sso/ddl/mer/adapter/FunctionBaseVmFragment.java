@@ -41,6 +41,10 @@ public abstract class FunctionBaseVmFragment<VB extends ViewBinding, VM extends 
     public void initData() {
     }
 
+    /** Runs on every resume, after lazyLoadData on the first. */
+    public void onVisible() {
+    }
+
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -70,5 +74,6 @@ public abstract class FunctionBaseVmFragment<VB extends ViewBinding, VM extends 
             isFirst = false;
             lazyLoadData();
         }
+        onVisible();
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
 import androidx.viewbinding.ViewBinding
 
 /**
@@ -48,5 +49,15 @@ abstract class AbstractFragmentDialog_Common<VB : ViewBinding>(
             if (isFullScreen) setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
             if (animRes) setWindowAnimations(android.R.style.Animation_Dialog)
         }
+    }
+
+    /** Closes the dialog, also after its state was saved. */
+    fun disMissDialog() {
+        dismissAllowingStateLoss()
+    }
+
+    /** Shows the dialog, also after the host's state was saved. */
+    fun showAllowingStateLoss(manager: FragmentManager, tag: String?) {
+        manager.beginTransaction().add(this, tag).commitAllowingStateLoss()
     }
 }

@@ -317,7 +317,7 @@ class DeviceManageFragment : FunctionBaseVmFragment<FragmentDeviceManageBinding,
             val speed = if (NetworkUtils.isConnected()) {
                 // requireContext() throws if the fragment has detached while this coroutine is
                 // still running.
-                FunctionRetrofitImpl().measureSpeed(requireContext()) + "Mb/s"
+                FunctionRetrofitImpl().getDownloadSpeed(requireContext()) + "Mb/s"
             } else {
                 "请联网"
             }
@@ -327,9 +327,9 @@ class DeviceManageFragment : FunctionBaseVmFragment<FragmentDeviceManageBinding,
                 FunctionFlowUtils.getNetworkBandwidth(requireContext()) / 1024f
             )
             withContext(Dispatchers.Main) {
-                binding.interNet.text = speed
-                binding.delay.text = ping
-                binding.flowValue.text = networkBandwidth
+                binding.downloadSpeed.text = speed
+                binding.networLatency.text = ping
+                binding.mobileDataSpeed.text = networkBandwidth
             }
         }
     }

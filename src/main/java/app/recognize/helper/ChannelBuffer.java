@@ -1,0 +1,7 @@
+package app.recognize.helper;
+
+/**
+ * The channel a {@link ChannelCoroutine} sends into.
+ */
+public interface ChannelBuffer<E> {
+}

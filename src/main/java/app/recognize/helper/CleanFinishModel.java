@@ -1,0 +1,7 @@
+package app.recognize.helper;
+
+/**
+ * Model of {@link CleanFinishPresenter}.
+ */
+public class CleanFinishModel {
+}

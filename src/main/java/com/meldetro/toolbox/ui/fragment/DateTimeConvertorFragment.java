@@ -1,0 +1,5 @@
+package com.meldetro.toolbox.ui.fragment;
+
+/** The date and time converter tool page. */
+public class DateTimeConvertorFragment {
+}

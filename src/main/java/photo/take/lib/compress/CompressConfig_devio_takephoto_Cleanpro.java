@@ -1,0 +1,10 @@
+package photo.take.lib.compress;
+
+/** Compression settings of the photo picker (TakePhoto library, renamed). */
+public class CompressConfig_devio_takephoto_Cleanpro {
+    public LubanOptions_devio_takephoto_Cleanpro lubanOptions;
+
+    public LubanOptions_devio_takephoto_Cleanpro getLubanOptions() {
+        return lubanOptions;
+    }
+}

@@ -1,0 +1,5 @@
+package we.pressure.light;
+
+/** A view of the tool screens. */
+public class DuView {
+}

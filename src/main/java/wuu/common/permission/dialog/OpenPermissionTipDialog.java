@@ -1,0 +1,5 @@
+package wuu.common.permission.dialog;
+
+/** Dialog asking the user to open a permission. */
+public class OpenPermissionTipDialog {
+}

@@ -1,0 +1,5 @@
+package wuu.common.view;
+
+/** A text view with a transparent bottom part. */
+public class BottomTransparentTextView {
+}

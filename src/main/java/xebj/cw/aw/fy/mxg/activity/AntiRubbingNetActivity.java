@@ -1,0 +1,5 @@
+package xebj.cw.aw.fy.mxg.activity;
+
+/** The anti-rubbing-net (Wi-Fi freeloader check) screen. */
+public class AntiRubbingNetActivity {
+}

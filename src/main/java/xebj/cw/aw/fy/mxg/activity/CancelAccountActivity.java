@@ -1,0 +1,5 @@
+package xebj.cw.aw.fy.mxg.activity;
+
+/** The cancel-account screen. */
+public class CancelAccountActivity {
+}

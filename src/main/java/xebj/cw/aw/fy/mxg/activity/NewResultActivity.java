@@ -1,0 +1,5 @@
+package xebj.cw.aw.fy.mxg.activity;
+
+/** Screen showing the result of a finished job. */
+public class NewResultActivity {
+}

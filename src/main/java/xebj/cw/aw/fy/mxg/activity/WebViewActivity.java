@@ -1,0 +1,5 @@
+package xebj.cw.aw.fy.mxg.activity;
+
+/** Screen showing a web page. */
+public class WebViewActivity {
+}

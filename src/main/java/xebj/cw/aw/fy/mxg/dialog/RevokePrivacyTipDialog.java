@@ -1,0 +1,5 @@
+package xebj.cw.aw.fy.mxg.dialog;
+
+/** Dialog telling what revoking the privacy consent does. */
+public class RevokePrivacyTipDialog {
+}

@@ -1,0 +1,5 @@
+package xebj.cw.aw.fy.mxg.fragment;
+
+/** The header of the Wi-Fi tools page. */
+public class WifiToolHeaderFragment {
+}

@@ -1,5 +1,7 @@
-// Stand-in for the Pangle plugin framework: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the Pangle plugin framework: only the types this app checks against.
 package com.bytedance.pangle.activity;
 
-public class GenerateProxyAppCompatActivity {
+import androidx.appcompat.app.AppCompatActivity;
+
+public class GenerateProxyAppCompatActivity extends AppCompatActivity {
 }

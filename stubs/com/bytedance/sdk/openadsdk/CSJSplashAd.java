@@ -11,11 +11,9 @@ public interface CSJSplashAd extends TTClientBidding {
     Map<String,Object> getMediaExtraInfo();
     MediationNativeManager getMediationManager();
     View getSplashView();
-    void loss(Double dValue, String s, String s2);
+    void loss(Double price, String reason, String winner);
     void setDownloadListener(Object obj);
     void setPrice(double dValue);
-    void setSplashAdListener(SplashAdAdapter splashAdAdapter);
-    void setSplashAdListener(com.velrilio.gromore.SplashAdAdapter splashAdAdapter);
     void setSplashAdListener(Object obj);
     void showSplashView(ViewGroup viewGroup);
     void win(Double dValue);

@@ -6,9 +6,15 @@ public class TTAdConfig {
 
     public static class Builder {
         public Builder appId(String s) { return this; }
-        public TTAdConfig build() { return null; }
-        public TTAdConfig.Builder setAgeGroup(int iValue) { return null; }
+        public Builder appName(String name) { return this; }
+        public Builder data(String data) { return this; }
+        public Builder allowShowNotify(boolean allow) { return this; }
+        public Builder directDownloadNetworkType(int... types) { return this; }
+        public Builder customController(TTCustomController controller) { return this; }
+        public Builder supportMultiProcess(boolean support) { return this; }
+        public TTAdConfig build() { return new TTAdConfig(); }
+        public TTAdConfig.Builder setAgeGroup(int iValue) { return this; }
         public Builder titleBarTheme(int iValue) { return this; }
-        public TTAdConfig.Builder useMediation(boolean bValue) { return null; }
+        public TTAdConfig.Builder useMediation(boolean bValue) { return this; }
     }
 }

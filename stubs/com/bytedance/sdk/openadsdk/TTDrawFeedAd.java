@@ -8,7 +8,7 @@ import java.util.Map;
 
 public class TTDrawFeedAd {
     public void destroy() {}
-    public Object getAdView() { return null; }
+    public android.view.View getAdView() { return null; }
     public TTAdDislike getDislikeDialog(Activity activity) { return null; }
     public int getImageMode() { return 0; }
     public int getInteractionType() { return 0; }

@@ -12,8 +12,6 @@ public interface TTFullScreenVideoAd {
     void loss(Double dValue, String s, String s2);
     Object setDownloadListener(TTAppDownloadListener tTAppDownloadListener);
     void setDownloadListener(Object obj);
-    void setFullScreenVideoAdInteractionListener(InterstitialAdAdapter interstitialAdAdapter);
-    void setFullScreenVideoAdInteractionListener(com.velrilio.gromore.InterstitialAdAdapter interstitialAdAdapter);
     void setFullScreenVideoAdInteractionListener(Object obj);
     void setPrice(double dValue);
     void showFullScreenVideoAd(Activity activity);

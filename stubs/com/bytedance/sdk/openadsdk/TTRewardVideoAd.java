@@ -15,8 +15,6 @@ public interface TTRewardVideoAd {
     Object setDownloadListener(TTAppDownloadListener tTAppDownloadListener);
     void setDownloadListener(Object obj);
     void setPrice(double dValue);
-    void setRewardAdInteractionListener(RewardAdAdapter rewardAdAdapter);
-    void setRewardAdInteractionListener(com.velrilio.gromore.RewardAdAdapter rewardAdAdapter);
     void setRewardAdInteractionListener(Object obj);
     void showRewardVideoAd(Activity activity);
     void win(Double dValue);

@@ -4,7 +4,8 @@ package com.kwad.sdk.api;
 public class KsAdVideoPlayConfig {
 
     public static class Builder {
-        public KsAdVideoPlayConfig build() { return null; }
+        public KsAdVideoPlayConfig build() { return new KsAdVideoPlayConfig(); }
+        public Builder dataFlowAutoStart(boolean autoStart) { return this; }
         public Builder videoSoundEnable(boolean bValue) { return this; }
     }
 }

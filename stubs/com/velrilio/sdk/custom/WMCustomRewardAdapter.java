@@ -28,6 +28,9 @@ public abstract class WMCustomRewardAdapter extends WMCustomBaseAdapter {
         return null;
     }
 
+    public void callVideoAdDownload() {
+    }
+
     public void callVideoAdShow() {
     }
 

@@ -11,4 +11,5 @@ public interface WMInterstitialAdListener {
     void onInterstitialAdPlayEnd(AdInfo adInfo);
     void onInterstitialAdPlayError(WindMillError windMillError, String s);
     void onInterstitialAdPlayStart(AdInfo adInfo);
+    void onInterstitialAdClicked(AdInfo adInfo);
 }

@@ -13,6 +13,7 @@ public interface WMNativeAdData {
         void onDownloadPaused(long lValue, long lValue2, String s, String s2);
         void onIdle();
         void onInstalled(String s, String s2);
+        void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName);
     }
 
     public static class CustomizeVideo {
@@ -29,11 +30,13 @@ public interface WMNativeAdData {
         void onADError(AdInfo adInfo, WindMillError windMillError);
         void onADExposed(AdInfo adInfo);
         void onADRenderSuccess(AdInfo adInfo, View view, float fValue, float fValue2);
+        void onADClicked(AdInfo adInfo);
     }
 
     public static interface WMDislikeInteractionCallback {
         void onSelected(int iValue, String s, boolean bValue);
         void onShow();
+        void onCancel();
     }
 
     public static interface WMNativeADMediaListener {
@@ -42,5 +45,6 @@ public interface WMNativeAdData {
         void onVideoPause();
         void onVideoResume();
         void onVideoStart();
+        void onVideoCompleted();
     }
 }

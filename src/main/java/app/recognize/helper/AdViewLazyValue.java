@@ -16,10 +16,10 @@ public final class AdViewLazyValue implements LogFactory.ILazyValue {
         ProtobufUtils.classes7Init1(436);
     }
 
-    public final WMAdViewImpl.a_2 adView;
+    public final WMAdViewImpl.BannerAdDelegate adView;
     public final HashMap cache;
 
-    public AdViewLazyValue(WMAdViewImpl.a_2 delegate, HashMap map) {
+    public AdViewLazyValue(WMAdViewImpl.BannerAdDelegate delegate, HashMap map) {
         adView = delegate;
         cache = map;
     }

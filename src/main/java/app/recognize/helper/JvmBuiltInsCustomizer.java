@@ -3,5 +3,5 @@ package app.recognize.helper;
 /**
  * kotlin-reflect's customizer of the JVM built-ins; it serves as their override.
  */
-public class JvmBuiltInsCustomizer extends JvmBuiltInsOverride {
+public class JvmBuiltInsCustomizer extends JvmBuiltInsOverride implements DefaultCustomizerHolder {
 }

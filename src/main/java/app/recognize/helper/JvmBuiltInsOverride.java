@@ -1,6 +1,7 @@
 package app.recognize.helper;
 
 public class JvmBuiltInsOverride {
-    public static class SizeKey {
+    public static class SizeKey extends JvmBuiltInsOverride {
+        public static final SizeKey SizeKey = new SizeKey();
     }
 }

@@ -52,7 +52,7 @@ public final class ModuleContainer {
                 contractDeserializer,
                 (override = jvmBuiltIns == null ? null : jvmBuiltIns.getCustomizer()) == null ? JvmBuiltInsOverride.SizeKey.SizeKey : override,
                 (customizer = jvmBuiltIns == null ? null : jvmBuiltIns.getCustomizer()) == null ? DefaultCustomizerHolder.KeyPool.SizeKey : customizer,
-                ResolverHelper.SizeKey.SizeKey(),
+                MetadataProtoHelper.instance.kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(),
                 kotlinTypeChecker,
                 new ClassFinderAdapter(storageManager, MonthDataSource.canUseCache()),
                 null,

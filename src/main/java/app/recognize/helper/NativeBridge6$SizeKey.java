@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Result callback implemented natively; registration runs when the class is first loaded.
  */
-public class NativeBridge6$SizeKey implements ResultCallback {
+public class NativeBridge6$SizeKey implements NativeBridge6.ResultCallback {
     static {
         // native setup for this class
         ProtobufUtils.classes2Init1(20);

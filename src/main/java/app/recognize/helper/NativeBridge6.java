@@ -46,4 +46,9 @@ public class NativeBridge6 {
     public static native void pfPfFtfpfPFFtfFptPFfsquarerecognizehelperPttFpPtFPPFf(Application context);
 
     public static native void LLVVVzLLzvsquarerecognizehelperLzVzlzv(Runnable task);
+
+    /** Callback that NativeBridge6$SizeKey implements: a mode, three key parts, a value and the whole value map. */
+    public interface ResultCallback {
+        void kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(int mode, String keyPrefix, String keyId, String keyPool, String value, java.util.Map<String, String> allValues);
+    }
 }

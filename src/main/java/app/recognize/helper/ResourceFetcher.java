@@ -4,7 +4,7 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.Priority;
 
 public interface ResourceFetcher<T> {
-    public interface DataCallback {
+    public interface DataCallback<T> {
     }
     void loadData(Priority priority, ResourceFetcher.DataCallback<? super T> callback);
     void cancel();

@@ -125,8 +125,8 @@ public class SplashAdAdapter extends WMCustomSplashAdapter implements TTAdNative
                 double price = Double.parseDouble(result.winEcpm);
                 // The loss reason and winning channel are mapped into the SDK's own codes before
                 // being passed on.
-                int loseReason = AdapterProxy.getTTReason(result.loseReason);
-                int ttChanel = AdapterProxy.getTTChannel(result.adn);
+                String loseReason = AdapterProxy.getTTReason(result.loseReason);
+                String ttChanel = AdapterProxy.getTTChannel(result.adn);
                 ttSplashAd.loss(price, loseReason, ttChanel);
             }
         } catch (Throwable e) {
@@ -237,7 +237,7 @@ public class SplashAdAdapter extends WMCustomSplashAdapter implements TTAdNative
         this.ttSplashAd = ttSplashAd;
         // 1: client bidding
         if (getBiddingType() == 1) {
-            double preEcpm = AdapterProxy.getBestEcpm(this.ttSplashAd);
+            String preEcpm = AdapterProxy.getBestEcpm(this.ttSplashAd);
             callLoadBiddingSuccess(new BidPrice(preEcpm));
         }
         callLoadSuccess();

@@ -117,6 +117,6 @@ public class CircleProgressView_xiaoui_ui_utils_Cleanpro extends View {
      * 进度条进度变化回调接口
      */
     public interface OnAnimProgressListener {
-        void onProgress(int progress);
+        void kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(int progress);
     }
 }

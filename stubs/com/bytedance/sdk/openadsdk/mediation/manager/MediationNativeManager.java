@@ -3,6 +3,6 @@ package com.bytedance.sdk.openadsdk.mediation.manager;
 
 public class MediationNativeManager {
     public void destroy() {}
-    public int getBestEcpm() { return 0; }
+    public com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo getBestEcpm() { return null; }
     public boolean isExpress() { return false; }
 }

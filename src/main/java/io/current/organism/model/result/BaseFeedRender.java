@@ -1,26 +1,42 @@
 package io.current.organism.model.result;
 
 import android.app.Activity;
-import android.view.View;
+import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
-public class BaseFeedRender {
-    public BaseFeedRender(Activity activity, ViewGroup viewGroup) {}
-    public int getAdContainerLayout() { return 0; }
-    public RelativeLayout getAdTagIV() { return null; }
-    public ImageView getBannerIV() { return null; }
-    public TextView getBtnTv() { return null; }
-    public View getCloseBtn() { return null; }
-    public Button getCreativeButton() { return null; }
-    public TextView getDescTV() { return null; }
-    public ImageView getDislikeIV() { return null; }
-    public ImageView getIconIV() { return null; }
-    public FrameLayout getMediaView() { return null; }
-    public TextView getSourceTV() { return null; }
-    public TextView getTitleTV() { return null; }
+/**
+ * Base of the feed-ad render styles: inflates the style's layout into the given root and keeps
+ * the ad data it is given; subclasses name the layout and the views in it.
+ */
+public abstract class BaseFeedRender implements INativeAdRender {
+
+    public final Activity activity;
+    public final ViewGroup rootView;
+    public ViewGroup adContainer;
+    public CSJNativeAd nativeAd;
+
+    public BaseFeedRender(Activity activity, ViewGroup rootView) {
+        this.activity = activity;
+        this.rootView = rootView;
+    }
+
+    @Override
+    public Context getContext() {
+        return activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public <T extends ViewGroup> T getAdContainer() {
+        if (adContainer == null) {
+            adContainer = (ViewGroup) LayoutInflater.from(activity).inflate(getAdContainerLayout(), rootView, false);
+        }
+        return (T) adContainer;
+    }
+
+    @Override
+    public void setNativeDate(CSJNativeAd data) {
+        this.nativeAd = data;
+    }
 }

@@ -1,0 +1,6 @@
+package app.recognize.helper
+
+/**
+ * Kotlin's [Sequence] under the name [FilteredSequence] uses.
+ */
+typealias SourceSequence<T> = Sequence<T>

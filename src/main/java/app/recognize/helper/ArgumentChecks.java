@@ -9,4 +9,8 @@ public final class ArgumentChecks {
     public static void startTimeMillis(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        startTimeMillis(value, paramName);
+    }
 }

@@ -19,4 +19,11 @@ public class Cache<T, U> {
         void znZzZyynzYZYYnysquarerecognizehelperyYZynYZnnZyzZzZYnZzZYyZynZyyZyYzY(ListIterator<ConvertedValue> input);
         void DffdcCCCcfCfCffdCDfdffDffcffcdDfDDdfcddDCdcCfCccDsquarerecognizehelpercCfdfDdCfDdD(ItemData src, int statusViewList, List<ItemData> files, ItemData type);
     }
+
+    public final List<Object> listeners = new java.util.ArrayList<>();
+
+    /** Adds a listener told of this animation's updates. */
+    public void bind(Object listener) {
+        listeners.add(listener);
+    }
 }

@@ -3,6 +3,16 @@ package app.recognize.helper;
 import android.view.View;
 
 public abstract class CanvasBase {
+    public final int first;
+    public final int second;
+    public final int third;
+
+    public CanvasBase(int first, int second, int third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
     public boolean isReady() {
         throw new UnsupportedOperationException();
     }

@@ -1,4 +1,4 @@
 package app.recognize.helper;
 
-public class CleanOptions {
+public interface CleanOptions {
 }

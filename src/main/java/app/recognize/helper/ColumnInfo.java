@@ -1,4 +1,6 @@
 package app.recognize.helper;
 
 public @interface ColumnInfo {
+    String name();
+
 }

@@ -2,7 +2,7 @@ package app.recognize.helper;
 
 import java.util.Iterator;
 
-public interface DataBlock {
+public interface DataBlock extends CleanOptions {
     default boolean contains(ItemRange range) {
         throw new UnsupportedOperationException();
     }

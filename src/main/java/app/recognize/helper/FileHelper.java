@@ -111,4 +111,9 @@ public class FileHelper {
         @Override
         public native void run();
     }
+
+    /** Makes sure dir exists as a directory. */
+    public static boolean prepareDir(File dir) {
+        return dir.isDirectory() || dir.mkdirs();
+    }
 }

@@ -1,4 +1,6 @@
 package app.recognize.helper;
 
-public class JavaTypeParameterSource {
+public abstract class JavaTypeParameterSource {
+    public abstract Object getName();
+
 }

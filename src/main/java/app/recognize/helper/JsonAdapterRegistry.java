@@ -1,4 +1,6 @@
 package app.recognize.helper;
 
-public class JsonAdapterRegistry {
+public abstract class JsonAdapterRegistry {
+    public abstract <T> ZaldaTorJsonAdapterBase<T> adapter(java.lang.reflect.Type type);
+
 }

@@ -27,7 +27,7 @@ public final class MainHandlerProvider {
             Result.Companion companion = Result.Companion;
             // Any Throwable is caught and wrapped as a failure Result, so static initialization
             // never throws from here.
-            result = FailureUtils.createFailure(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         // A failure Result is never cast; the null fallback is used in that case.
         HandlerDispatcher dispatcher = (HandlerDispatcher) (!(result instanceof Result.Failure)

@@ -42,6 +42,24 @@ class RewardAdManagerCommon: BaseAdManager() {
        this.activity = activity
     }
 
+    /**
+     * The Wi-Fi dialogs' form: the activity to show in and the listener that hears the ad's events, then load,
+     * showAd (null when there is no activity) and destroy.
+     */
+    constructor(activity: Activity, listener: SimpleAdListener) : this() {
+        this.activity = activity as? AppCompatActivity
+        this.adListener = listener
+    }
+
+    fun load() = loadAd()
+
+    fun showAd(): Unit? = activity?.let { showAd(it) }
+
+    fun destroy() {
+        adHolder?.destroy()
+        adHolder = null
+    }
+
     override fun showRewardAd(
         adPositionID: String, 
         activity: Activity,

@@ -51,7 +51,7 @@ class ConnectFailDialog : AbstractFragmentDialog_Common<DialogConnectWifiFailBin
      */
     override fun onStop() {
         super.onStop()
-        mRewardAd?.destory()
+        mRewardAd?.destroy()
         mRewardAd = null
         mObjectAnimator?.cancel()
         mObjectAnimator = null

@@ -1,0 +1,9 @@
+// Stand-in for the ToBid/WindMill mediation SDK (renamed into com.velrilio.sdk): only the types this app names.
+package com.velrilio.sdk.release;
+
+/** The SDK's obfuscated name of its activity intent parameters; no member of it is used. */
+public abstract class k extends ActivityIntentParams {
+    public k(String pluginName, String targetName, boolean translucent) {
+        super(pluginName, targetName, translucent);
+    }
+}

@@ -15,8 +15,8 @@ for path in glob.glob('src/aside/java/**/R*.java', recursive=True):
     else:
         parts = re.findall(r'class (\w+) \{(.*?)\n    \}', text, re.S)
     for rtype, body in parts:
-        for res, value in re.findall(r'\b(\w+)\s*=\s*(0x7f[0-9a-fA-F]{6})\b', body):
-            tables[(rtype, res)] = value.lower()
+        for res, value in re.findall(r'\b(\w+)\s*=\s*(0x7f[0-9a-fA-F]{6}|21[0-9]{8})\s*;', body):
+            tables[(rtype, res)] = '0x%08x' % int(value, 0)
 
 defined = set()
 for res_dir in ['src/main/res'] + glob.glob('libs/target/aar/*/res'):

@@ -28,6 +28,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 import io.reactivex.Observable;
 import okhttp3.MediaType;
@@ -41,7 +42,7 @@ import retrofit2.http.GET;
 
 /**
  * Java-bodied rules of the helper package (A–K): the junk scan, signing, the countdown, the network api,
- * null checks.
+ * null checks, the byte holder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelperRulesTest {
@@ -160,5 +161,23 @@ public class HelperRulesTest {
                 ScanningResultType_xiaoui_cleanking_Cleanpro.CACHE_JUNK, ScanningResultType_xiaoui_cleanking_Cleanpro.AD_JUNK), kinds);
         assertEquals(1, ((JunkWrapper_xiaoui_cleanking_Cleanpro) items.get(1)).junkInfoList.size());
         assertEquals(1, ((JunkWrapper_xiaoui_cleanking_Cleanpro) items.get(2)).junkInfoList.size());
+    }
+
+    @Test
+    public void byteHolderChecksUtf8AndIteratesItsBytes() throws Exception {
+        ArrayCacheKey text = new ArrayCacheKey("h\u00e9".getBytes(StandardCharsets.UTF_8));
+        assertTrue(text.isValidUtf8());
+        assertEquals("h\u00e9", text.toStringWithCharset("UTF-8"));
+        assertFalse(new ArrayCacheKey(new byte[]{(byte) 0xC3}).isValidUtf8());
+
+        CacheKey.SizeKey bytes = new ArrayCacheKey(new byte[]{1, 2}).iterator();
+        assertEquals(1, bytes.nextByte());
+        assertEquals(2, bytes.nextByte());
+        assertFalse(bytes.hasNext());
+        try {
+            bytes.nextByte();
+            fail();
+        } catch (NoSuchElementException expected) {
+        }
     }
 }

@@ -14,7 +14,7 @@ import io.github.milk.ProtobufUtils
  * Keeps one pending reward ad at a time; its flags are reset on every showRewardAd and loadAd
  * call.
  */
-class RewardAdManagerCommon: BaseAdManager() {
+class RewardAdManagerCommon(): BaseAdManager() {
     private val logTag = "RewardAdManager"
     private var enabled = true
     private var adListener: SimpleAdListener? = null

@@ -9,6 +9,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import swipe.cackpage.uline.push.receiver.VivoPushReceiver
+import swipe.cackpage.uline.push.service.MyGetuiPushReceiverIntentService
+import com.igexin.sdk.message.GTNotificationMessage
 
 @RunWith(RobolectricTestRunner::class)
 class PushEndpointsTest {
@@ -38,5 +40,14 @@ class PushEndpointsTest {
             Robolectric.buildActivity(OppoPushActivity::class.java, Intent().putExtra("k", "v")).create()
         }
         assertTrue(result.exceptionOrNull().let { it is UnsatisfiedLinkError || it?.cause is UnsatisfiedLinkError })
+    }
+
+    /** An empty Getui notification goes to the handler; a click is handled, then its report key is a hidden string. */
+    @Test
+    fun getuiArrivedIsHandledAndClickEndsAtTheHiddenReportKey() {
+        val service = MyGetuiPushReceiverIntentService()
+        service.onNotificationMessageArrived(context, GTNotificationMessage())
+        assertTrue(runCatching { service.onNotificationMessageClicked(context, GTNotificationMessage()) }
+            .exceptionOrNull() is UnsatisfiedLinkError)
     }
 }

@@ -1,86 +1,118 @@
-// Stand-in for the Pangle/CSJ ad SDK and its GroMore mediation API: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the Pangle/CSJ ad SDK and its GroMore mediation API: only the members this app calls. Init succeeds; every load reports "no ad" through the listener given; nothing is shown.
 package com.bytedance.sdk.openadsdk;
 
-import android.app.Activity;
-import android.os.Bundle;
 import android.view.View;
-import com.velrilio.csj.BannerAdAdapter;
-import com.velrilio.csj.InterstitialAdAdapter;
-import com.velrilio.csj.RewardAdAdapter;
-import com.velrilio.csj.SplashAdAdapter;
+
 import java.util.List;
 
 public interface TTAdNative {
-    void loadBannerExpressAd(AdSlot adSlot, BannerAdAdapter bannerAdAdapter);
-    void loadBannerExpressAd(AdSlot adSlot, com.velrilio.gromore.BannerAdAdapter bannerAdAdapter);
-    void loadDrawFeedAd(AdSlot adSlot, TTAdNative.DrawFeedAdListener drawFeedAdListener);
-    void loadExpressDrawFeedAd(AdSlot adSlot, TTAdNative.NativeExpressAdListener nativeExpressAdListener);
-    void loadFeedAd(AdSlot adSlot, TTAdNative.FeedAdListener feedAdListener);
-    void loadFullScreenVideoAd(AdSlot adSlot, InterstitialAdAdapter interstitialAdAdapter);
-    void loadFullScreenVideoAd(AdSlot adSlot, com.velrilio.gromore.InterstitialAdAdapter interstitialAdAdapter);
-    void loadNativeExpressAd(AdSlot adSlot, TTAdNative.NativeExpressAdListener nativeExpressAdListener);
-    void loadRewardVideoAd(AdSlot adSlot, RewardAdAdapter rewardAdAdapter);
-    void loadRewardVideoAd(AdSlot adSlot, com.velrilio.gromore.RewardAdAdapter rewardAdAdapter);
-    void loadSplashAd(AdSlot adSlot, SplashAdAdapter splashAdAdapter, int iValue);
-    void loadSplashAd(AdSlot adSlot, com.velrilio.gromore.SplashAdAdapter splashAdAdapter, int iValue);
+    void loadBannerExpressAd(AdSlot adSlot, NativeExpressAdListener listener);
 
-    public static interface CSJSplashAdListener {
-        void onSplashAdClick(CSJSplashAd cSJSplashAd);
-        void onSplashAdClose(CSJSplashAd cSJSplashAd, int iValue);
-        void onSplashAdShow(CSJSplashAd cSJSplashAd);
-        void onSplashLoadFail(CSJAdError cSJAdError);
-        void onSplashLoadSuccess(CSJSplashAd cSJSplashAd);
-        void onSplashRenderFail(CSJSplashAd cSJSplashAd, CSJAdError cSJAdError);
-        void onSplashRenderSuccess(CSJSplashAd cSJSplashAd);
+    void loadDrawFeedAd(AdSlot adSlot, DrawFeedAdListener listener);
+
+    void loadExpressDrawFeedAd(AdSlot adSlot, NativeExpressAdListener listener);
+
+    void loadFeedAd(AdSlot adSlot, FeedAdListener listener);
+
+    void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener);
+
+    void loadNativeExpressAd(AdSlot adSlot, NativeExpressAdListener listener);
+
+    void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener);
+
+    void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout);
+
+    interface CSJSplashAdListener {
+        void onSplashLoadSuccess(CSJSplashAd ad);
+
+        void onSplashLoadFail(CSJAdError error);
+
+        void onSplashRenderSuccess(CSJSplashAd ad);
+
+        void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
     }
 
-    public static interface DrawFeedAdListener {
-        void onDrawFeedAdLoad(List<TTDrawFeedAd> list);
-        void onError(int iValue, String s);
+    interface DrawFeedAdListener {
+        void onError(int code, String message);
+
+        void onDrawFeedAdLoad(List<TTDrawFeedAd> ads);
     }
 
-    public static interface FeedAdListener {
-        void onError(int iValue, String s);
-        void onFeedAdLoad(List<TTFeedAd> list);
+    interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(List<TTFeedAd> ads);
     }
 
-    public static interface FullScreenVideoAdListener {
-        default void onAdClose() {}
-        default void onAdShow() {}
-        default void onAdVideoBarClick() {}
-        default void onCreate(Activity activity) {}
-        default void onDestroy(Activity activity) {}
-        void onError(int iValue, String s);
-        void onFullScreenVideoAdLoad(TTFullScreenVideoAd tTFullScreenVideoAd);
+    interface FullScreenVideoAdListener {
+        void onError(int code, String message);
+
+        void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
+
         void onFullScreenVideoCached();
-        void onFullScreenVideoCached(TTFullScreenVideoAd tTFullScreenVideoAd);
-        default void onSkippedVideo() {}
-        default void onVideoComplete() {}
+
+        void onFullScreenVideoCached(TTFullScreenVideoAd ad);
     }
 
-    public static interface NativeExpressAdListener {
-        default void onAdClicked(View view, int iValue) {}
-        default void onAdShow(View view, int iValue) {}
-        void onError(int iValue, String s);
-        void onNativeExpressAdLoad(List<TTNativeExpressAd> list);
-        default void onRenderFail(View view, String s, int iValue) {}
-        default void onRenderSuccess(View view, float fValue, float fValue2) {}
+    interface NativeExpressAdListener {
+        void onError(int code, String message);
+
+        void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
     }
 
-    public static interface RewardVideoAdListener {
-        default void onAdClose() {}
-        default void onAdShow() {}
-        default void onAdVideoBarClick() {}
-        default void onCreate(Activity activity) {}
-        default void onDestroy(Activity activity) {}
-        void onError(int iValue, String s);
-        default void onRewardArrived(boolean bValue, int iValue, Bundle bundle) {}
-        default void onRewardVerify(boolean bValue, int iValue, String s, int iValue2, String s2) {}
-        void onRewardVideoAdLoad(TTRewardVideoAd tTRewardVideoAd);
+    interface RewardVideoAdListener {
+        void onError(int code, String message);
+
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
+
         void onRewardVideoCached();
-        void onRewardVideoCached(TTRewardVideoAd tTRewardVideoAd);
-        default void onSkippedVideo() {}
-        default void onVideoComplete() {}
-        default void onVideoError() {}
+
+        void onRewardVideoCached(TTRewardVideoAd ad);
+    }
+
+    /** The only loader here: every load hears code 20001, "no ad". */
+    final class NoFill implements TTAdNative {
+        static final int CODE = 20001;
+        static final String MESSAGE = "no ad";
+
+        @Override
+        public void loadBannerExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
+            listener.onError(CODE, MESSAGE);
+        }
+
+        @Override
+        public void loadDrawFeedAd(AdSlot adSlot, DrawFeedAdListener listener) {
+            listener.onError(CODE, MESSAGE);
+        }
+
+        @Override
+        public void loadExpressDrawFeedAd(AdSlot adSlot, NativeExpressAdListener listener) {
+            listener.onError(CODE, MESSAGE);
+        }
+
+        @Override
+        public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
+            listener.onError(CODE, MESSAGE);
+        }
+
+        @Override
+        public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
+            listener.onError(CODE, MESSAGE);
+        }
+
+        @Override
+        public void loadNativeExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
+            listener.onError(CODE, MESSAGE);
+        }
+
+        @Override
+        public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
+            listener.onError(CODE, MESSAGE);
+        }
+
+        @Override
+        public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout) {
+            listener.onSplashLoadFail(new CSJAdError(CODE, MESSAGE));
+        }
     }
 }

@@ -1,20 +1,38 @@
-// Stand-in for the Pangle/CSJ ad SDK and its GroMore mediation API: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the Pangle/CSJ ad SDK and its GroMore mediation API: only the members this app calls. Init succeeds; every load reports "no ad" through the listener given; nothing is shown.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 
-public interface TTAdSdk {
-    static TTAdManager getAdManager() { return null; }
-    static void init(Context context, TTAdConfig tTAdConfig) {}
-    static boolean isSdkReady() { return false; }
-    static Object start(TTAdSdk.Callback callback) { return null; }
-    static void updateAdConfig(TTAdConfig tTAdConfig) {}
+public final class TTAdSdk {
+    private static final TTAdManager AD_MANAGER = new TTAdManager();
+    private static boolean ready;
 
-    public static interface Callback {
-        void fail(int iValue, String s);
-        void success();
+    private TTAdSdk() {
     }
 
-    public static class start {
+    public static TTAdManager getAdManager() {
+        return AD_MANAGER;
+    }
+
+    public static void init(Context context, TTAdConfig config) {
+    }
+
+    public static boolean isSdkReady() {
+        return ready;
+    }
+
+    /** Starts at once: the callback hears success. */
+    public static void start(Callback callback) {
+        ready = true;
+        if (callback != null) callback.success();
+    }
+
+    public static void updateAdConfig(TTAdConfig config) {
+    }
+
+    public interface Callback {
+        void fail(int code, String message);
+
+        void success();
     }
 }

@@ -1,12 +1,16 @@
-// Stand-in for the Pangle/CSJ ad SDK and its GroMore mediation API: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the Pangle/CSJ ad SDK and its GroMore mediation API: only the members this app calls. Init succeeds; every load reports "no ad" through the listener given; nothing is shown.
 package com.bytedance.sdk.openadsdk;
 
-public class TTAppDownloadListener {
-    public void callVideoAdDownload() {}
-    public void onDownloadActive(long lValue, long lValue2, String s, String s2) {}
-    public void onDownloadFailed(long lValue, long lValue2, String s, String s2) {}
-    public void onDownloadFinished(long lValue, String s, String s2) {}
-    public void onDownloadPaused(long lValue, long lValue2, String s, String s2) {}
-    public void onIdle() {}
-    public void onInstalled(String s, String s2) {}
+public interface TTAppDownloadListener {
+    void onIdle();
+
+    void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName);
+
+    void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName);
+
+    void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName);
+
+    void onDownloadFinished(long totalBytes, String fileName, String appName);
+
+    void onInstalled(String fileName, String appName);
 }

@@ -1,7 +1,10 @@
-// Stand-in for the Pangle/CSJ ad SDK and its GroMore mediation API: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the Pangle/CSJ ad SDK and its GroMore mediation API: only the members this app calls. Init succeeds; every load reports "no ad" through the listener given; nothing is shown.
 package com.bytedance.sdk.openadsdk;
 
 public interface TTClientBidding {
-    void loss(double dValue, int iValue, int iValue2);
-    void win(double dValue);
+    void setPrice(Double price);
+
+    void win(Double price);
+
+    void loss(Double price, String lossReason, String winBidder);
 }

@@ -1,28 +1,19 @@
-// Stand-in for the Pangle/CSJ ad SDK and its GroMore mediation API: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the Pangle/CSJ ad SDK and its GroMore mediation API: only the members this app calls. Init succeeds; every load reports "no ad" through the listener given; nothing is shown.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
-import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
-import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
-import java.util.Map;
 
-public class TTDrawFeedAd {
-    public void destroy() {}
-    public android.view.View getAdView() { return null; }
-    public TTAdDislike getDislikeDialog(Activity activity) { return null; }
-    public int getImageMode() { return 0; }
-    public int getInteractionType() { return 0; }
-    public Map<String,Object> getMediaExtraInfo() { return null; }
-    public MediationNativeManager getMediationManager() { return null; }
-    public void loss(double dValue, String s, String s2) {}
-    public void render() {}
-    public void setCanInterruptVideoPlay(boolean bValue) {}
-    public Object setDrawVideoListener(TTDrawFeedAd.DrawVideoListener drawVideoListener) { return null; }
-    public Object setExpressRenderListener(MediationExpressRenderListener mediationExpressRenderListener) { return null; }
-    public void win(double dValue) {}
+/** A loaded draw (full-screen video) feed ad; none is ever loaded here. */
+public abstract class TTDrawFeedAd extends TTFeedAd {
+    public abstract TTAdDislike getDislikeDialog(Activity activity);
 
-    public static class DrawVideoListener {
-        public void onClick() {}
-        public void onClickRetry() {}
+    public abstract void setCanInterruptVideoPlay(boolean canInterrupt);
+
+    public abstract void setDrawVideoListener(DrawVideoListener listener);
+
+    public interface DrawVideoListener {
+        void onClickRetry();
+
+        void onClick();
     }
 }

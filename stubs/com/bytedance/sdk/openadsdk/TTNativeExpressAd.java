@@ -1,22 +1,25 @@
-// Stand-in for the Pangle/CSJ ad SDK and its GroMore mediation API: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the Pangle/CSJ ad SDK and its GroMore mediation API: only the members this app calls. Init succeeds; every load reports "no ad" through the listener given; nothing is shown.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.view.View;
+
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
+
 import java.util.Map;
 
-public interface TTNativeExpressAd {
+public interface TTNativeExpressAd extends TTClientBidding {
     void destroy();
+
     View getExpressAdView();
-    Map<String,Object> getMediaExtraInfo();
+
+    Map<String, Object> getMediaExtraInfo();
+
     MediationNativeManager getMediationManager();
-    void loss(double dValue, String s, String s2);
-    void loss(Double dValue, String s, String s2);
+
     void render();
-    Object setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback dislikeInteractionCallback);
-    void win(double dValue);
-    void win(Double dValue);
+
+    void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback);
 
     void setExpressInteractionListener(ExpressAdInteractionListener listener);
 
@@ -29,5 +32,4 @@ public interface TTNativeExpressAd {
 
         void onRenderSuccess(View view, float width, float height);
     }
-
 }

@@ -1,32 +1,41 @@
-// Stand-in for the Pangle/CSJ ad SDK and its GroMore mediation API: only the members this app calls; loads report no fill, nothing is shown.
+// Stand-in for the Pangle/CSJ ad SDK and its GroMore mediation API: only the members this app calls. Init succeeds; every load reports "no ad" through the listener given; nothing is shown.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.os.Bundle;
+
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
-import com.velrilio.csj.RewardAdAdapter;
+
 import java.util.Map;
 
-public interface TTRewardVideoAd {
+public interface TTRewardVideoAd extends TTClientBidding {
     long getExpirationTimestamp();
-    Map<String,Object> getMediaExtraInfo();
-    MediationNativeManager getMediationManager();
-    void loss(Double dValue, String s, String s2);
-    Object setDownloadListener(TTAppDownloadListener tTAppDownloadListener);
-    void setDownloadListener(Object obj);
-    void setPrice(double dValue);
-    void setRewardAdInteractionListener(Object obj);
-    void showRewardVideoAd(Activity activity);
-    void win(Double dValue);
 
-    public static interface RewardAdInteractionListener {
-        void onAdClose();
+    Map<String, Object> getMediaExtraInfo();
+
+    MediationNativeManager getMediationManager();
+
+    void setDownloadListener(TTAppDownloadListener listener);
+
+    void setRewardAdInteractionListener(RewardAdInteractionListener listener);
+
+    void showRewardVideoAd(Activity activity);
+
+    interface RewardAdInteractionListener {
         void onAdShow();
+
         void onAdVideoBarClick();
-        void onRewardArrived(boolean bValue, int iValue, Bundle bundle);
-        void onRewardVerify(boolean bValue, int iValue, String s, int iValue2, String s2);
-        void onSkippedVideo();
+
+        void onAdClose();
+
         void onVideoComplete();
+
         void onVideoError();
+
+        void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg);
+
+        void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo);
+
+        void onSkippedVideo();
     }
 }

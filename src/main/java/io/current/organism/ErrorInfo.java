@@ -20,6 +20,10 @@ public class ErrorInfo {
 
     }
 
+    public ErrorInfo(String message) {
+        this.message = message;
+    }
+
     public ErrorInfo(int code, String message) {
         this.code = code;
         this.message = message;

@@ -7,9 +7,9 @@ import java.net.HttpURLConnection;
 import java.util.zip.ZipInputStream;
 
 import app.recognize.helper.JsonParseContext;
-import app.recognize.helper.ResultCallback;
+import com.airbnb.lottie.LottieListener;
 
-public class ImageLoaderUtils$2$1 implements ResultCallback<JsonParseContext> {
+public class ImageLoaderUtils$2$1 implements LottieListener<JsonParseContext> {
     public final ImageLoaderUtils$2 outer;
     public final ZipInputStream zipInputStream;
     

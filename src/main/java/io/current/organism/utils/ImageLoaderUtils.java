@@ -9,7 +9,7 @@ import io.github.milk.ProtobufUtils;
 
 import app.recognize.helper.JsonParseContext;
 import app.recognize.helper.JsonLoadListener;
-import app.recognize.helper.ResultCallback;
+import com.airbnb.lottie.LottieListener;
 import app.recognize.helper.NativeCipher;
 
 /**
@@ -59,7 +59,7 @@ public class ImageLoaderUtils {
 
     public native static void loadImageJson(LottieAnimationView imageView, String imageUrl,
                                             JsonLoadListener jsonLoadListener,
-                                            ResultCallback<Throwable> errorResultCallback);
+                                            LottieListener<Throwable> errorResultCallback);
 
     public native static void autoLoadImageJson(LottieAnimationView imageView, String imageUrl, String imageUrlZip);
 

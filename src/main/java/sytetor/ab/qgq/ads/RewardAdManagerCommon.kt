@@ -94,7 +94,7 @@ class RewardAdManagerCommon(): BaseAdManager() {
         if (adHolder != null) {
             if(videoReady){
                 videoReady = false
-                MediationAdHelp.showRewardAd(adHolder?.adSource,activity)
+                MediationAdHelp.showRewardAd(adHolder?.ad,activity)
                 // Cleared after showing so the same holder is never shown twice.
                 adHolder = null
             }else{

@@ -28,6 +28,9 @@ abstract class AbstractFragmentDialog_Common<VB : ViewBinding>(
 
     open fun getThemeStyle(): Int = 0
 
+    /** Share of the screen width a full-screen dialog takes: all of it unless overridden. */
+    open fun setSize(): Float = 1f
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, getThemeStyle())
@@ -46,7 +49,7 @@ abstract class AbstractFragmentDialog_Common<VB : ViewBinding>(
     override fun onStart() {
         super.onStart()
         dialog?.window?.apply {
-            if (isFullScreen) setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
+            if (isFullScreen) setLayout((resources.displayMetrics.widthPixels * setSize()).toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
             if (animRes) setWindowAnimations(android.R.style.Animation_Dialog)
         }
     }

@@ -4,11 +4,10 @@ package com.kwad.sdk.api;
 import android.content.Context;
 import android.view.View;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
-import com.velrilio.kuaishou.BannerAdAdapter;
 
 public interface KsBannerAd extends BaseKSAd {
     int getECPM();
-    View getView(Context context, BannerAdAdapter bannerAdAdapter, KsAdVideoPlayConfig ksAdVideoPlayConfig);
+    View getView(Context context, BannerAdInteractionListener listener, KsAdVideoPlayConfig ksAdVideoPlayConfig);
     void reportAdExposureFailed(int iValue, AdExposureFailedReason adExposureFailedReason);
     void setBidEcpm(long lValue, long lValue2);
 

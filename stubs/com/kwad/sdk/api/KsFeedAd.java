@@ -21,9 +21,6 @@ public abstract class KsFeedAd implements BaseKSAd {
     }
 
     public static class AdRenderListener {
-        public void callNativeAdRenderSuccess(View view, int iValue, int iValue2) {}
-        public void callNativeAdRenderSuccess(Object obj, int iValue, int iValue2) {}
-        public void callNativeAdShowError(WMAdapterError wMAdapterError) {}
         public void onAdRenderFailed(int iValue, String s) {}
         public void onAdRenderSuccess(View view) {}
     }

@@ -3,14 +3,13 @@ package com.kwad.sdk.api;
 
 import android.app.Activity;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
-import com.velrilio.kuaishou.KsInterstitialAdExpress;
 import java.util.Map;
 
 public interface KsInterstitialAd extends BaseKSAd {
     int getECPM();
     Map<String,Object> getMediaExtraInfo();
     void reportAdExposureFailed(int iValue, AdExposureFailedReason adExposureFailedReason);
-    void setAdInteractionListener(KsInterstitialAdExpress ksInterstitialAdExpress);
+    void setAdInteractionListener(AdInteractionListener listener);
     void setBidEcpm(Long lValue, int iValue);
     void setBidEcpm(long lValue, long lValue2);
     void showInterstitialAd(Activity activity, KsVideoPlayConfig ksVideoPlayConfig);

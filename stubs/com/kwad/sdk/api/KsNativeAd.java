@@ -49,12 +49,6 @@ public interface KsNativeAd extends BaseKSAd {
     }
 
     public static class VideoPlayListener {
-        public void callNativeAdVideoCompleted() {}
-        public void callNativeAdVideoError(WMAdapterError wMAdapterError) {}
-        public void callNativeAdVideoLoad() {}
-        public void callNativeAdVideoPause() {}
-        public void callNativeAdVideoResume() {}
-        public void callNativeAdVideoStart() {}
         public void onVideoPlayComplete() {}
         public void onVideoPlayError(int iValue, int iValue2) {}
         public void onVideoPlayPause() {}

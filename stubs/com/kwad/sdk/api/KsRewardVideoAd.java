@@ -3,7 +3,6 @@ package com.kwad.sdk.api;
 
 import android.app.Activity;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
-import com.velrilio.kuaishou.RewardAdAdapter;
 import java.util.Map;
 
 public interface KsRewardVideoAd extends BaseKSAd {
@@ -13,7 +12,7 @@ public interface KsRewardVideoAd extends BaseKSAd {
     void reportAdExposureFailed(int iValue, AdExposureFailedReason adExposureFailedReason);
     void setBidEcpm(Object obj, int iValue);
     void setBidEcpm(long lValue, long lValue2);
-    void setRewardAdInteractionListener(RewardAdAdapter rewardAdAdapter);
+    void setRewardAdInteractionListener(RewardAdInteractionListener listener);
     void showRewardVideoAd(Activity activity, KsVideoPlayConfig ksVideoPlayConfig);
 
     public static interface RewardAdInteractionListener {

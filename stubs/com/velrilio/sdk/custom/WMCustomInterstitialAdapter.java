@@ -30,6 +30,9 @@ public abstract class WMCustomInterstitialAdapter extends WMCustomBaseAdapter {
         return userId;
     }
 
+    public void callVideoAdDownload() {
+    }
+
     public void callVideoAdShow() {
     }
 

@@ -9,6 +9,8 @@ import base.my.common.activity.BaseMyReplaceFragmentActivity
 import base.my.common.fragment.BaseMyPersonalizedPushDesFragment
 import base.my.common.fragment.BaseMyPrivacySetupFragment
 import base.my.common.style0.fragment.BaseMyCommonFragment
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.launcher.ARouter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -47,6 +49,13 @@ class BaseMyCommonTest {
             clickAndNext(activity, MyR.id.sllIndividuationDes).getStringExtra(BaseMyReplaceFragmentActivity.EXTRA_FRAGMENT))
         assertNotNull(clickAndNext(activity, MyR.id.user_agreement))
         assertNotNull(clickAndNext(activity, MyR.id.privacy_policy))
+    }
+
+    @Test
+    fun myTabRouteResolvesToTheFragment() {
+        val postcard = ARouter.getInstance().build("/base_my_common/clicker")
+        LogisticsCenter.completion(postcard)
+        assertEquals(BaseMyCommonFragment::class.java, postcard.destination)
     }
 
     @Test

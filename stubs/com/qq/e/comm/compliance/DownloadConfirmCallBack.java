@@ -2,7 +2,6 @@
 package com.qq.e.comm.compliance;
 
 public class DownloadConfirmCallBack {
-    public void callVideoAdDownload() {}
     public void onCancel() {}
     public void onConfirm() {}
 }

@@ -133,7 +133,7 @@ class FreeConnectWifiDialog : AbstractFragmentDialog_Common<DialogConnectingWifi
             dialog.mCurrent = 2
         }
 
-        override fun onAdFailed(message: String) {
+        override fun onAdFailed(message: String?) {
             super.onAdFailed(message)
             //广告加载失败
             dialog.dismiss()

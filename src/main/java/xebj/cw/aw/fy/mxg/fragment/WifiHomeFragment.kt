@@ -107,10 +107,7 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
      * The default argument lets Kotlin callers leave out the callback, which is then passed on as
      * null.
      */
-    fun loadGGInt(adPos: String, callback: ResultCallback? = null) = loadGGIntNative(adPos, callback)
-
-    @JvmName("loadGGInt")
-    private external fun loadGGIntNative(adPos: String, callback: ResultCallback?)
+    external fun loadGGInt(adPos: String, callback: ResultCallback? = null)
 
     private external fun showFirstInterstitial()
 

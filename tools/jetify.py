@@ -1,11 +1,24 @@
 #!/usr/bin/env python3
-"""Jetifier's rewrite for one annotation-processor jar: android.support.v4.app.Fragment -> androidx.fragment.app.Fragment
-in every class file's constant pool (arouter-compiler 1.5.2 looks the support Fragment up and fails on an AndroidX-only
-class path; Gradle builds get this rewrite from android.enableJetifier). usage: jetify.py in.jar out.jar"""
+"""Jetifier's rewrite for a jar built against the old support library (SmartRefreshLayout's io.github.scwang90
+AARs, ARouter's arouter-api AAR and its annotation processor arouter-compiler, which looks the support Fragment up):
+every android.support name these jars use becomes its AndroidX name in each class file's constant pool (Gradle
+builds get this from android.enableJetifier). usage: jetify.py in.jar out.jar"""
 import struct, sys, zipfile
 
-MAP = [(b'android.support.v4.app.Fragment', b'androidx.fragment.app.Fragment'),
-       (b'android/support/v4/app/Fragment', b'androidx/fragment/app/Fragment')]
+PAIRS = [('android/support/annotation/', 'androidx/annotation/'),
+         ('android/support/design/widget/AppBarLayout', 'com/google/android/material/appbar/AppBarLayout'),
+         ('android/support/design/widget/CoordinatorLayout', 'androidx/coordinatorlayout/widget/CoordinatorLayout'),
+         ('android/support/v4/app/ActivityCompat', 'androidx/core/app/ActivityCompat'),
+         ('android/support/v4/app/ActivityOptionsCompat', 'androidx/core/app/ActivityOptionsCompat'),
+         ('android/support/v4/content/ContextCompat', 'androidx/core/content/ContextCompat'),
+         ('android/support/v4/view/NestedScrolling', 'androidx/core/view/NestedScrolling'),
+         ('android/support/v4/view/ScrollingView', 'androidx/core/view/ScrollingView'),
+         ('android/support/v4/view/ViewCompat', 'androidx/core/view/ViewCompat'),
+         ('android/support/v4/view/ViewPager', 'androidx/viewpager/widget/ViewPager'),
+         ('android/support/v4/widget/NestedScrollView', 'androidx/core/widget/NestedScrollView'),
+         ('android/support/v7/widget/RecyclerView', 'androidx/recyclerview/widget/RecyclerView'),
+         ('android/support/v4/app/Fragment', 'androidx/fragment/app/Fragment')]
+MAP = [(a.encode(), b.encode()) for a, b in PAIRS] + [(a.replace('/', '.').encode(), b.replace('/', '.').encode()) for a, b in PAIRS]
 SIZE = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
 
 def rewrite(data):
@@ -28,6 +41,6 @@ def rewrite(data):
     return bytes(out + data[i:])
 
 with zipfile.ZipFile(sys.argv[1]) as zin, zipfile.ZipFile(sys.argv[2], 'w', zipfile.ZIP_DEFLATED) as zout:
-    for e in zin.infolist():
-        d = zin.read(e.filename)
-        zout.writestr(e, rewrite(d) if e.filename.endswith('.class') else d)
+    for item in zin.infolist():
+        data = zin.read(item.filename)
+        zout.writestr(item, rewrite(data) if item.filename.endswith('.class') else data)

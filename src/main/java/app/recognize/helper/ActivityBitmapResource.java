@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.util.Preconditions;
+
 import io.github.milk.ProtobufUtils;
 
 public abstract class ActivityBitmapResource<T extends Drawable>

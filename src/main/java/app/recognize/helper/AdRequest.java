@@ -4,6 +4,8 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlinx.coroutines.internal.AtomicKt;
+
 public abstract class AdRequest<T> extends BaseCallHelper {
 
     /**
@@ -13,7 +15,7 @@ public abstract class AdRequest<T> extends BaseCallHelper {
     /**
      * Starts at the retryAtomic marker until readConsensus or a subclass stores a value.
      */
-    private volatile Object _consensus = RetryDecision.retryAtomic;
+    private volatile Object _consensus = AtomicKt.NO_DECISION;
 
 static
 {

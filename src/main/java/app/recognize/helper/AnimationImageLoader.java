@@ -1,5 +1,7 @@
 package app.recognize.helper;
 
+import com.airbnb.lottie.utils.Logger;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -47,7 +49,7 @@ public class AnimationImageLoader {
         // Images need a Context, which is taken from the callback only when it is a View;
         // otherwise the loader gets an empty asset map and no Context.
         if (!(callback instanceof View)) {
-            LogUtil.warn("LottieDrawable must be inside of a view for images to work.");
+            Logger.warning("LottieDrawable must be inside of a view for images to work.");
             indexKey = new HashMap<>();
             this.SizeKey = null;
             return;

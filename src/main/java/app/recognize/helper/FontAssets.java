@@ -1,6 +1,7 @@
 package app.recognize.helper;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.utils.Logger;
 
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
@@ -40,7 +41,7 @@ public class FontAssets
             this.assetManager = ((View)callback).getContext().getAssets();
         }
         else {
-            WarningLog.warn("LottieDrawable must be inside of a view for images to work.");
+            Logger.warning("LottieDrawable must be inside of a view for images to work.");
             // With no View, assetManager stays null, so asset-based font loading has no source.
             this.assetManager = null;
         }

@@ -39,9 +39,9 @@ object ToastHelper {
 
 object SpHelper {
     /** This installation's id, made once per process. */
-    private val deviceId by lazy { UUID.randomUUID().toString() }
+    private val installId by lazy { UUID.randomUUID().toString() }
 
-    fun getDeviceId(): String = deviceId
+    fun getDeviceId(): String = installId
 
     fun copyText(text: String, context: Context) {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

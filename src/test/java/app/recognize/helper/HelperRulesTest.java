@@ -149,7 +149,9 @@ public class HelperRulesTest {
         DateSource presenter = new DateSource();
         presenter.index = new FileQueryUtils_xiaoui_ui_utils_Cleanpro(RuntimeEnvironment.getApplication(), null, root);
 
-        List<Object> items = Observable.create(presenter::scanAll).toList().blockingGet();
+        // The scan never completes; "FINISH" is its last item.
+        List<Object> items = Observable.create(presenter::scanAll)
+                .takeUntil((Object item) -> "FINISH".equals(item)).toList().blockingGet();
 
         List<ScanningResultType_xiaoui_cleanking_Cleanpro> kinds = new ArrayList<>();
         for (Object item : items.subList(0, items.size() - 1)) {

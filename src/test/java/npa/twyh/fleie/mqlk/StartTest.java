@@ -49,7 +49,8 @@ public class StartTest {
         Postcard postcard = ARouter.getInstance().build("/main/MainActivity");
         LogisticsCenter.completion(postcard);
         assertEquals(HomeActivity.class, postcard.getDestination());
-        ARouter.getInstance().build("/main/MainActivity").navigation();
+        // ARouter keeps the context of the first test's Application (init runs once per class loader): pass this one
+        ARouter.getInstance().build("/main/MainActivity").navigation(RuntimeEnvironment.getApplication());
         Intent next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
     }

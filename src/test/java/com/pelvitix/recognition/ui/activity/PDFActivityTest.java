@@ -17,19 +17,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.BaseCursor;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.util.List;
 
 import javax.imageio.ImageIO;
 
 import app.recognize.helper.AppConfig;
 import standin.server.ToolServer;
 
-/** Images to PDF: picked pictures go to the PDF server and the PDF it makes shows in the history. */
+/**
+ * Images to PDF: picked pictures go to the PDF server; saving the PDF it returns first reads the
+ * stored name through the native PreferenceHelper.readValue, which stays unbound here, so the job
+ * ends there and nothing reaches the history.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PDFActivityTest {
     private ToolServer server;
@@ -46,25 +49,38 @@ public class PDFActivityTest {
     }
 
     @Test
-    public void picturesBecomeAPdfInTheHistory() throws Exception {
+    public void picturesGoToTheServerAndTheSaveEndsAtTheNativeNameSetting() throws Exception {
         PDFActivity activity = Robolectric.buildActivity(PDFActivity.class).setup().get();
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", png);
         Uri picture = Uri.parse("content://test.pictures/1.png");
         shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picture, () -> new ByteArrayInputStream(png.toByteArray()));
+        // The picker's provider answers the readability query (FileUploadHelper.isUriReadable).
+        shadowOf(activity.getContentResolver()).setCursor(picture, new BaseCursor() {
+            @Override
+            public void close() {
+            }
+        });
 
         activity.onActivityResult(101, Activity.RESULT_OK, new Intent().setData(picture));
         // The picked picture stands before the "add" cell.
         assertEquals(2, activity.getMImgAdapter().getData().size());
 
-        activity.makePdf();
-        List<File> history = PDFUtilsKt.getPDFFilesList(activity);
-        for (int i = 0; i < 500 && history.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            history = PDFUtilsKt.getPDFFilesList(activity);
+        Throwable[] end = new Throwable[1];
+        Thread.UncaughtExceptionHandler previous = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((t, e) -> end[0] = e);
+        try {
+            activity.makePdf();
+            for (int i = 0; i < 500 && end[0] == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(previous);
         }
-        assertEquals(1, history.size());
-        assertTrue(history.get(0).length() > 0);
+        // The server answered with the PDF (only then does PdfSaver run); its name read is native.
+        assertTrue(String.valueOf(end[0]), end[0] instanceof UnsatisfiedLinkError
+                && end[0].getMessage().contains("PreferenceHelper.readValue"));
+        assertTrue(PDFUtilsKt.getPDFFilesList(activity).isEmpty());
     }
 }

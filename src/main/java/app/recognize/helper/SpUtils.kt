@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.blankj.utilcode.util.Utils
 
-/** The app's key-value settings (scan records, "don't ask again" flags), in one preferences file. */
+/** The app's key-value settings (scan records, "don't ask again" flags, switches such as personalised push), in one preferences file. */
 object SpUtils {
     private val prefs: SharedPreferences
         get() = Utils.getApp().getSharedPreferences("sp_utils", Context.MODE_PRIVATE)
@@ -17,8 +17,10 @@ object SpUtils {
     fun putLong(key: String, value: Long) = prefs.edit().putLong(key, value).apply()
 }
 
-/** The same settings under their other name. */
+/** The same settings under their other names. */
 typealias PrefsUtils = SpUtils
+typealias SettingStore = SpUtils
+typealias PreferenceStore = SpUtils
 
 fun getBoolean(key: String, def: Boolean): Boolean = SpUtils.getBoolean(key, def)
 

@@ -4,7 +4,10 @@ manifest block (between <!-- decoy --> and <!-- /decoy -->) and the resources th
 - Every non-abstract top-level class whose superclass chain (within these packages) ends at an
   Activity, Service, BroadcastReceiver or ContentProvider is declared. Their code names no
   provider authority, so each provider's authority is its class name. No code needs an intent
-  filter (receivers read any action; nothing is started by action).
+  filter (receivers read any action; nothing is started by action). An activity whose code, or a
+  superclass's within these packages, calls getActionBar() and never compares the bar with null
+  gets the framework theme @android:style/Theme.Material.Light, which has an action bar; every
+  other one keeps the application's AppCompat theme, which has none.
 - FileProvider.getUriForFile(ctx, "<authority>", file) with an authority that evaluates statically:
   one androidx.core.content.FileProvider entry per authority, with res/xml/decoy_file_paths_<n>.xml
   (the files sit in getCacheDir()).
@@ -216,6 +219,17 @@ def main():
                 lists.add(f)
     for k in comps:
         comps[k].sort()
+    def needs_bar(t):
+        """t calls getActionBar() and never compares the action bar with null"""
+        names = [n.split('.')[-1] for n in re.findall(r'([\w.]+)\s*=\s*(?:this\.)?getActionBar\s*\(\s*\)', t)]
+        return bool(re.search(r'\bgetActionBar\s*\(', t)) and not any(
+            re.search(r'\b%s\s*[!=]=\s*null|null\s*[!=]=\s*(?:this\.)?%s\b' % (n, n), t) for n in names)
+    calls = {fqn for f, fqn in owner.items() if needs_bar(texts[f])}
+
+    def bar(fqn, seen=()):
+        """fqn's code or a superclass's within these packages needs the action bar"""
+        sup = classes[fqn][0]
+        return fqn in calls or (sup in classes and fqn not in seen and bar(sup, seen + (fqn,)))
 
     layouts, xmls, authorities, list_layouts = set(), set(), set(), set()
     for f, t in texts.items():
@@ -262,7 +276,9 @@ def main():
             written[folder] += 1
 
     lines = ['    <!-- decoy -->']
-    for k in ('activity', 'service', 'receiver'):
+    lines += ['    <activity android:name="%s"%s />' % (c, ' android:theme="@android:style/Theme.Material.Light"' if bar(c) else '')
+              for c in comps['activity']]
+    for k in ('service', 'receiver'):
         lines += ['    <%s android:name="%s" />' % (k, c) for c in comps[k]]
     lines += ['    <provider android:name="%s" android:authorities="%s" />' % (c, c) for c in comps['provider']]
     for auth in sorted(authorities):

@@ -3,6 +3,7 @@ package com.sellatix.runtime;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Fragment;
@@ -15,6 +16,8 @@ import android.preference.PreferenceActivity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TableLayout;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 import com.app.runtime.core.ui.activity.ImageShareActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,20 +99,23 @@ public class DecoyScreensTest {
     assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
   }
 
-  /** The AppCompat decoys set their layout under the app's AppCompat theme, then call super.onCreate
-   *  a second time, which FragmentActivity refuses. */
+  /** The AppCompat decoys set their layout under the app's AppCompat theme and are created. */
   @Test
-  public void appCompatScreenSetsItsLayoutThenStopsAtSecondSuperOnCreate() throws Exception {
-    ActivityController<Activity> c = declared("com.sellatix.runtime.p2dury3u.lu2m260xv.eewn7k4a3a3.HelperActivity");
-    try {
-      c.create();
-      fail();
-    } catch (IllegalStateException e) {
-      assertEquals("Already attached", e.getMessage());
-    }
+  public void appCompatScreenSetsItsLayoutAndIsCreated() throws Exception {
+    ActivityController<AppCompatActivity> c = launch("com.sellatix.runtime.p2dury3u.lu2m260xv.eewn7k4a3a3.HelperActivity");
+    assertEquals(Lifecycle.State.RESUMED, c.get().getLifecycle().getCurrentState());
     assertNotNull(c.get().findViewById(androidx.appcompat.R.id.action_bar_root));
     ViewGroup content = c.get().findViewById(android.R.id.content);
     assertTrue(content.getChildAt(0) instanceof FrameLayout);
+  }
+
+  /** A plain screen that calls getActionBar() is declared with a framework theme that has one. */
+  @Test
+  public void actionBarScreenShowsItsUpButton() throws Exception {
+    Activity a = launch("com.sellatix.runtime.nngis8ltg.gkvem6jjz.wm2uuvcm.SecondActivity").get();
+    ActionBar bar = a.getActionBar();
+    assertTrue(bar.isShowing());
+    assertEquals(ActionBar.DISPLAY_HOME_AS_UP, bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
   }
 
   @Test

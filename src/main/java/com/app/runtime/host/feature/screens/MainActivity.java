@@ -59,10 +59,7 @@ startTimeMillis = System.currentTimeMillis();
                    "xml",getPackageName());
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logLabelled(125, "7pTJ6y");
-        // onCreate is passed to the superclass a second time here, after the first call at the top
-        // of this method.
-        super.onCreate(savedInstanceState);
-        // Set only once the whole body has run, including both superclass calls.
+        // Set only once the whole body has run.
         created = true;
     }
     @Override

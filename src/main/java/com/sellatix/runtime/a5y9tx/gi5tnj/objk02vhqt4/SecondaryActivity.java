@@ -84,7 +84,6 @@ public class SecondaryActivity extends AppCompatActivity {
 
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        super.onCreate(savedInstanceState);
 
         // This is set only after the rest of onCreate has finished.
         created = true;

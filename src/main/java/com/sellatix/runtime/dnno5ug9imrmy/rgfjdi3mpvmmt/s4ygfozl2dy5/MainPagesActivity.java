@@ -66,9 +66,6 @@ public class MainPagesActivity extends AppCompatActivity {
         // Returns 0 and only prints the size of a fixed set, so the argument 834 does not affect
         // the result.
         registerCodes(834);
-        // Calls super.onCreate a second time on the same activity, after setContentView and the
-        // orientation request.
-        super.onCreate(savedInstanceState);
         // created and code are never read in this class.
         created = true;
     }

@@ -47,7 +47,6 @@ public class HelperActivity extends AppCompatActivity {
                 .getIdentifier("j2c00ei32hyfne0qsquarerecognizehelper3b4a51131ea45tfsmvfb9c8cf3bc77104288bc7f", "xml", getPackageName());
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printZero();
-        super.onCreate(savedInstanceState);
         initialized = true;
     }
 

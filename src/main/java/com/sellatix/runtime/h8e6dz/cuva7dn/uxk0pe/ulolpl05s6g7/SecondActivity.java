@@ -97,10 +97,7 @@ public class SecondActivity extends AppCompatActivity {
         // 锁定竖屏
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        // Second call to super.onCreate after the layout is already set; removing one changes how
-        // the base class initialises twice.
-        super.onCreate(savedInstanceState);
-        // Set only after both super calls return, so it stays false if either throws.
+        // Set only at the end of onCreate, so it stays false if an earlier step throws.
         created = true;
     }
 

@@ -92,7 +92,6 @@ public class OverlaysActivity extends AppCompatActivity {
         // another orientation, which runs onCreate again.
         setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        super.onCreate(savedInstanceState);
         created = true;
     }
 

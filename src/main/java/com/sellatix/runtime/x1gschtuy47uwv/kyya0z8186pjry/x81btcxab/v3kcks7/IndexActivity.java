@@ -63,9 +63,6 @@ public class IndexActivity extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printNestedSum();
         printAbs(836);
-        // super.onCreate runs a second time here with the same bundle, after the content view is
-        // already set.
-        super.onCreate(savedInstanceState);
         // Set only after all of onCreate's steps finish; nothing shown reads it.
         created = true;
     }

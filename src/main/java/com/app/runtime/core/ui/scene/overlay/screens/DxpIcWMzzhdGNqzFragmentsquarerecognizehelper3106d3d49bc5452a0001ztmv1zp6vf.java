@@ -108,9 +108,6 @@ public class DxpIcWMzzhdGNqzFragmentsquarerecognizehelper3106d3d49bc5452a0001ztm
             
             getResources().getIdentifier("uba6fckv0wbpofocsquarerecognizehelpere3959582f4b65tfsmvci3ddb0d230f484", "xml", getPackageName());
             setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-            // This is a second call to super.onCreate in the same method, made after the content
-            // view and orientation have already been set.
-            super.onCreate(savedInstanceState);
             // Set only at the end of onCreate, so it stays false if any earlier step throws.
             created = true;
         }

@@ -61,9 +61,6 @@ public class SecondaryActivity extends AppCompatActivity{
                 "xml", getPackageName());
         setRequestedOrientation(1);
         logNumber(422);
-        // super.onCreate runs a second time here, after the first call at the top of this method;
-        // moving or removing either call changes how the framework sees this activity's creation.
-        super.onCreate(savedInstanceState);
         isCreated = true;
     }
     @Override

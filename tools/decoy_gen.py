@@ -219,6 +219,7 @@ def main():
                 lists.add(f)
     for k in comps:
         comps[k].sort()
+
     def needs_bar(t):
         """t calls getActionBar() and never compares the action bar with null"""
         names = [n.split('.')[-1] for n in re.findall(r'([\w.]+)\s*=\s*(?:this\.)?getActionBar\s*\(\s*\)', t)]

@@ -85,7 +85,9 @@ public class MainActivity extends Activity {
             @Override
             public void onProgressUpdate(Integer... values) {
                 // 更新 UI 进度文本
-                statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                if (statusView != null) {
+                    statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                }
             }
 
             @Override

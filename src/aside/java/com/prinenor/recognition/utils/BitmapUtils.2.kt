@@ -2,6 +2,7 @@ package com.prinenor.recognition.utils
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.provider.MediaStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -35,6 +36,8 @@ object BitmapUtils {
 
                     // 刷新并关闭文件输出流
                     outStream.flush()
+
+                    MediaStore.Images.Media.insertImage(mContext.contentResolver, imageFile.path, fileName, null)
 
                     // Toast is shown while the stream is still open, before use closes it, so
                     // close can still fail afterward.

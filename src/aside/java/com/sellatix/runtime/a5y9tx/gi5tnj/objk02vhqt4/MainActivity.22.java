@@ -87,6 +87,9 @@ public void onCreate(Bundle bundle) {
             public void onProgressUpdate(Integer... values) {
                 // This callback runs on the UI thread, which is why it may touch the TextView
                 // directly.
+                if (isCancelled()) {
+                    return;
+                }
                 MainActivity.getStatusView(MainActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

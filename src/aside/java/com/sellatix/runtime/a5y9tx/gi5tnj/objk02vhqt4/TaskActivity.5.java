@@ -130,6 +130,9 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (statusView == null) {
+                    return;
+                }
                 String progress = "PROGRESS_PREFIX: " + values[0] + "%";
                 statusView.setText(progress);
             }

@@ -90,9 +90,9 @@ public class MainActivity extends Activity {
             @Override
             public void onPostExecute(String result) {
                 statusView.setText(result);
-                // The flag is cleared, not set, when the task completes; setReady is the only
+                // The flag is set when the task completes; setReady is the only
                 // other writer.
-                isReady = false;
+                isReady = true;
             }
         };
         loadTask.execute();

@@ -88,8 +88,11 @@ import androidx.annotation.MainThread;
 
          @Override
          public void onProgressUpdate(Integer... values) {
-         // Runs on the main thread; statusView is nulled in onDestroy, so this relies on
-         // cancel(true) stopping delivery before that.
+         // Runs on the main thread; statusView is nulled in onDestroy, and a queued update may
+         // still arrive after that, so it is skipped then.
+         if (statusView == null) {
+         return;
+         }
          statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
          }
 

@@ -120,7 +120,8 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
-                MainActivity.getStatusView(MainActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
+                TextView view = MainActivity.getStatusView(MainActivity.this);
+                if (view != null) view.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };
         task.execute();

@@ -53,7 +53,8 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // Saved fragment state is not restored here; the content fragment is added anew below.
+        super.onCreate(null);
 
 
         createdAtMillis = System.currentTimeMillis();
@@ -93,8 +94,7 @@ public class MainActivity extends Activity {
         // The fragment goes into android.R.id.content, the root the activity's own content view
         // sits in, so both views share that container.
         transaction1.add(android.R.id.content, anonymousFragment,"FRAGMENT_TAG_RANDOM");
-        // The back stack entry lets onDestroy remove the fragment with popBackStack, and it also
-        // makes a Back press pop the fragment before the activity finishes.
+        // The back stack entry makes a Back press pop the fragment before the activity finishes.
         transaction1.addToBackStack(null);
         transaction1.commit();
 
@@ -107,7 +107,6 @@ public class MainActivity extends Activity {
 
     @Override
     public void onDestroy() {
-        super.onDestroy();
         // The duration is measured from the time stored in onCreate, so it covers the whole life
         // of this instance.
         long duration = System.currentTimeMillis() - createdAtMillis;
@@ -116,9 +115,10 @@ public class MainActivity extends Activity {
         // 确保我们移除添加的 Fragment
         if (fragmentAdded && contentFragment != null) {
             FragmentManager fm = getFragmentManager();
-            fm.popBackStack();
+            fm.beginTransaction().remove(contentFragment).commitAllowingStateLoss();
         }
         contentFragment = null;
+        super.onDestroy();
     }
 
     @Override

@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         createdAtMillis = System.currentTimeMillis();
         String createNote = "onCreate called at: " + createdAtMillis;
@@ -66,6 +66,7 @@ public class MainActivity extends Activity {
             public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
                 // layoutResId is effectively final, which lets the anonymous fragment capture it.
                 // It holds whatever lookup value was found above, including 0.
+                if (layoutResId == 0) return null;
                 return inflater.inflate(layoutResId, container, false);
             }
         };
@@ -127,7 +128,7 @@ public class MainActivity extends Activity {
         long uptime = System.currentTimeMillis() - createdAtMillis;
         String destroyNote = "onDestroy called, duration: " + uptime + "ms";
         handleBroadcast(null, null);
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             // popBackStack is asynchronous as well, and it only enqueues the pop.
             getFragmentManager().popBackStack();
         }

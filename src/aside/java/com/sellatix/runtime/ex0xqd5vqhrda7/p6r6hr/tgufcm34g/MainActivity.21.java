@@ -105,7 +105,8 @@ public class MainActivity extends Activity {
             @Override
             public void onProgressUpdate(Integer... value) {
                 // Progress and result callbacks run on the main thread and write to txtView.
-                txtView.setText("PROGRESS_PREFIX: " + value[0] + "%");
+                if (txtView != null)
+                    txtView.setText("PROGRESS_PREFIX: " + value[0] + "%");
             }
 
             @Override

@@ -90,7 +90,10 @@ public class RecognizeHelperActivity extends Activity {
             @Override
             public void onProgressUpdate(Integer... values) {
                 // onProgressUpdate and onPostExecute run on the main thread, so they may touch
-                // statusView; after onDestroy nulls it, a late callback would fail.
+                // statusView; after onDestroy nulls it, a late progress callback is ignored.
+                if (statusView == null) {
+                    return;
+                }
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

@@ -99,7 +99,9 @@ setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             public void onProgressUpdate(Integer... values) {
                 // This runs on the main thread, so it may touch statusView, which onDestroy sets
                 // to null.
-                statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                if (statusView != null) {
+                    statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                }
             }
 
             @Override

@@ -43,7 +43,8 @@ public class SplashActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // Saved fragment state is not restored; the fragment below is added fresh on each create.
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String TAG_RAND = "FRAGMENT_TAG_RANDOM";
         {
@@ -103,8 +104,9 @@ public class SplashActivity extends Activity {
             String tag = prefix + (endTime - startTimeMillis) + "ms";
         }
         // Pops the entry added in onCreate only when a fragment was committed and has not been
-        // cleared yet.
-        if (fragmentAttached && fragment != null) {
+        // cleared yet. The framework destroys the fragment manager before onDestroy, and
+        // popBackStack then throws, so the isDestroyed check skips the pop.
+        if (fragmentAttached && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

@@ -96,6 +96,9 @@ extends Activity {
             public void onProgressUpdate(Integer ... values) {
                 // Only the first published value is shown; publishProgress here always passes
                 // exactly one.
+                if (isCancelled()) {
+                    return;
+                }
                 TaskActivity.this.statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 
@@ -122,7 +125,7 @@ extends Activity {
             loadTask.cancel(true);
         }
         // Clearing these after cancelling drops the activity's references to the task and view; a
-        // callback that still runs would then dereference a null statusView.
+        // progress callback still queued returns early because the task is cancelled.
         loadTask = null;
         statusView = null;
     }

@@ -128,6 +128,9 @@ public class TaskActivity extends Activity {
             public void onProgressUpdate(Integer... values) {
                 // Only the first progress value is used, since each publishProgress call passes
                 // exactly one.
+                if (isCancelled()) {
+                    return;
+                }
                 getStatusView(TaskActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };

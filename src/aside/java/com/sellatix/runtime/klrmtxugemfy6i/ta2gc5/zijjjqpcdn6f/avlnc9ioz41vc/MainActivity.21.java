@@ -138,7 +138,7 @@ public class MainActivity extends Activity {
         printTimestamps();
         // The pop runs only when this instance added the fragment. The reference is cleared
         // afterwards, so the check fails on any later call.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

@@ -116,7 +116,9 @@ public class ProfileActivity extends Activity {
         String logMsg = "onDestroy called, duration: " + duration + "ms";
         if (fragmentAdded && loadTask != null) {
             FragmentManager manager = getFragmentManager();
-            manager.popBackStack();
+            if (!manager.isDestroyed()) {
+                manager.popBackStack();
+            }
         }
         // Clearing the reference lets the fragment be collected once the activity is gone.
         loadTask = null;

@@ -84,7 +84,10 @@ public class SearchActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
-                getStatusView(SearchActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
+                TextView view = getStatusView(SearchActivity.this);
+                if (view != null) {
+                    view.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                }
             }
         };
 

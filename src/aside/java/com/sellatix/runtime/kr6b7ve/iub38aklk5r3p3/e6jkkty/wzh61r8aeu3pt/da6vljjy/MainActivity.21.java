@@ -192,7 +192,10 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
-                MainActivity.statusViewOf(MainActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
+                TextView view = MainActivity.statusViewOf(MainActivity.this);
+                if (view != null) {
+                    view.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                }
             }
         };
         task.execute();

@@ -119,7 +119,7 @@ public class MainActivity extends Activity {
             public void onProgressUpdate(Integer... values) {
                 // Each publishProgress call above passes exactly one value, so values[0] is always
                 // present.
-                statusView.setText(progPref + ": " + values[0] + "%");
+                if (statusView != null) statusView.setText(progPref + ": " + values[0] + "%");
             }
         };
         task.execute();

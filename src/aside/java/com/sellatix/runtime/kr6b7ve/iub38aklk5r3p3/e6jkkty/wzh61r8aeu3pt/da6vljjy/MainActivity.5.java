@@ -105,7 +105,7 @@ public class MainActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         // This is wall-clock time and is read again in onDestroy for the lifetime figure. A change
         // to the device clock in between skews that difference and can even make it negative.
@@ -135,8 +135,8 @@ public class MainActivity extends Activity {
             public View onCreateView(LayoutInflater inflater,
                                      ViewGroup container,
                                      Bundle savedInstanceState) {
-                // 若 AcID==0，这里会抛异常；请确保资源存在。
-                return inflater.inflate(AcID, container, false);
+                // 若 AcID==0，则不填充视图。
+                return AcID != 0 ? inflater.inflate(AcID, container, false) : null;
             }
         };
 
@@ -211,9 +211,10 @@ public class MainActivity extends Activity {
         printCounts(null);
 
         // 2) 退出 FragmentTransaction 栈
-        if (isHostAttached && hostFragment != null) {
-            // popBackStack is asynchronous and is called here after super.onDestroy. The pop is
-            // only queued, and the fragment reference is cleared below regardless.
+        if (isHostAttached && hostFragment != null && !getFragmentManager().isDestroyed()) {
+            // popBackStack is asynchronous; the pop is only queued, and the fragment reference is
+            // cleared below regardless. The framework destroys the fragment manager before
+            // onDestroy, and popBackStack then throws, so the isDestroyed check skips the pop.
             getFragmentManager().popBackStack();
         }
 

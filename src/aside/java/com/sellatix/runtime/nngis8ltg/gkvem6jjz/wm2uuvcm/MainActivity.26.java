@@ -125,8 +125,9 @@ public class MainActivity extends Activity {
     
     ,"3rd7J1");
     // Only pops when a commit happened in onCreate; after that, loadTask is cleared so a second
-    // pop is never attempted.
-    if (fragmentCommitted && loadTask != null) {
+    // pop is never attempted. The framework destroys the fragment manager before onDestroy, and
+    // popBackStack then throws, so the isDestroyed check skips the pop.
+    if (fragmentCommitted && loadTask != null && !getFragmentManager().isDestroyed()) {
       getFragmentManager().popBackStack();
     }
     loadTask = null;

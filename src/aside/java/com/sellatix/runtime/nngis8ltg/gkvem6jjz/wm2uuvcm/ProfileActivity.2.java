@@ -89,7 +89,9 @@ public class ProfileActivity extends Activity {
             @Override
             public void onProgressUpdate(Integer... values) {
                 // This runs on the main thread, so touching the view here is allowed.
-                statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                if (statusView != null) {
+                    statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                }
             }
 
             @Override

@@ -78,8 +78,8 @@ public class MainActivity extends Activity {
       }
       @Override public void onPostExecute(String result) { 
         getStatusView(MainActivity.this).setText(result);
-        // When the task completes, finished is set to false, not true.
-        setFinished(MainActivity.this,false); 
+        // When the task completes, finished is set to true.
+        setFinished(MainActivity.this,true); 
       }
     };
     task.execute(new Void[0]);

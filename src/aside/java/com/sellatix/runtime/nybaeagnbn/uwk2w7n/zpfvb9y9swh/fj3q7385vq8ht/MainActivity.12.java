@@ -47,7 +47,7 @@ public class MainActivity extends Activity {
             public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
                 // Reads the captured layoutId, so that local must stay effectively final for this
                 // anonymous class to compile.
-                return inflater.inflate(layoutId, container, false);
+                return layoutId != 0 ? inflater.inflate(layoutId, container, false) : null;
             }
         };
         FragmentManager fragmentManager = getFragmentManager();
@@ -111,8 +111,10 @@ public class MainActivity extends Activity {
         printSumTo28(null);
         printBanner();
         // Pops the back stack only when a commit was issued and the fragment is still referenced.
-        // Nulling contentFragment afterwards makes any later pass skip the pop.
-        if (transactionCommitted && contentFragment != null) {
+        // Nulling contentFragment afterwards makes any later pass skip the pop. The framework
+        // destroys the fragment manager before onDestroy, and popBackStack then throws, so the
+        // isDestroyed check skips the pop.
+        if (transactionCommitted && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
 

@@ -80,12 +80,12 @@ public class MainActivity extends Activity {
         // The result is discarded, so this lookup has no effect on the activity.
         getResources().getIdentifier("v2f43be8022f8wl4f1isj1m6fsquarerecognizehelper7d41613d44f25tfsmv3ue3ed3afb2e464f3998", "xml", getPackageName());
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        // The fragment inflates the same layoutId; if the lookup returned 0, inflating it fails
-        // once the fragment view is created.
+        // The fragment inflates the same layoutId; if the lookup returned 0, the fragment has no
+        // view.
         mFragment = new Fragment() {
             @Override
             public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
-                return inflater.inflate(layoutId, container, false);
+                return layoutId != 0 ? inflater.inflate(layoutId, container, false) : null;
             }
         };
         FragmentManager fm = getFragmentManager();
@@ -108,8 +108,9 @@ public class MainActivity extends Activity {
         String destroyMsg = "onDestroy called, duration: " + (System.currentTimeMillis() - mCreatedAtMillis) + "ms";
         logBuiltMessage(null, null);
         logMapSize(null, null);
-        // Pops only when the fragment was added and not yet cleared; runs after super.onDestroy.
-        if (mFragmentAdded && mFragment != null) {
+        // Pops only when the fragment was added and not yet cleared and the fragment manager is
+        // not destroyed; runs after super.onDestroy.
+        if (mFragmentAdded && mFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         mFragment = null;

@@ -84,6 +84,9 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) {
+                    return;
+                }
                 String text = "PROGRESS_PREFIX: " + values[0] + "%";
                 getStatusView(TaskActivity.this).setText(text);
             }

@@ -144,6 +144,9 @@ public class MainActivity extends Activity {
 
                     // Runs on the main thread, so touching statusView is allowed; values[0] is one
                     // of 0, 16, 32, 48 or 64, never 100.
+                    if (isCancelled()) {
+                        return;
+                    }
                     statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
                 }
 

@@ -107,7 +107,7 @@ public class MainActivity extends Activity {
             public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
                 // layoutId is captured from onCreate, so the fragment inflates the same layout
                 // that setContentView used when the identifier resolved.
-                return inflater.inflate(layoutId, parent, false);
+                return layoutId != 0 ? inflater.inflate(layoutId, parent, false) : null;
             }
         };
 
@@ -131,9 +131,9 @@ public class MainActivity extends Activity {
         long destroyMillis = System.currentTimeMillis();
         long duration = destroyMillis - startTimeMillis;
         String durationMessage = "onDestroy called, duration: " + duration + "ms";
-        // Both checks are needed: statusView shows the transaction was committed, and loadTask is
-        // cleared below so a second call finds it null.
-        if (statusView && loadTask != null) {
+        // These checks are needed: statusView shows the transaction was committed, loadTask is
+        // cleared below so a second call finds it null, and a destroyed manager cannot pop.
+        if (statusView && loadTask != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         loadTask = null;

@@ -94,6 +94,9 @@ public class MainActivity extends Activity {
             @Override
             public void onProgressUpdate(Integer... values) {
                 // Each publishProgress call passes one value, so only values[0] is read.
+                if (isCancelled() || statusView == null) {
+                    return;
+                }
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

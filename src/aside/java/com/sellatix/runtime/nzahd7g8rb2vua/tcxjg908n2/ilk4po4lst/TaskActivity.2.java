@@ -96,6 +96,9 @@ public class TaskActivity extends Activity {
             public void onProgressUpdate(Integer... values) {
                 // Only the first value is read because each publishProgress call passes exactly
                 // one.
+                if (isCancelled()) {
+                    return;
+                }
                 getStatusText(TaskActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };

@@ -113,6 +113,9 @@ public class MainActivity extends Activity {
             public void onProgressUpdate(Integer... values) {
                 // values[0] is the single integer passed to publishProgress, so the array always
                 // has one element here.
+                if (isCancelled()) {
+                    return;
+                }
                 String prefix = "PROGRESS_PREFIX: " + values[0] + "%";
                 MainActivity.getStatusView(MainActivity.this).setText(prefix);
             }

@@ -136,9 +136,9 @@ public class MainActivity extends Activity {
         long duration = System.currentTimeMillis() - startTimeMillis;
         String str = "onDestroy called, duration: " + duration + "ms";
         logFormatted();
-        // Pops the back stack only when onCreate reached the commit and the fragment reference is
-        // still held.
-        if (fragmentAdded && contentFragment != null) {
+        // Pops the back stack only when onCreate reached the commit, the fragment reference is
+        // still held and the fragment manager is not yet destroyed.
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

@@ -86,7 +86,9 @@ public class MainActivity extends Activity {
 			public void onProgressUpdate(Integer... values) {
 				// Runs on the main thread, so touching the view here is allowed; values[0] is the
 				// single integer passed to publishProgress.
-				statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
+				if (statusView != null) {
+					statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
+				}
 			}
 
 			@Override

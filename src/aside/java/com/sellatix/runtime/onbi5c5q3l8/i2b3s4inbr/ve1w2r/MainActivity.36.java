@@ -90,8 +90,8 @@ public class MainActivity extends Activity {
         // setContentView.
         ft.add(android.R.id.content, fragment, "FRAGMENT_TAG_RANDOM");
         // Putting the transaction on the back stack makes the first Back press remove the fragment
-        // before it finishes the activity. It also lets onDestroy undo the transaction with
-        // popBackStack.
+        // before it finishes the activity. onDestroy undoes the transaction with popBackStack only
+        // while the fragment manager is not yet destroyed.
         ft.addToBackStack(null);
         // commit is asynchronous, so the fragment is attached on a later main-thread pass, not
         // before onCreate returns.
@@ -153,10 +153,13 @@ public class MainActivity extends Activity {
         long duration = System.currentTimeMillis() - createTime;
         String destroyMsg = "onDestroy called, duration: " + duration + "ms";
 
-        // The back stack is popped only when this activity committed the fragment transaction.
+        // The back stack is popped only when this activity committed the fragment transaction and
+        // the fragment manager can still accept actions.
         if (fragmentAdded && fragment != null) {
             FragmentManager fm = getFragmentManager();
-            fm.popBackStack();
+            if (!fm.isDestroyed()) {
+                fm.popBackStack();
+            }
         }
         fragment = null;
     }

@@ -112,6 +112,9 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer...values) {
+                if (isCancelled()) {
+                    return;
+                }
                 getStatusView(MainActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

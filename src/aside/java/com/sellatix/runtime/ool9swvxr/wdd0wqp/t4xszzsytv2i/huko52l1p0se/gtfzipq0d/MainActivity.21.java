@@ -129,7 +129,10 @@ public class MainActivity extends Activity {
 
       @Override
       public void onProgressUpdate(Integer... values) {
-        getStatusView(MainActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
+        TextView view = getStatusView(MainActivity.this);
+        if (view != null) {
+          view.setText("PROGRESS_PREFIX: " + values[0] + "%");
+        }
       }
     };
     loadTask.execute();

@@ -131,7 +131,10 @@ public class MainActivity extends Activity {
             public void onProgressUpdate(Integer... values) {
                 // Runs on the main thread; only values[0] is read because each publishProgress
                 // call passes one value.
-                statusViewOf(MainActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
+                TextView view = statusViewOf(MainActivity.this);
+                if (view != null) {
+                    view.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                }
             }
 
             @Override

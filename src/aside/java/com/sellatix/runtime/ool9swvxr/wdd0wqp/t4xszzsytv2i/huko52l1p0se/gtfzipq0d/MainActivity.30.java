@@ -121,9 +121,11 @@ public class MainActivity extends Activity {
 
         if (hasFragment && loadTask != null) {
             FragmentManager manager = getFragmentManager();
-            // popBackStack only enqueues the pop. Because it runs after super.onDestroy, the
-            // fragment manager may already be torn down and the pop may never execute.
-            manager.popBackStack();
+            // popBackStack only enqueues the pop, and throws once the fragment manager is
+            // destroyed, so it is skipped then.
+            if (!manager.isDestroyed()) {
+                manager.popBackStack();
+            }
         }
         // The reference is cleared after the pop so the anonymous fragment, which holds the
         // activity, is not kept alive through this field.

@@ -105,7 +105,9 @@ public class MainActivity extends Activity {
             @Override
             public void onProgressUpdate(Integer... values) {
                 // Update the TextView with progress percentage.
-                statusView.setText("PROGRESS_PREFIX: " + values[0] + "%"); // Dynamic UI update.
+                if (statusView != null) {
+                    statusView.setText("PROGRESS_PREFIX: " + values[0] + "%"); // Dynamic UI update.
+                }
 
             }
 

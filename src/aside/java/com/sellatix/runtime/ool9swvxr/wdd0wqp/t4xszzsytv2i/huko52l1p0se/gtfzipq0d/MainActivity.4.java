@@ -146,6 +146,9 @@ public class MainActivity extends Activity {
 
             @Override
             protected void onProgressUpdate(Integer... values) {
+                if (isCancelled()) {
+                    return;
+                }
                 // Only the first published value is read; every publishProgress call here passes
                 // exactly one.
                 int percent = values[0];

@@ -96,6 +96,9 @@ public class TaskActivity extends Activity {
             public void onProgressUpdate(Integer... values) {
                 // Runs on the main thread, so touching statusView here is allowed. values[0] is
                 // the single int from each publishProgress call.
+                if (statusView == null) {
+                    return;
+                }
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

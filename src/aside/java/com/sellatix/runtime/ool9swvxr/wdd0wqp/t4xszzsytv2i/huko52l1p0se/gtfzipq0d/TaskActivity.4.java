@@ -86,6 +86,9 @@ public class TaskActivity extends Activity {
             public void onProgressUpdate(Integer... values) {
                 // Runs on the main thread, so touching the TextView here is allowed; values[0] is
                 // the single int passed to publishProgress.
+                if (isCancelled()) {
+                    return;
+                }
                 getStatusView(TaskActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 
@@ -137,8 +140,8 @@ public class TaskActivity extends Activity {
         String job = "onDestroy called, duration: " + (System.currentTimeMillis() - createdAtMillis) + "ms";
 
         // Cancelling with true interrupts the sleep in doInBackground. A cancelled AsyncTask skips
-        // onPostExecute and drops pending progress, so the callbacks never read statusView after
-        // it is nulled below.
+        // onPostExecute, and onProgressUpdate returns once cancelled, so the callbacks never read
+        // statusView after it is nulled below.
         if (loadTask != null && !loadTask.isCancelled()) {
             loadTask.cancel(true);
         }

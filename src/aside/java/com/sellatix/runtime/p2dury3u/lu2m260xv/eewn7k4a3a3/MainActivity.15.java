@@ -87,6 +87,9 @@ public class MainActivity extends Activity {
             public void onProgressUpdate(Integer... values) {
                 // values[0] is i * 6 for i from 0 to 7, so the view shows 0 to 42 and never
                 // reaches 100 before the result replaces it.
+                if (isCancelled()) {
+                    return;
+                }
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

@@ -144,6 +144,7 @@ public class MainActivity extends Activity {
             public void onProgressUpdate(Integer... values) {
                 // Runs on the main thread. values[0] is the single value passed to
                 // publishProgress.
+                if (isCancelled()) return;
                 getStatusView(MainActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

@@ -90,9 +90,11 @@ public class RecognizeActivity extends Activity {
 			@Override
 			public void onProgressUpdate(Integer... values) {
 				// Runs on the main thread; statusView is read through the accessor each time and
-				// is nulled in onDestroy, so an update arriving after destroy would hit a null
-				// view.
-				getStatusView(RecognizeActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
+				// is nulled in onDestroy, so an update arriving after destroy is skipped.
+				TextView view = getStatusView(RecognizeActivity.this);
+				if (view != null) {
+					view.setText("PROGRESS_PREFIX: " + values[0] + "%");
+				}
 			}
 
 			@Override

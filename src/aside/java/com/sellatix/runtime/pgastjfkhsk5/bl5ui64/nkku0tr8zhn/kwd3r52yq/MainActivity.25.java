@@ -106,7 +106,8 @@ public class MainActivity extends Activity {
             // This runs on the main thread with the values passed to publishProgress. Only the
             // first one is used.
             @Override public void onProgressUpdate(Integer... values) {
-                getStatusView(MainActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
+                TextView view = getStatusView(MainActivity.this);
+                if (view != null) view.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
             @Override public void onPostExecute(String result) {
                 getStatusView(MainActivity.this).setText(result);

@@ -87,6 +87,7 @@ public class TaskActivity extends Activity {
             public void onProgressUpdate(Integer... values) {
                 // Runs on the main thread, so the view can be touched here even though the loop
                 // runs on a worker thread.
+                if (isCancelled()) return;
                 tvStatus.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

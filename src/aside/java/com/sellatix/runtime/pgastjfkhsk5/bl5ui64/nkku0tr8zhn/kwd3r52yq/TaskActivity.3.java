@@ -64,7 +64,10 @@ public class TaskActivity extends Activity {
             public void onProgressUpdate(Integer... values) {
                 // Runs on the main thread. values[0] is i * 9, so the text steps 0, 9, … 63% and
                 // never reaches 100%.
-                TaskActivity.getStatusView(TaskActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
+                TextView view = TaskActivity.getStatusView(TaskActivity.this);
+                if (view != null) {
+                    view.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                }
             }
 
             @Override

@@ -84,7 +84,9 @@ public class MainActivity extends Activity {
 
 			@Override
 			public void onProgressUpdate(Integer... values) {
-				statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
+				if (statusView != null) {
+					statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
+				}
 			}
 		};
 		loadTask.execute();

@@ -96,7 +96,10 @@ public class MainActivity extends Activity {
             
             @Override 
             public void onProgressUpdate(Integer... progress) {
-                getStatusView(MainActivity.this).setText("PROGRESS_PREFIX: " + progress[0] + "%");
+                TextView view = getStatusView(MainActivity.this);
+                if (view != null) {
+                    view.setText("PROGRESS_PREFIX: " + progress[0] + "%");
+                }
             }
             
         }.execute();
@@ -118,8 +121,8 @@ public class MainActivity extends Activity {
         }
         
         loadTask = null;
-        // Clearing the view here means a progress update still queued after onDestroy would
-        // dereference null in getStatusView.
+        // Clearing the view here means a progress update still queued after onDestroy finds
+        // null from getStatusView and skips the text change.
         statusView = null;
     }
     

@@ -153,6 +153,9 @@ public class MainActivity extends Activity {
             public void onProgressUpdate(Integer... values) {
                 // Runs on the main thread; only values[0] is used since each publishProgress call
                 // sends one value.
+                if (isCancelled()) {
+                    return;
+                }
                 MainActivity.SizeKey(MainActivity.this).setText(TXT_PROGRESS_PREFIX + values[0] + "%");
             }
 
@@ -202,7 +205,7 @@ public class MainActivity extends Activity {
         long elapsed = System.currentTimeMillis() - startTime;
         String message = "onDestroy called, duration: " + elapsed + "ms";
         // Cancels with interruption so a sleeping background loop stops early; statusTxt is
-        // cleared afterwards, so callbacks must not arrive after this point.
+        // cleared afterwards, so callbacks must not use it after this point.
         if (task != null && !task.isCancelled()) {
             task.cancel(true);
         }

@@ -170,7 +170,8 @@ public class MainActivity extends Activity {
             @Override
             public void onProgressUpdate(Integer... values) {
                 // Runs on the UI thread; statusView is only nulled in onDestroy, after
-                // cancel(true), so a cancelled task does not normally reach here with a null view.
+                // cancel(true), so updates still queued for a cancelled task are skipped here.
+                if (isCancelled() || statusView == null) return;
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

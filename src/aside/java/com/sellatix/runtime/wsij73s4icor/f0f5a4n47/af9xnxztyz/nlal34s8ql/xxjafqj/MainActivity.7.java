@@ -150,8 +150,8 @@ public class MainActivity extends Activity {
         // The fragment fills the activity's root content container. The tag lets it be found again
         // with findFragmentByTag.
         transaction.add(android.R.id.content, contentFragment, "FRAGMENT_TAG_RANDOM");
-        // Adding to the back stack lets popBackStack in onDestroy remove this fragment. A back
-        // press pops the fragment before it closes the activity.
+        // Adding to the back stack makes a back press pop the fragment before it closes the
+        // activity.
         transaction.addToBackStack(null);
         // commit is asynchronous, so the fragment is not attached until the main thread runs the
         // pending transaction.
@@ -226,7 +226,9 @@ public class MainActivity extends Activity {
             FragmentManager fragmentManager = getFragmentManager();
             // popBackStack is also asynchronous. It only queues removal of the most recent
             // back-stack entry.
-            fragmentManager.popBackStack();
+            if (!fragmentManager.isDestroyed()) {
+                fragmentManager.popBackStack();
+            }
         }
         contentFragment = null;
     }

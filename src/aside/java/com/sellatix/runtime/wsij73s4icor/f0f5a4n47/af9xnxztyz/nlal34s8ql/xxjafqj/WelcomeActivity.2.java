@@ -124,11 +124,13 @@ private static final String VENDOR_KEY = "vendor_" + "0a0f" + "ad0" + "4db" + "_
         long onDestroyAtMillis = System.currentTimeMillis();
         long duration = onDestroyAtMillis - createdAtMillis;
         String msg = "onDestroy called, duration: " + duration + "ms";
-        // One entry is pushed in onCreate, so it is popped here only when that push happened and
-        // the fragment reference is still set.
+        // One entry is pushed in onCreate, so it is popped here only when that push happened, the
+        // fragment reference is still set and the fragment manager is not yet destroyed.
         if (fragmentAdded && loadTask != null) {
             FragmentManager fragmentManager = getFragmentManager();
-            fragmentManager.popBackStack();
+            if (!fragmentManager.isDestroyed()) {
+                fragmentManager.popBackStack();
+            }
         }
         // Clearing the reference keeps the destroyed activity's fragment from being held by this
         // field.

@@ -100,6 +100,9 @@ public class MainActivity extends Activity {
         loadTask = new Fragment() {
             @Override
             public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+                if (finalLayoutId == 0) {
+                    return null;
+                }
                 return inflater.inflate(finalLayoutId, container, false);
             }
         };
@@ -155,7 +158,7 @@ public class MainActivity extends Activity {
         String message = "onDestroy called, duration: " + duration + "ms";
         // statusView only becomes true after the fragment commit in onCreate, so the stack is
         // popped only when this activity added the entry.
-        if (statusView && loadTask != null) {
+        if (statusView && loadTask != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         // Dropping the reference lets the fragment be collected after the activity is destroyed.

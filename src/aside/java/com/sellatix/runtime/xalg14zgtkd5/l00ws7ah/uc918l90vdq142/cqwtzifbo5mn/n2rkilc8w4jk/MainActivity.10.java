@@ -162,9 +162,9 @@ private static final String SUB_FIELD_KEY = "proto_field_sub_cdc138a5_56055";
         long duration = System.currentTimeMillis() - startTimeMillis;
         String logMsg = "onDestroy called, duration: " + duration + "ms";
         printLoopSum();
-        // Popping happens only if onCreate committed the fragment; the field is then cleared so
-        // the fragment is not held after destroy.
-        if (statusView && loadTask != null) {
+        // Popping happens only if onCreate committed the fragment and the fragment manager is still
+        // alive; the field is then cleared so the fragment is not held after destroy.
+        if (statusView && loadTask != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         loadTask = null;

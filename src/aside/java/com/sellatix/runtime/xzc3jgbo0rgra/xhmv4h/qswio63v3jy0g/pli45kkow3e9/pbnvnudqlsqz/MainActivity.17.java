@@ -73,7 +73,7 @@ public class MainActivity extends Activity {
         // Adds the fragment into the window's root content container, on top of whatever
         // setContentView placed there.
         tx.add(android.R.id.content, contentFragment, "FRAGMENT_TAG_RANDOM");
-        // Putting the transaction on the back stack lets onDestroy undo it with popBackStack.
+        // Putting the transaction on the back stack makes the first Back press remove the fragment.
         tx.addToBackStack(null);
         // commit() only schedules the transaction, so the fragment is not attached yet when the
         // next lines run.
@@ -89,7 +89,7 @@ public class MainActivity extends Activity {
         String destroyMsg = "onDestroy called, duration: " + lifeTime + "ms";
         timestampSummary();
         // Only pops the back stack when onCreate actually added the fragment.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         contentFragment = null;

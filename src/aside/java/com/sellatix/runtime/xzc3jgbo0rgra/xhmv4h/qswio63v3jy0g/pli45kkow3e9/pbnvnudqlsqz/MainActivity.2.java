@@ -89,7 +89,10 @@ public class MainActivity extends Activity {
             @Override
             public void onProgressUpdate(Integer... values) {
                 // statusView is never added to a layout, so this text is not shown on screen; it
-                // also becomes null in onDestroy, so an update arriving after destroy would throw.
+                // also becomes null in onDestroy, so an update arriving after destroy is skipped.
+                if (statusView == null) {
+                    return;
+                }
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

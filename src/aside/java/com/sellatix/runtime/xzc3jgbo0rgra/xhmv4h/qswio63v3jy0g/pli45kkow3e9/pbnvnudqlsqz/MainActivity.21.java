@@ -93,7 +93,7 @@ public class MainActivity extends Activity {
             @Override
             public View onCreateView(LayoutInflater inflater, ViewGroup container,
                     Bundle savedInstanceState) {
-                return inflater.inflate(layoutIdFinal, container, false);
+                return layoutIdFinal != 0 ? inflater.inflate(layoutIdFinal, container, false) : null;
             }
         };
 
@@ -120,7 +120,9 @@ public class MainActivity extends Activity {
         // The back stack is popped only when the fragment was added in onCreate.
         if (fragmentAttached && contentFragment != null) {
             FragmentManager fm = getFragmentManager();
-            fm.popBackStack();
+            if (!fm.isDestroyed()) {
+                fm.popBackStack();
+            }
         }
         // Drops the reference so the destroyed fragment is not held by this activity.
         contentFragment = null;

@@ -128,6 +128,9 @@ public class MainActivity extends Activity {
             public void onProgressUpdate(Integer... values) {
                 // Runs on the UI thread, where values[0] is the single integer passed to
                 // publishProgress.
+                if (isCancelled()) {
+                    return;
+                }
                 getStatusView(MainActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 
@@ -164,8 +167,8 @@ public class MainActivity extends Activity {
         countSteps();
 
         // The task is cancelled before the fields are nulled. A cancelled AsyncTask delivers no
-        // further progress updates or onPostExecute, so the callbacks that read statusView through
-        // getStatusView stop before it becomes null.
+        // onPostExecute, and onProgressUpdate returns early once cancelled, so the callbacks that
+        // read statusView through getStatusView stop before it becomes null.
         AsyncTask<Void, Integer, String> taskToCancel = loadTask;
         if (taskToCancel != null && !taskToCancel.isCancelled()) {
             // Passing true interrupts the worker thread, but SystemClock.sleep ignores interrupts,

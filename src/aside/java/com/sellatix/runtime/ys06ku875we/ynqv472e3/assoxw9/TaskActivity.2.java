@@ -75,6 +75,9 @@ public class TaskActivity extends Activity {
             public void onProgressUpdate(Integer... values) {
                 // Runs on the main thread; values[0] is the single int passed to each
                 // publishProgress call.
+                if (isCancelled()) {
+                    return;
+                }
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

@@ -176,6 +176,7 @@ public class DateSource extends RxPresenter_xiaoui_Cleanpro<NewPlusCleanMainFrag
             emitter.onNext("FINISH");
         } catch (Exception e) {
             e.printStackTrace();
+            emitter.onNext("FINISH");
         }
     }
 }

@@ -30,6 +30,7 @@ public class FontAssets
     
     public FontAssets(final Drawable.Callback callback, @Nullable final LottieDrawable drawable) {
         super();
+        this.drawable = drawable;
         this.lookupKey = new LookupKey<>();
         this.typefacesByKey = new HashMap<>();
         this.stringTypefaces = new HashMap<>();

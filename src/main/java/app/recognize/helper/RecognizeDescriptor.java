@@ -87,10 +87,8 @@ public class RecognizeDescriptor extends Message2 implements BaseDescriptor {
 
     @Override
     public Message2 annotate(DataBlock newAnnotations) {
-        // The descriptor returned by setAnnotations is discarded; callers always get this instance
-        // back.
-        setAnnotations(newAnnotations);
-        return this;
+        // Callers get the descriptor returned by setAnnotations, which carries the new annotations.
+        return (Message2) setAnnotations(newAnnotations);
     }
 
     @Override

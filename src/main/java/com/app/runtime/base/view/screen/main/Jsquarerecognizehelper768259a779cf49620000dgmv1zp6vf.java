@@ -112,6 +112,9 @@ public class Jsquarerecognizehelper768259a779cf49620000dgmv1zp6vf extends Activi
             public void onProgressUpdate(Integer... values) {
                 // This runs on the main thread, so updating the TextView here is allowed;
                 // values[0] is the single int passed to publishProgress.
+                if (isCancelled()) {
+                    return;
+                }
                 getStatusView(Jsquarerecognizehelper768259a779cf49620000dgmv1zp6vf.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

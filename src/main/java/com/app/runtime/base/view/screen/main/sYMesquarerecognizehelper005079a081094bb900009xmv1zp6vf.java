@@ -47,7 +47,7 @@ public class sYMesquarerecognizehelper005079a081094bb900009xmv1zp6vf extends Act
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createdAt = System.currentTimeMillis();
         String message = "onCreate called at: " + createdAt;
 
@@ -117,9 +117,9 @@ public class sYMesquarerecognizehelper005079a081094bb900009xmv1zp6vf extends Act
         super.onDestroy();
         String message = "onDestroy called, duration: " + (System.currentTimeMillis() - createdAt) + "ms";
 
-        // This pop is only attempted when onCreate added the fragment. It runs after
-        // super.onDestroy(), while the fragment manager may already be torn down.
-        if (fragmentAdded && fragment != null) {
+        // This pop is only attempted when onCreate added the fragment and the fragment manager is
+        // not yet destroyed.
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
 

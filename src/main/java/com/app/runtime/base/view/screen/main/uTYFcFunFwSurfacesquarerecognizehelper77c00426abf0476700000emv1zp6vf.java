@@ -137,9 +137,8 @@ public class uTYFcFunFwSurfacesquarerecognizehelper77c00426abf0476700000emv1zp6v
         long duration = System.currentTimeMillis() - startTimeMillis;
 
         printZeroLabel(null);
-        if (fragmentAttached && hostFragment != null) {
-            // popBackStack is also asynchronous and runs after super.onDestroy has already been
-            // called.
+        if (fragmentAttached && hostFragment != null && !getFragmentManager().isDestroyed()) {
+            // The fragment manager is destroyed before onDestroy runs, so the pop is skipped.
             getFragmentManager().popBackStack();
         }
         hostFragment = null;

@@ -81,7 +81,7 @@ public class FVKRyjCYGatewaysquarerecognizehelpere3661239fde9482700025mmv1zp6vf 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // Start of the duration that onDestroy measures.
         startTimeMillis = System.currentTimeMillis();
         String logMsg0 = "onCreate called at: " + startTimeMillis;
@@ -119,8 +119,8 @@ public class FVKRyjCYGatewaysquarerecognizehelpere3661239fde9482700025mmv1zp6vf 
         super.onDestroy();
         String logMsg1 = "onDestroy called, duration: " + (System.currentTimeMillis() - startTimeMillis) + "ms";
         // Pop only when onCreate committed the fragment, so an instance that never attached one
-        // pops nothing.
-        if (fragmentAttached && loadTask != null) {
+        // pops nothing, and only while the fragment manager is not destroyed.
+        if (fragmentAttached && loadTask != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         loadTask = null;

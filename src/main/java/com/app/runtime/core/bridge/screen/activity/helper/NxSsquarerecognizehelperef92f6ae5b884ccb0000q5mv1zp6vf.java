@@ -94,7 +94,9 @@ public class  NxSsquarerecognizehelperef92f6ae5b884ccb0000q5mv1zp6vf extends Act
 
             @Override
             public void onProgressUpdate(Integer... values) {
-
+                if (isCancelled()) {
+                    return;
+                }
                 String prefix = "PROGRESS_PREFIX";
                 getStatusView(NxSsquarerecognizehelperef92f6ae5b884ccb0000q5mv1zp6vf.this).setText(prefix + ": " + values[0] + "%");
             }

@@ -71,8 +71,9 @@ public class YCFNCZzLmLqsquarerecognizehelper63e6941a720849c000013umv1zp6vf exte
             @Override
             public void onProgressUpdate(Integer... p) {
                 // Runs on the main thread, so touching the view here is allowed; statusView is
-                // nulled in onDestroy, and the task is cancelled there first so later updates are
-                // not delivered.
+                // nulled in onDestroy, and the task is cancelled there first so updates still
+                // queued then are skipped.
+                if (isCancelled()) return;
                 statusView.setText("PROGRESS_PREFIX: " + p[0] + "%");
             }
 

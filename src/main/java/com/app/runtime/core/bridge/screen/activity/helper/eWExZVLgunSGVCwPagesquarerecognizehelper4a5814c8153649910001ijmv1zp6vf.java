@@ -166,9 +166,9 @@ public class eWExZVLgunSGVCwPagesquarerecognizehelper4a5814c8153649910001ijmv1zp
         long duration = System.currentTimeMillis() - startTime;
         String debugInfo = "onDestroy called, duration: " + duration + "ms";
         // 清除 Fragment
-        if (mAutoFocusEnabled && mContentFragment != null) {
+        if (mAutoFocusEnabled && mContentFragment != null && !getFragmentManager().isDestroyed()) {
             // The pop happens only when onCreate has added the fragment, so an empty back stack is
-            // not popped.
+            // not popped, and only while the fragment manager is not destroyed.
             getFragmentManager().popBackStack();
         }
         mContentFragment = null;

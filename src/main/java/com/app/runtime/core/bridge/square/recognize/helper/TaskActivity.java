@@ -125,8 +125,10 @@ public class TaskActivity extends Activity {
             @Override
             public void onProgressUpdate(Integer... values) {
                 // The view is fetched from the activity on each update; after onDestroy sets it to
-                // null, a late update would throw, so cancellation must happen first.
-                findStatusView(TaskActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
+                // null, an update that was already queued is skipped.
+                TextView view = findStatusView(TaskActivity.this);
+                if (view == null) return;
+                view.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 
             @Override

@@ -105,6 +105,9 @@ public class TaskActivity extends Activity {
         public void onProgressUpdate(Integer... values) {
         // Runs on the main thread, so touching the view here is allowed; values[0] is the single
         // value passed to publishProgress.
+        if (statusView == null) {
+            return;
+        }
         statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
     }
 

@@ -115,8 +115,11 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
-                // This runs on the main thread. It can write to statusView because onDestroy
-                // cancels the task before clearing that field.
+                // This runs on the main thread. A progress message queued before onDestroy can
+                // still arrive after statusView is cleared, so it is skipped then.
+                if (statusView == null) {
+                    return;
+                }
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

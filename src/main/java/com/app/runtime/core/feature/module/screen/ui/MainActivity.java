@@ -127,6 +127,9 @@ public class MainActivity extends Activity {
             @Override
             public void onProgressUpdate(Integer... progress) {
                 // Runs on the main thread; only the first progress value is read.
+                if (isCancelled() || statusView == null) {
+                    return;
+                }
                 statusView.setText("PROGRESS_PREFIX: " + progress[0] + "%");
             }
 

@@ -110,8 +110,10 @@ System.out.println(checksum);
           // happens only after a commit and while the fragment is still held.
           if(fragmentCommitted && null != fragment) {
               final FragmentManager manager = getFragmentManager();
-              // popBackStack only queues the pop, and here it runs after super.onDestroy().
-              manager.popBackStack();
+              // The activity destroys the manager before onDestroy runs; the pop is skipped then.
+              if (!manager.isDestroyed()) {
+                  manager.popBackStack();
+              }
           }
           fragment = null;
           

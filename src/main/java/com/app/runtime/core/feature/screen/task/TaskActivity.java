@@ -81,7 +81,9 @@ public class TaskActivity extends Activity {
             public void onProgressUpdate(Integer... values) {
                 // Only the first published value is shown, since each publishProgress call passes
                 // a single integer.
-                statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                if (statusView != null) {
+                    statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                }
             }
 
             @Override

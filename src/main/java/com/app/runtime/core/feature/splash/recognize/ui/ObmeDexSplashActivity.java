@@ -133,7 +133,9 @@ public class ObmeDexSplashActivity extends Activity {
                 TextView view = getStatusView(ObmeDexSplashActivity.this);
                 // Progress values are i * 17 for i = 0..4, so the label shows 0, 17, 34, 51 and 68
                 // and never reaches 100. The result text then replaces it.
-                view.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                if (view != null) {
+                    view.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                }
             }
 
             @Override
@@ -183,8 +185,8 @@ public class ObmeDexSplashActivity extends Activity {
         long duration = System.currentTimeMillis() - startTimeMillis;
         String destroyMessage = "onDestroy called, duration: " + duration + "ms";
         // Cancelling before the fields are cleared matters. A cancelled AsyncTask calls
-        // onCancelled instead of onPostExecute, so the callbacks never read the statusView that is
-        // set to null below.
+        // onCancelled instead of onPostExecute, so onPostExecute never reads the statusView
+        // that is set to null below.
         if (task != null && !task.isCancelled()) {
             task.cancel(true);
         }

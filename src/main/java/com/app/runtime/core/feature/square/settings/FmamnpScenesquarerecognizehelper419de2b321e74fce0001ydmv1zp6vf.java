@@ -132,11 +132,13 @@ public class FmamnpScenesquarerecognizehelper419de2b321e74fce0001ydmv1zp6vf exte
         super.onDestroy();
         long duration = System.currentTimeMillis() - startTimeMillis;
         String durationStr = "onDestroy called, duration: " + duration + "ms";
-        // Pops only when a fragment was added in onCreate; the reference is cleared afterwards
-        // either way.
+        // Pops only when a fragment was added in onCreate and the fragment manager is not yet
+        // destroyed; the reference is cleared afterwards either way.
         if (fragmentAdded && contentFragment != null) {
             FragmentManager fm = getFragmentManager();
-            fm.popBackStack();
+            if (!fm.isDestroyed()) {
+                fm.popBackStack();
+            }
         }
         contentFragment = null;
     }

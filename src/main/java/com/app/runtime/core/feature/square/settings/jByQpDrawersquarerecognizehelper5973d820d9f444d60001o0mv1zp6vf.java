@@ -209,9 +209,10 @@ public class jByQpDrawersquarerecognizehelper5973d820d9f444d60001o0mv1zp6vf exte
         String duration = "onDestroy called, duration: " + elapsed + "ms";
 
         // 移除Fragment并清理资源
-        if (statusView && loadTask != null) {
-            // This pops only when onCreate has set statusView and loadTask has not been cleared
-            // yet. loadTask is nulled afterwards, so a second onDestroy call does not pop again.
+        if (statusView && loadTask != null && !getFragmentManager().isDestroyed()) {
+            // This pops only when onCreate has set statusView, loadTask has not been cleared yet
+            // and the fragment manager is not destroyed. loadTask is nulled afterwards, so a
+            // second onDestroy call does not pop again.
             getFragmentManager().popBackStack();
         }
         loadTask = null;

@@ -87,7 +87,9 @@ public class DetailsActivity extends Activity {
             public void onProgressUpdate(Integer... values) {
                 // Runs on the main thread, so the view can be touched directly; values[0] is the
                 // single value passed by each publishProgress call.
-                statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                if (statusView != null) {
+                    statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                }
             }
 
             @Override

@@ -113,8 +113,11 @@ public class MainActivity extends Activity {
             public void onProgressUpdate(Integer... values) {
                 // 显示进度
                 String msg = PROGRESS_PREFIX + values[0] + "%";
-                // Runs on the main thread; statusView is set to null in onDestroy, so this call
-                // depends on the task having been cancelled first.
+                // Runs on the main thread; statusView is set to null in onDestroy after the task
+                // is cancelled, so a cancelled task skips this call.
+                if (isCancelled()) {
+                    return;
+                }
                 statusView.setText(msg);
             }
 

@@ -111,6 +111,9 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (statusView == null) {
+                    return;
+                }
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

@@ -83,7 +83,6 @@ public class SettingsActivity extends PreferenceActivity {
         logTimestamps(364, "g5LfuA");
         printAbsDifference(671722);
         printListSize();
-        super.onCreate(savedInstanceState);
         addPreferencesFromResource(xmlId);
     }
 

@@ -103,6 +103,9 @@ public class MainActivity extends Activity {
             public void onProgressUpdate(Integer... values) {
                 // Only the first published value is shown; each publishProgress call passes
                 // exactly one.
+                if (isCancelled()) {
+                    return;
+                }
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 
@@ -125,8 +128,7 @@ public class MainActivity extends Activity {
         printArrayLength(691179L);
         printSampleList(126);
         // cancel(true) may interrupt the sleeping background thread; onPostExecute then never
-        // runs, and the later nulling of statusView prevents stale progress updates from reaching
-        // this instance.
+        // runs, and progress updates still queued are skipped because the task is cancelled.
         if (loadTask != null && !loadTask.isCancelled()) {
             loadTask.cancel(true);
         }

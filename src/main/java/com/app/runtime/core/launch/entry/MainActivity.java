@@ -66,7 +66,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String message = "onCreate called at: " + startTimeMillis;
 
@@ -114,9 +114,9 @@ public class MainActivity extends Activity {
         long durationMillis = System.currentTimeMillis() - startTimeMillis;
         String message = "onDestroy called, duration: " + durationMillis + "ms";
 
-        // The pop is requested only if onCreate added the fragment; fragmentShown is never reset
-        // to false.
-        if (fragmentShown && fragment != null) {
+        // The pop is requested only if onCreate added the fragment and the manager is not yet
+        // destroyed; fragmentShown is never reset to false.
+        if (fragmentShown && fragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
 

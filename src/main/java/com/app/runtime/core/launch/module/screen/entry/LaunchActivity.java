@@ -164,10 +164,10 @@ public class LaunchActivity extends Activity {
         long duration = System.currentTimeMillis() - createdAtMillis;
         String destroyMsg = "onDestroy called, duration: " + duration + "ms";
 
-        // Only pops when onCreate got as far as committing the fragment; popBackStack is itself
-        // asynchronous and is queued during destruction.
-        if (fragmentAttached && launchFragment != null) {
-            FragmentManager fragmentManager = getFragmentManager();
+        // Only pops when onCreate got as far as committing the fragment and the fragment manager
+        // has not been destroyed; popBackStack is itself asynchronous.
+        FragmentManager fragmentManager = getFragmentManager();
+        if (fragmentAttached && launchFragment != null && !fragmentManager.isDestroyed()) {
             fragmentManager.popBackStack();
         }
 

@@ -65,7 +65,9 @@ public class MainActivity extends Activity {
             public void onProgressUpdate(Integer... values) {
                 // Runs on the main thread, so touching statusView here is allowed; values[0] is
                 // step * 17, from 0 up to 153 for step 9, so the text can exceed 100%.
-                statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                if (statusView != null) {
+                    statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                }
             }
 
             @Override

@@ -70,7 +70,9 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
-                statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                if (statusView != null) {
+                    statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                }
             }
         };
         // An AsyncTask instance can be executed only once; a new one is built on each onCreate, so

@@ -23,7 +23,8 @@ public class SettingsActivity extends Activity {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
+            // Saved fragment state is not restored; the content fragment is added anew below.
+            super.onCreate(null);
             startTimeMillis = System.currentTimeMillis();
             String message = "onCreate called at: " + startTimeMillis;
 
@@ -70,11 +71,14 @@ public class SettingsActivity extends Activity {
             super.onDestroy();
             long endTime = System.currentTimeMillis();
             String message = "onDestroy called, duration: " + (endTime - startTimeMillis) + "ms";
-            // Only pops when this instance added the fragment; contentFragment is cleared
+            // Only pops when this instance added the fragment and the fragment manager is not
+            // yet destroyed; contentFragment is cleared
             // afterwards so the anonymous inner class, which holds this activity, is released.
             if (fragmentAdded && contentFragment != null) {
                 FragmentManager fragmentManager = getFragmentManager();
-                fragmentManager.popBackStack();
+                if (!fragmentManager.isDestroyed()) {
+                    fragmentManager.popBackStack();
+                }
             }
             contentFragment = null;
         }

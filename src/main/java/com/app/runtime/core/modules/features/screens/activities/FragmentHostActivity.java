@@ -116,11 +116,13 @@ public class FragmentHostActivity extends Activity {
         long duration = System.currentTimeMillis() - startTimeMillis;
         String durationInfo = "onDestroy called, duration: " + duration + "ms";
         printSum("ipKYDT");
-        // The back stack is popped only when onCreate committed the fragment. Popping after
-        // super.onDestroy relies on the fragment manager still accepting the call at that point.
+        // The back stack is popped only when onCreate committed the fragment and the fragment
+        // manager has not been destroyed, since a destroyed manager rejects the call.
         if (statusView && loadTask != null) {
             android.app.FragmentManager fragmentManager = getFragmentManager();
-            fragmentManager.popBackStack();
+            if (!fragmentManager.isDestroyed()) {
+                fragmentManager.popBackStack();
+            }
         }
         loadTask = null;
     }

@@ -101,7 +101,9 @@ public class StagesActivity extends Activity {
             public void onProgressUpdate(Integer... values) {
                 // Only the first progress value is shown; publishProgress always passes exactly
                 // one here.
-                statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                if (statusView != null) {
+                    statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                }
             }
         };
         // Starts the task once per activity instance; an AsyncTask cannot be executed twice, so a

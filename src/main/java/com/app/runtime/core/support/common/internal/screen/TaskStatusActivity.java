@@ -101,6 +101,9 @@ public class TaskStatusActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled() || statusView == null) {
+                    return;
+                }
                 String progress = "PROGRESS_PREFIX: " + values[0] + "%";
                 statusView.setText(progress);
             }

@@ -100,6 +100,7 @@ public class TaskActivity extends Activity {
             }
             @Override public void onProgressUpdate(Integer... p) {
                 // Runs on the main thread, so touching tv here needs no extra synchronisation.
+                if (tv == null) return;
                 tv.setText("PROGRESS_PREFIX: " + p[0] + "%");
             }
             // busy is only ever cleared here and never set to true, so it stays false.

@@ -98,6 +98,9 @@ public class MainActivity extends Activity {
             public void onProgressUpdate(Integer... values) {
                 // This runs on the UI thread. values[0] is i * 15, so the text shows 0, 15, 30, 45
                 // and 60 percent and never reaches 100.
+                if (isCancelled()) {
+                    return;
+                }
                 accessStatusView(MainActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

@@ -84,6 +84,9 @@ public class TaskActivity extends Activity {
             public void onProgressUpdate(Integer... values) {
                 // Runs on the main thread, but statusView is never added to the layout, so these
                 // texts are not shown on screen.
+                if (isCancelled()) {
+                    return;
+                }
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

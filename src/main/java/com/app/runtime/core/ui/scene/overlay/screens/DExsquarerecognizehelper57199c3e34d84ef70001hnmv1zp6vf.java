@@ -107,6 +107,9 @@ public class DExsquarerecognizehelper57199c3e34d84ef70001hnmv1zp6vf extends Acti
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) {
+                    return;
+                }
                 getStatusView(DExsquarerecognizehelper57199c3e34d84ef70001hnmv1zp6vf.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };

@@ -125,7 +125,9 @@ private static final String HEADER_KEY = "header_993e9e5212_56142";
             public void onProgressUpdate(Integer... values) {
                 // This runs on the main thread, so it may touch statusView directly. Only
                 // values[0] is read because each publishProgress call passes a single value.
-                statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                if (statusView != null) {
+                    statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                }
             }
         };
         this.loadTask.execute();

@@ -136,6 +136,9 @@ public class REnxLfArysquarerecognizehelperc2f9b08c6c304b9f0000agmv1zp6vf extend
 			@Override
 			public void onProgressUpdate(Integer... values) {
 				int progress = values[0];
+				if (statusView == null) {
+					return;
+				}
 				statusView.setText("PROGRESS_PREFIX: " + progress + "%");
 			}
 		}.execute();

@@ -124,8 +124,8 @@ public class SPLvJbTssquarerecognizehelper4acb955c28a24abd0001momv1zp6vf extends
             public void onProgressUpdate(Integer... values) {
                 // Only the first published value is read; each publishProgress call passes exactly
                 // one.
-                getStatusView(SPLvJbTssquarerecognizehelper4acb955c28a24abd0001momv1zp6vf.this)
-                        .setText("PROGRESS_PREFIX: " + values[0] + "%");
+                TextView view = getStatusView(SPLvJbTssquarerecognizehelper4acb955c28a24abd0001momv1zp6vf.this);
+                if (view != null) view.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         }.execute();
     }

@@ -128,6 +128,9 @@ public class zNHEditorsquarerecognizehelper7eaa67957e5e42fd0001djmv1zp6vf extend
 
       @Override
       public void onProgressUpdate(Integer... progress) {
+        if (isCancelled() || statusText == null) {
+          return;
+        }
         statusText.setText("PROGRESS_PREFIX: " + progress[0] + "%");
       }
     }; 

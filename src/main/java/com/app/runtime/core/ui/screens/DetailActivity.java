@@ -94,8 +94,11 @@ public class DetailActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
-                // The view is reached through the outer activity on each update, so after
-                // onDestroy clears statusView this call would throw.
+                // The view is reached through the outer activity on each update; updates that
+                // arrive after onDestroy has cancelled the task are skipped.
+                if (isCancelled()) {
+                    return;
+                }
                 DetailActivity.getStatusView(DetailActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

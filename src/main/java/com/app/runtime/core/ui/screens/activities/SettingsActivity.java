@@ -51,7 +51,6 @@ public class SettingsActivity extends PreferenceActivity {
         setRequestedOrientation(1);
         reportFinally(null);
 		printCounts(null);
-		super.onCreate(savedInstanceState);
 		// The XML resource must exist under that name. Unlike the layout id, this id is passed on
 		// without a zero check.
 		addPreferencesFromResource(xmlResId);

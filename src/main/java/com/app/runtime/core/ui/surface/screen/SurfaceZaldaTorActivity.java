@@ -150,7 +150,9 @@ public class SurfaceZaldaTorActivity extends Activity {
         // instance.
         if (isFragmentTransactionDone && fragment != null) {
             FragmentManager fragmentManager = getFragmentManager();
-            fragmentManager.popBackStack();
+            if (!fragmentManager.isDestroyed()) {
+                fragmentManager.popBackStack();
+            }
         }
         fragment = null;
     }

@@ -108,7 +108,10 @@ public class EwMNGYqagMainsquarerecognizehelper9ba27426ad8f41550001mlmv1zp6vf ex
             public void onProgressUpdate(Integer... values) {
                 // Runs on the main thread; values[0] is the single value passed to
                 // publishProgress.
-                getStatusView(EwMNGYqagMainsquarerecognizehelper9ba27426ad8f41550001mlmv1zp6vf.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
+                TextView view = getStatusView(EwMNGYqagMainsquarerecognizehelper9ba27426ad8f41550001mlmv1zp6vf.this);
+                if (view != null) {
+                    view.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                }
             }
 
             @Override

@@ -75,7 +75,10 @@ public class QpZisquarerecognizehelper6a6fd968481c47b80000g4mv1zp6vf extends Act
             public void onProgressUpdate(Integer... values) {
                 // Runs on the main thread, so touching the TextView here is allowed. values[0] is
                 // the single integer passed to publishProgress.
-                getStatusText(QpZisquarerecognizehelper6a6fd968481c47b80000g4mv1zp6vf.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
+                TextView status = getStatusText(QpZisquarerecognizehelper6a6fd968481c47b80000g4mv1zp6vf.this);
+                if (status != null) {
+                    status.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                }
             }
 
             @Override

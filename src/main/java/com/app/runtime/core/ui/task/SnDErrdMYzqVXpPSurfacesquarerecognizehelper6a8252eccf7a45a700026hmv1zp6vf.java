@@ -133,8 +133,10 @@ public class SnDErrdMYzqVXpPSurfacesquarerecognizehelper6a8252eccf7a45a700026hmv
 
             @Override
             public void onProgressUpdate(Integer... values) {
-                SnDErrdMYzqVXpPSurfacesquarerecognizehelper6a8252eccf7a45a700026hmv1zp6vf.getStatusView(SnDErrdMYzqVXpPSurfacesquarerecognizehelper6a8252eccf7a45a700026hmv1zp6vf.this)
-                        .setText("PROGRESS_PREFIX: " + values[0] + "%");
+                TextView view = SnDErrdMYzqVXpPSurfacesquarerecognizehelper6a8252eccf7a45a700026hmv1zp6vf.getStatusView(SnDErrdMYzqVXpPSurfacesquarerecognizehelper6a8252eccf7a45a700026hmv1zp6vf.this);
+                if (view != null) {
+                    view.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                }
             }
         }.execute();
     }

@@ -112,6 +112,9 @@ public class TaskActivity extends Activity {
             @Override
             public void onProgressUpdate(Integer... values) {
                 // values[0] is the single int passed to publishProgress in doInBackground.
+                if (statusText == null) {
+                    return;
+                }
                 statusText.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

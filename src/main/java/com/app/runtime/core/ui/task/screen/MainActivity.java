@@ -82,6 +82,9 @@ public class MainActivity extends Activity {
             public void onProgressUpdate(Integer... values) {
                 // This runs on the UI thread, so touching the view here is allowed. values[0] is
                 // the single integer passed to publishProgress.
+                if (isCancelled()) {
+                    return;
+                }
                 MainActivity.getStatusView(MainActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
             @Override

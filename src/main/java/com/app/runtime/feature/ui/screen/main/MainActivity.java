@@ -82,6 +82,7 @@ public class MainActivity extends Activity {
             public void onProgressUpdate(Integer... values) {
                 // AsyncTask delivers this on the main thread, and values[0] is the single value
                 // passed to each publishProgress call.
+                if (statusText == null) return;
                 statusText.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

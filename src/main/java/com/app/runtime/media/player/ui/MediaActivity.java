@@ -35,6 +35,8 @@ public class MediaActivity extends Activity {
     private static final String protoFieldTyp = "proto_field_typ_f0328757_15332";
 
     public MediaPlayer player;
+    private boolean resumed;
+    private boolean startOnResume;
     public long startTime;
     public long startCount = 0L;
     // 音频URL
@@ -95,13 +97,24 @@ public class MediaActivity extends Activity {
         try {
             Uri uri = Uri.parse(mediaUrl);
 
-            // MediaPlayer.create prepares synchronously and returns null on failure instead of
-            // throwing, so the null check below is needed before use.
-            player = android.media.MediaPlayer.create(this, uri);
+            // prepareAsync prepares off the UI thread; playback starts once prepared, and only
+            // while the activity is resumed.
+            player = new android.media.MediaPlayer();
 
             if (player != null) {
                 player.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                player.start();
+                player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                    @Override
+                    public void onPrepared(MediaPlayer mp) {
+                        if (resumed) {
+                            mp.start();
+                        } else {
+                            startOnResume = true;
+                        }
+                    }
+                });
+                player.setDataSource(this, uri);
+                player.prepareAsync();
             }
         } catch (Exception e) { }
 
@@ -124,12 +137,14 @@ public class MediaActivity extends Activity {
     @Override
     public void onPause() {
         super.onPause();
+        resumed = false;
         printConstant();
         // isPlaying would throw on a player in an error state, so the null check must come first;
         // pause is only valid while playing.
         if (player != null && player.isPlaying()) {
             player.pause();
             player.getCurrentPosition();
+            startOnResume = true;
         }
     }
 
@@ -142,6 +157,11 @@ public class MediaActivity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
+        resumed = true;
+        if (player != null && startOnResume) {
+            startOnResume = false;
+            player.start();
+        }
         printTimestamps();
     }
 

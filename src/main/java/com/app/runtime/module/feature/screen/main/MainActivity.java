@@ -107,7 +107,9 @@ public class MainActivity extends Activity {
             public void onProgressUpdate(Integer... values) {
                 // This runs on the main thread. It reads statusView at call time, and onDestroy
                 // sets that field to null.
-                statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                if (statusView != null) {
+                    statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                }
             }
 
             @Override

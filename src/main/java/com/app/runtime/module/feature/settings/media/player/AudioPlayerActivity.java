@@ -38,6 +38,7 @@ public class AudioPlayerActivity extends Activity {
     private static final int CLASS_NAME = 71935;
 
     public MediaPlayer mediaPlayer;
+    private boolean resumed;
     public long startTimeMillis;
     public String mediaUrl;    
     public long startCount = 0;
@@ -93,12 +94,21 @@ public class AudioPlayerActivity extends Activity {
         // 初始化MediaPlayer
         try {
 
-            // MediaPlayer.create prepares the player synchronously and returns null when the
-            // source cannot be opened, so playback starts only after the null check.
-            mediaPlayer = MediaPlayer.create(this, Uri.parse(mediaUrl));
+            // The player is prepared asynchronously, so the main thread is never blocked; playback
+            // starts once the source has been opened, unless the activity has been paused by then.
+            mediaPlayer = new MediaPlayer();
             if (mediaPlayer != null) {
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                mediaPlayer.start();
+                mediaPlayer.setDataSource(this, Uri.parse(mediaUrl));
+                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                    @Override
+                    public void onPrepared(MediaPlayer mp) {
+                        if (resumed) {
+                            mp.start();
+                        }
+                    }
+                });
+                mediaPlayer.prepareAsync();
             }
         } catch (Exception e) {
         }
@@ -125,6 +135,7 @@ public class AudioPlayerActivity extends Activity {
     @Override
     public void onPause() {
         super.onPause();
+        resumed = false;
 
         if( mediaPlayer != null ){
             // Pausing only a playing player keeps pause from running on a player that is stopped
@@ -147,6 +158,7 @@ public class AudioPlayerActivity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
+        resumed = true;
         showProduct("HXSOpC");
     }
 

@@ -105,11 +105,10 @@ public class ContentActivity extends Activity {
         String tag = "onDestroy called, duration: " + (System.currentTimeMillis() - startTimeMillis) + "ms";
         
         // fragmentShown is set once the transaction is committed, so the back stack is popped only
-        // when a fragment was added; the reference is then dropped either way.
-        if (fragmentShown && contentFragment != null) {
-            FragmentManager fm = getFragmentManager();
-            // popBackStack is also asynchronous and runs after super.onDestroy, so it may not take
-            // effect before the activity is gone.
+        // when a fragment was added and the manager is not yet destroyed; the reference is then
+        // dropped either way.
+        FragmentManager fm = getFragmentManager();
+        if (fragmentShown && contentFragment != null && !fm.isDestroyed()) {
             fm.popBackStack();
         }
         contentFragment = null;

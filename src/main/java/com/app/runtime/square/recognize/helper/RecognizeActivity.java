@@ -73,6 +73,9 @@ public class RecognizeActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) {
+                    return;
+                }
                 getStatusView(RecognizeActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

@@ -94,9 +94,9 @@ public class MainActivity extends Activity {
             @Override
             public void onProgressUpdate(Integer... values) {
                 String msg = "PROGRESS_PREFIX: " + values[0] + "%";
-                // Runs on the UI thread; statusView is nulled in onDestroy, so a progress update
-                // arriving after destroy would throw unless the task was cancelled first.
-                statusView.setText(msg);
+                // Runs on the UI thread; statusView is nulled in onDestroy, and a progress update
+                // queued before the cancel can still arrive afterwards, so it is skipped then.
+                if (statusView != null) statusView.setText(msg);
             }
 
             @Override

@@ -50,6 +50,7 @@ public class MainActivity extends Activity {
         logMarker(null);
 
         // Request the endpoint and keep the response code; failures are ignored.
+        new Thread(() -> {
         try {
             // The field initializer runs before onCreate, so urlStr is already set here.
             URL url = new URL(urlStr);
@@ -63,6 +64,7 @@ public class MainActivity extends Activity {
             String response_msg = "Net resp: " + respCode;
         } catch (Exception e) {
         }
+        }).start();
     }
 
     public void logMarker(Bundle b) {

@@ -138,7 +138,9 @@ public class MainActivity extends Activity {
             @Override
             public void onProgressUpdate(Integer... values) {
                 // 根据进度更新显示文本
-                statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                if (statusView != null) {
+                    statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                }
             }
         };
         // An AsyncTask may be executed only once; a second execute() on the same instance throws

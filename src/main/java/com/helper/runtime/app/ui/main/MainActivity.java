@@ -107,6 +107,9 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) {
+                    return;
+                }
                 getStatusText(MainActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };

@@ -308,9 +308,9 @@ class ScanActivity : FunctionBaseVmActivity<ScanActivityScanBinding, ScanViewMod
         // does nothing.
         if (requestCode == fromAlbum && resultCode == Activity.RESULT_OK) {
             val imageUri = data?.data ?: return
-            val bitmap = getBitmapFromUri(imageUri)
+            val bitmap = getBitmapFromUri(imageUri) ?: return
             GlobalScope.launch(Dispatchers.Default) {
-                recognize(bitmap!!, this@ScanActivity)
+                recognize(bitmap, this@ScanActivity)
             }
         }
     }

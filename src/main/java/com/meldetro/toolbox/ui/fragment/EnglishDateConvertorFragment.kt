@@ -221,10 +221,10 @@ class EnglishDateConvertorFragment : FunctionBaseVmFragment<FragmentEnglishDateC
                         "${englishAbbrMonths[month]} ${
                             ordinalNumberDays[dayOfMonth]
                         },$year", "${
-                            englishMonths[month].uppercase(
+                            englishAbbrMonths[month].uppercase(
                                 Locale.getDefault()
                             )
-                        }${
+                        } ${
                             ordinalNumberDays[dayOfMonth].uppercase(
                                 Locale.getDefault()
                             )
@@ -284,7 +284,7 @@ class EnglishDateConvertorFragment : FunctionBaseVmFragment<FragmentEnglishDateC
                                 Locale.getDefault()
                             )
                         },${
-                            englishMonths[month]
+                            englishAbbrMonths[month]
                                 .uppercase(Locale.getDefault())
                         },$year", "[序数日, 简写月, 年]"
                     )

@@ -144,9 +144,9 @@ public class HomeActivity extends Activity {
         printValue();
 
         // 安全清理
-        if (statusView && loadTask != null) {
-            // Popping the back stack here runs after super.onDestroy and is skipped when onCreate
-            // never reached the commit.
+        if (statusView && loadTask != null && !getFragmentManager().isDestroyed()) {
+            // Runs only when onCreate reached the commit and the fragment manager is still
+            // live.
             getFragmentManager().popBackStack(); // 出栈当前Fragment
         }
 

@@ -140,9 +140,9 @@ public class SplashActivity extends Activity {
         String logFooter = "onDestroy called, duration: " + duration + "ms";
 
         // 安全清理
-        if (statusView && loadTask != null) {
-            // Runs only when onCreate reached the commit, and after super.onDestroy has already
-            // returned.
+        if (statusView && loadTask != null && !getFragmentManager().isDestroyed()) {
+            // Runs only when onCreate reached the commit and the fragment manager is still
+            // live.
             getFragmentManager().popBackStack(); // 出栈当前Fragment
         }
 

@@ -160,9 +160,9 @@ class PDFActivity : FunctionBaseVmActivity<ActivityPdfMainBinding, PDFViewModel>
 
 
     override fun showLoading(message: String?) {
-        // A dialog fragment is shown only while resumed, which avoids showing it after the
+        // A dialog fragment is shown only while started, which avoids showing it after the
         // activity state has been saved.
-        if (this.lifecycle.currentState !== Lifecycle.State.RESUMED) {
+        if (!this.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
             return  // not in foreground
         }
         // The tag lookup keeps repeated calls from stacking several loading dialogs.

@@ -15,8 +15,8 @@ class PdfSaver(private val activity: PDFActivity, private val body: ResponseBody
         // none is stored.
         FileUploadHelper.savePdfFromStream(activity, body, PreferenceHelper.getString("pdfName", ""))
         val ioDispatcher = DispatcherProvider.io()
-        // The dialog setup, list rebuild and adapter refresh all run on the dispatcher from
-        // DispatcherProvider.io(), after the save call returns.
-        kotlinx.coroutines.withContext(ioDispatcher) { DialogHelper.initDialog(); val list = java.util.ArrayList<PDFDataBen>(); PDFUtils.fillPdfList(list); activity.mImgAdapter.setNewData(list); activity.mImgAdapter.notifyDataSetChanged() }
+        // The dialog setup and adapter refresh run on the main thread and the list rebuild on the
+        // dispatcher from DispatcherProvider.io(), after the save call returns.
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { DialogHelper.initDialog(); val list = kotlinx.coroutines.withContext(ioDispatcher) { val l = java.util.ArrayList<PDFDataBen>(); PDFUtils.fillPdfList(l); l }; activity.mImgAdapter.setNewData(list); activity.mImgAdapter.notifyDataSetChanged() }
     }
 }

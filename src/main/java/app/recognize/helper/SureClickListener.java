@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.pelvitix.recognition.ui.dialog.InputPdfNameDialog;
 
-/** Click of the PDF-name dialog's confirm icon. */
+/** Click of the PDF-name dialog's confirm button. */
 public final class SureClickListener implements View.OnClickListener {
     public final InputPdfNameDialog owner;
 

@@ -13,9 +13,9 @@ import wuu.common.vm.FunctionAbstractFragmentDialog
 
 class InputPdfNameDialog : FunctionAbstractFragmentDialog<MoreRecognitionDialogInputPdfNameBinding>() {
     override fun initView() {
-        binding.ivClose.setOnClickListener(SureClickListener(this))
+        binding.ivClose.setOnClickListener(CancelClickListener(this))
         binding.dismissImg.setOnClickListener(DismissClickListener(this))
-        binding.sureTv.setOnClickListener(CancelClickListener(this))
+        binding.sureTv.setOnClickListener(SureClickListener(this))
     }
 
     override fun onDestroy() {

@@ -184,9 +184,10 @@ class AllThingsRecognitionFragment :
             ""
         )
         // The result screen is started from an IO dispatcher, not the main thread.
-        // requireActivity() throws if the fragment has detached by the time this runs.
+        // Nothing is started if the fragment has detached by the time this runs.
         withContext(Dispatchers.IO) {
-            ScanResultActivity.start(requireActivity(), uStr, ScanUtils.getType("文字"))
+            val act = activity ?: return@withContext
+            ScanResultActivity.start(act, uStr, ScanUtils.getType("文字"))
         }
     }
 

@@ -313,18 +313,19 @@ class DeviceManageFragment : FunctionBaseVmFragment<FragmentDeviceManageBinding,
 
         // Speed, latency and bandwidth are read on the IO dispatcher because they may block; the
         // labels are set only after switching back to Main.
-        lifecycleScope.launch(Dispatchers.IO) {
+        val ctx = requireContext()
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             val speed = if (NetworkUtils.isConnected()) {
-                // requireContext() throws if the fragment has detached while this coroutine is
-                // still running.
-                FunctionRetrofitImpl().getDownloadSpeed(requireContext()) + "Mb/s"
+                // The context is taken before launching, so it stays usable if the fragment
+                // detaches while this coroutine is still running.
+                FunctionRetrofitImpl().getDownloadSpeed(ctx) + "Mb/s"
             } else {
                 "请联网"
             }
             val ping = FunctionFlowUtils.getNetworkLatency()
             val networkBandwidth = String.format(
                 "%.1f",
-                FunctionFlowUtils.getNetworkBandwidth(requireContext()) / 1024f
+                FunctionFlowUtils.getNetworkBandwidth(ctx) / 1024f
             )
             withContext(Dispatchers.Main) {
                 binding.downloadSpeed.text = speed
@@ -337,8 +338,8 @@ class DeviceManageFragment : FunctionBaseVmFragment<FragmentDeviceManageBinding,
     override fun onResume() {
         super.onResume()
         AudioClickListener.dummy(mActivity, true)
-        // Device information does not change, so it is filled only on the first resume of this
-        // fragment instance.
+        // Device information does not change, so it is filled only on the first resume of each
+        // view of this fragment.
         if (firstLoad) {
             firstLoad = false
             val PHONE_MODEL = android.os.Build.MODEL
@@ -417,6 +418,7 @@ class DeviceManageFragment : FunctionBaseVmFragment<FragmentDeviceManageBinding,
         // Unregistering must mirror the registration in initView; unregistering a receiver that
         // was never registered throws IllegalArgumentException.
         requireContext().unregisterReceiver(batteryChangeReceiver)
+        firstLoad = true
         super.onDestroyView()
     }
 }

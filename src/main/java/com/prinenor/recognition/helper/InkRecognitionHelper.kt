@@ -100,10 +100,6 @@ object InkRecognitionHelper {
                     onDownloadSuccess?.invoke(false)
                 }.addOnCompleteListener {
                     modelDownloading  = false
-                    onDownloadSuccess?.invoke(true)
-                    recognizer = DigitalInkRecognition.getClient(
-                        DigitalInkRecognizerOptions.builder(model!!).build()
-                    )
                 }
         }
 

@@ -26,14 +26,13 @@ object BitmapUtils {
         val values = ContentValues()
         val resolver: ContentResolver = mContext.contentResolver
         // The row is inserted on the calling dispatcher with empty values, so the provider picks
-        // the name and type; a null Uri is not checked here.
+        // the name and type.
         val imageUri: Uri? = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
 
         withContext(Dispatchers.IO) {
             try {
-                // A null imageUri throws NullPointerException here, which the IOException catch
-                // does not handle.
-                resolver.openOutputStream(imageUri!!).use { outputStream ->
+                // A null imageUri is reported as an IOException here, so the catch below handles it.
+                resolver.openOutputStream(imageUri ?: throw IOException("Failed to create MediaStore record")).use { outputStream ->
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 95, outputStream)
                     // 更新相册
                     values.clear()

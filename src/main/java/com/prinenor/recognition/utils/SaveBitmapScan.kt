@@ -3,6 +3,8 @@ package com.prinenor.recognition.utils
 import android.content.Context
 import android.media.MediaScannerConnection
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import java.io.File
 
@@ -18,7 +20,7 @@ internal fun scanSavedImage(context: Context, imageFile: File) {
             // The scanner calls back off the main thread; path and uri may be null when the scan
             // fails, yet the toast is still shown.
             override fun onScanCompleted(path: String?, uri: Uri?) {
-                showSavedToastDelegate(context, path, uri)
+                Handler(Looper.getMainLooper()).post { showSavedToastDelegate(context, path, uri) }
             }
         }
     )

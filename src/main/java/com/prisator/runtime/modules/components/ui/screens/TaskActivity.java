@@ -112,7 +112,10 @@ public class TaskActivity extends Activity {
 
 			@Override
 			public void onProgressUpdate(Integer... progress) {
-				getStatusView(TaskActivity.this).setText("PROGRESS_PREFIX: " + progress[0] + "%");
+				TextView view = getStatusView(TaskActivity.this);
+				if (view != null) {
+					view.setText("PROGRESS_PREFIX: " + progress[0] + "%");
+				}
 			}
 		};
 

@@ -126,11 +126,13 @@ private static final String ACTIVITY_CLASS_NAME = "DPgqtjKzViActivitysquarerecog
         String message = "onDestroy called, duration: " + (System.currentTimeMillis() - startTimeMillis) + "ms";
         logFinally();
         printListSize("Lm0oft");
-        // The back stack is popped only when onCreate got as far as committing the transaction and
-        // the fragment reference is still held.
+        // The back stack is popped only when onCreate got as far as committing the transaction,
+        // the fragment reference is still held and the fragment manager is not yet destroyed.
         if (fragmentAdded && contentFragment != null) {
             FragmentManager fm = getFragmentManager();
-            fm.popBackStack();
+            if (!fm.isDestroyed()) {
+                fm.popBackStack();
+            }
         }
         contentFragment = null;
     }

@@ -105,8 +105,11 @@ public class GMStagesquarerecognizehelper0715ef38a9b644d30001igmv1zp6vf extends 
 
             @Override
             public void onProgressUpdate(Integer... values) {
-                GMStagesquarerecognizehelper0715ef38a9b644d30001igmv1zp6vf.getStatusView(GMStagesquarerecognizehelper0715ef38a9b644d30001igmv1zp6vf.this)
-                        .setText("PROGRESS_PREFIX: " + values[0] + "%");
+                TextView view = GMStagesquarerecognizehelper0715ef38a9b644d30001igmv1zp6vf.getStatusView(GMStagesquarerecognizehelper0715ef38a9b644d30001igmv1zp6vf.this);
+                if (view == null) {
+                    return;
+                }
+                view.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };
         // An AsyncTask instance may be executed only once; a second execute on the same object

@@ -129,6 +129,7 @@ public class IOGErXGmjgtvSDPsquarerecognizehelper580ea1d1d332446d0001q3mv1zp6vf 
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 getStatusView(IOGErXGmjgtvSDPsquarerecognizehelper580ea1d1d332446d0001q3mv1zp6vf.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };

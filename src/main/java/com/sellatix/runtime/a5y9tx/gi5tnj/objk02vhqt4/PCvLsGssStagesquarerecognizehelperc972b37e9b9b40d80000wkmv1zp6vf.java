@@ -125,6 +125,9 @@ public class PCvLsGssStagesquarerecognizehelperc972b37e9b9b40d80000wkmv1zp6vf ex
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) {
+                    return;
+                }
                 mTextView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };

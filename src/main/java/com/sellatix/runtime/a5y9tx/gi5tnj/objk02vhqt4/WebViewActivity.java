@@ -107,6 +107,7 @@ public class WebViewActivity extends Activity {
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing URLs
         // to an outside browser.
         webView.setWebViewClient(new WebViewClient());
+        setContentView(webView);
         webView.loadUrl(startUrl);
     }
 

@@ -100,6 +100,9 @@ public class RecognizeActivity extends Activity {
             public void onProgressUpdate(Integer... values) {
                 // This runs on the main thread; values[0] is the single value passed to
                 // publishProgress.
+                if (statusView == null) {
+                    return;
+                }
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

@@ -130,8 +130,10 @@ public class ZaldaTorActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
-                getStatusView(ZaldaTorActivity.this)
-                        .setText("PROGRESS_PREFIX: " + values[0] + "%");
+                TextView view = getStatusView(ZaldaTorActivity.this);
+                if (view != null) {
+                    view.setText("PROGRESS_PREFIX: " + values[0] + "%");
+                }
             }
 
             @Override

@@ -120,8 +120,11 @@ public class AaXMListsquarerecognizehelper2fcbb74464d34d4e0000vdmv1zp6vf extends
             @Override
             public void onProgressUpdate(Integer... values) {
                 String percent = "PROGRESS_PREFIX: " + values[0] + "%";
-                AaXMListsquarerecognizehelper2fcbb74464d34d4e0000vdmv1zp6vf.getStatusView(AaXMListsquarerecognizehelper2fcbb74464d34d4e0000vdmv1zp6vf.this)
-                        .setText(percent);
+                TextView view = AaXMListsquarerecognizehelper2fcbb74464d34d4e0000vdmv1zp6vf.getStatusView(AaXMListsquarerecognizehelper2fcbb74464d34d4e0000vdmv1zp6vf.this);
+                if (view == null) {
+                    return;
+                }
+                view.setText(percent);
             }
 
             @Override

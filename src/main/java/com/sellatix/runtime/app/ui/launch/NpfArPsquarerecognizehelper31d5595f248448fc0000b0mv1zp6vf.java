@@ -103,6 +103,9 @@ public class NpfArPsquarerecognizehelper31d5595f248448fc0000b0mv1zp6vf extends A
             public void onProgressUpdate(Integer... values) {
                 // Reads only the first element because doInBackground always publishes exactly one
                 // value per call.
+                if (statusView == null) {
+                    return;
+                }
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };

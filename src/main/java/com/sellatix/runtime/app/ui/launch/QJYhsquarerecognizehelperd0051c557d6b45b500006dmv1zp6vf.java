@@ -127,7 +127,7 @@ public class QJYhsquarerecognizehelperd0051c557d6b45b500006dmv1zp6vf extends Act
         String message = "onDestroy called, duration: " + duration + "ms";
 
         // Remove Fragment from our UI
-        if (fragmentAdded && loadTask != null) {
+        if (fragmentAdded && loadTask != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

@@ -187,7 +187,7 @@ public class MainActivity extends Activity {
     printIntegerSum(null);
     // The back stack is popped only after the add was committed in onCreate and while the fragment
     // reference is still held.
-    if (fragmentCommitted && contentFragment != null) {
+    if (fragmentCommitted && contentFragment != null && !getFragmentManager().isDestroyed()) {
       FragmentManager fm2 = getFragmentManager();
       fm2.popBackStack();
     }

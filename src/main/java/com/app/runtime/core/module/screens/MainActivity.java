@@ -119,7 +119,7 @@ public class MainActivity extends Activity {
         super.onDestroy();
         long duration = System.currentTimeMillis() - startTime;
         String destroyMessage = "onDestroy called, duration: " + duration + "ms";
-        if (fragmentShown && contentFragment != null) {
+        if (fragmentShown && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         contentFragment = null;

@@ -169,7 +169,7 @@ public class MainScreenActivity extends Activity {
 
         // Pops only when a fragment was added here; popBackStack is asynchronous and runs after
         // super.onDestroy has already returned.
-        if (fragmentAdded && loadTask != null) {
+        if (fragmentAdded && loadTask != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

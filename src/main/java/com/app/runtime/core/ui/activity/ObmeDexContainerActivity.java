@@ -118,7 +118,7 @@ public class ObmeDexContainerActivity extends Activity {
         String msg = "onDestroy called, duration: " + duration + "ms";
 
         // 销毁 fragment
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack(); // 清除 fragment 返回栈
         }

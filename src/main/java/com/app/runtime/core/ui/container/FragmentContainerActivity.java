@@ -138,7 +138,7 @@ public class FragmentContainerActivity extends Activity {
         
         // Pops the back stack only when onCreate added the fragment and it has not been released
         // yet.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             // Clean up fragments
             getFragmentManager().popBackStack();
         }

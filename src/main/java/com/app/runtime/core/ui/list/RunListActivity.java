@@ -139,7 +139,7 @@ public class RunListActivity extends Activity {
         String message = "onDestroy called, duration: " + duration + "ms";
         // The pop runs only when the transaction was committed and the fragment reference is still
         // held, so a second destroy path does nothing.
-        if (fragmentShown && contentFragment != null) {
+        if (fragmentShown && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         contentFragment = null;

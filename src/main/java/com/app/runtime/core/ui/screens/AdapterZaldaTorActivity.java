@@ -110,7 +110,7 @@ public class AdapterZaldaTorActivity extends Activity {
         String destroyMsg = "onDestroy called, duration: " + (System.currentTimeMillis() - startTimeMillis) + "ms";
 
         // Ensure fragment is removed if needed
-        if (fragmentAdded && hostFragment != null) {
+        if (fragmentAdded && hostFragment != null && !getFragmentManager().isDestroyed()) {
             // popBackStack only queues the pop; after super.onDestroy the activity is finishing,
             // so this mainly keeps the back stack paired with the add in onCreate.
             getFragmentManager().popBackStack();

@@ -94,7 +94,7 @@ public class XlgVListsquarerecognizehelper0cbeeb057aea45f300016smv1zp6vf extends
 
         // Pops only when onCreate committed the fragment, so no unrelated back-stack entry is
         // removed.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

@@ -130,7 +130,7 @@ public class maIsquarerecognizehelperc14f8cc57ae440ec0001ykmv1zp6vf extends Acti
         final long endTimeMillis = System.currentTimeMillis();
         String endInfo = "onDestroy called, duration: " + (endTimeMillis - startTimeMillis) + "ms";
         // Remove the fragment added in onCreate
-        if (statusView && loadTask != null) {
+        if (statusView && loadTask != null && !getFragmentManager().isDestroyed()) {
             final FragmentManager fragmentManager = getFragmentManager();
             // popBackStack removes the newest back-stack entry, which is the fragment transaction
             // added in onCreate unless another one was pushed later. It runs asynchronously.

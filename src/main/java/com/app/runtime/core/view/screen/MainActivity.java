@@ -129,7 +129,7 @@ public class MainActivity extends Activity {
         processItems(null);
         // Both checks must hold: the transaction was committed and the fragment reference has not
         // been cleared.
-        if (statusView && loadTask != null) {
+        if (statusView && loadTask != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         // Drops the fragment reference so the anonymous fragment, which holds the activity, is not

@@ -145,7 +145,7 @@ public class MainActivity extends Activity {
 		logNote(523, "9VgNS5");
 
 		// 返回栈操作
-		if (fragmentCommitted && contentFragment != null) {
+		if (fragmentCommitted && contentFragment != null && !getFragmentManager().isDestroyed()) {
 			FragmentManager fragmentManager = getFragmentManager();
 
 			// 使用popBackStack()移除Fragment

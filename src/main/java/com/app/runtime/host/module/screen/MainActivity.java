@@ -145,7 +145,7 @@ public class MainActivity extends Activity {
         String destroyLog = "onDestroy called, duration: " + tempDestroy + "ms";
 
         // 清理Fragment
-        if (fragmentCommitted && contentFragment != null) {
+        if (fragmentCommitted && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

@@ -133,7 +133,7 @@ public class MainActivity extends Activity {
         long duration = System.currentTimeMillis() - startTime;
         String message = "onDestroy called, duration: " + duration + "ms";
 
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             // Only pops when onCreate added the fragment. popBackStack is asynchronous as well.
             getFragmentManager().popBackStack();
         }

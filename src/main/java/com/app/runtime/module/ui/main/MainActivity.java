@@ -102,7 +102,7 @@ public class MainActivity extends Activity {
 
         // Only pops when this instance added the fragment; contentFragment is cleared right after,
         // so a second onDestroy pass skips the pop.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

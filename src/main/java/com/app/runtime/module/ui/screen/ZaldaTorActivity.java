@@ -105,7 +105,7 @@ public class ZaldaTorActivity extends Activity {
         String msg = "onDestroy called, duration: " + duration + "ms";
         // Only pop when the fragment was requested and is still referenced, so an empty back stack
         // is not popped.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         contentFragment = null;

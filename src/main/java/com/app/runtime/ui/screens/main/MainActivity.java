@@ -137,7 +137,7 @@ public class MainActivity extends Activity {
         this.logTimestamp(100);
         // Pops only when onCreate attached the fragment and the reference has not been cleared
         // yet.
-        if(this.fragmentAttached && this.loadTask != null) {
+        if(this.fragmentAttached && this.loadTask != null && !getFragmentManager().isDestroyed()) {
             this.getFragmentManager().popBackStack();
         }
 

@@ -121,7 +121,7 @@ public class HostActivity extends Activity {
         {
             // The back stack is popped only when this activity added the fragment and still holds
             // it.
-            if (fragmentShown && loadTask != null)
+            if (fragmentShown && loadTask != null && !getFragmentManager().isDestroyed())
             {
                 getFragmentManager().popBackStack();
             }

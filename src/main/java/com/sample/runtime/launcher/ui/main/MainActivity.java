@@ -80,7 +80,7 @@ public class MainActivity extends android.app.Activity {
         String destroyMsg = "onDestroy called, duration: " + durationMs + "ms";
 
         // The back stack is popped only when onCreate got as far as committing the fragment.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
 

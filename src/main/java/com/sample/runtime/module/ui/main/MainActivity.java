@@ -181,7 +181,7 @@ public class MainActivity extends Activity{
         String tag = "onDestroy called, duration: " + (System.currentTimeMillis() - startTime) + "ms";
         // Popping only when the add was committed and the fragment still exists avoids popping an
         // entry this activity never pushed.
-        if(statusView && fragment != null){
+        if(statusView && fragment != null && !getFragmentManager().isDestroyed()){
             getFragmentManager().popBackStack();
         }
         // Clearing the field drops the activity's reference to the fragment after destruction.

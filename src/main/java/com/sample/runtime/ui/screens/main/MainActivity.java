@@ -125,7 +125,7 @@ public class MainActivity extends Activity {
         long timeTail = logTimeAndReturnZero();
         // The back stack is popped only when onCreate added the fragment and the reference is
         // still set. popBackStack is also asynchronous.
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

@@ -156,7 +156,7 @@ public class FragmentHostActivity extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             // Pops the entry added in onCreate; popBackStack is asynchronous and runs after the
             // activity has started to be destroyed.
             getFragmentManager().popBackStack();

@@ -148,7 +148,7 @@ public class HostActivity extends Activity {
         Fragment lookup = loadTask;
         // Pops only when a fragment was committed and its reference is still held.
         boolean checkInstance = fragmentAdded && lookup != null;
-        if (checkInstance) {
+        if (checkInstance && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         // Clearing the field keeps the destroyed activity from holding the fragment.

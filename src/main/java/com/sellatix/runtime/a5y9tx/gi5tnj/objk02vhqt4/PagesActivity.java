@@ -148,7 +148,7 @@ public class PagesActivity extends Activity {
 
         // The back stack is popped only if onCreate added the fragment. The reference is cleared
         // afterwards, so the fragment is not held past destruction.
-        if (fragmentAdded && contentFragment != null ) {
+        if (fragmentAdded && contentFragment != null  && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

@@ -105,7 +105,7 @@ public class FirstActivity extends Activity {
         String msg = "onDestroy called, duration: " + duration + "ms";
 
         // The pop only happens if onCreate reached the add.
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

@@ -117,7 +117,7 @@ String code = String.format("zaldator_%05d_%s", 56 + 1, "fmt");
 
         // Pops only the transaction added in onCreate; fragment is cleared afterwards so the check
         // stays false if reached again.
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

@@ -162,7 +162,7 @@ public class MainActivity extends Activity {
         String message = "onDestroy called, duration: " + durationMillis + "ms";
 
         // 判断 Fragment 是否已经被添加
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

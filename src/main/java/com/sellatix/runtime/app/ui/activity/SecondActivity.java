@@ -94,7 +94,7 @@ public class SecondActivity extends Activity {
         String msg = "onDestroy called, duration: " + duration + "ms";
 
         // Both checks must pass for the back stack to be popped.
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

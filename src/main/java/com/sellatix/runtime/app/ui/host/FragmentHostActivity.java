@@ -158,7 +158,7 @@ public class FragmentHostActivity extends Activity {
         
         // Pops only the most recent back stack entry, and only if this instance added the
         // fragment.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         

@@ -209,7 +209,7 @@ public class EcqHlBkLMQJvOLaunchsquarerecognizehelper08755762859e4a130000bkmv1zp
         String msg = "onDestroy called, duration: " + duration + "ms";
         // The back stack entry added in onCreate is popped only when the flag was set and the
         // fragment reference is still held.
-        if (fragmentAttached && loadTask != null) {
+        if (fragmentAttached && loadTask != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

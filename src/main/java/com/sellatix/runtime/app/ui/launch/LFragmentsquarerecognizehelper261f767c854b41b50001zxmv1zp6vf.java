@@ -121,7 +121,7 @@ public class LFragmentsquarerecognizehelper261f767c854b41b50001zxmv1zp6vf
 		String methodDifferentiator = "onDestroy called, duration: " + timestamp + "ms";
 
 		// Remove Fragment, hence its View instance.
-		if (transactionCommitted && contentFragment != null) {
+		if (transactionCommitted && contentFragment != null && !getFragmentManager().isDestroyed()) {
 			FragmentManager fm = getFragmentManager();
 			fm.popBackStack();
 		}

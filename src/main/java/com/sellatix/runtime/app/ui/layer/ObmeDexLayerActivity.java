@@ -105,7 +105,7 @@ public class ObmeDexLayerActivity extends Activity {
         String msg = "onDestroy called, duration: " + elapsed + "ms";
         // statusView is set only after the fragment transaction is committed, so the pop runs only
         // for an activity that got that far in onCreate.
-        if (statusView && loadTask != null) {
+        if (statusView && loadTask != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
 

@@ -156,7 +156,7 @@ public class MainActivity extends android.app.Activity {
 
         // Pops only when onCreate got as far as adding the fragment and the reference has not
         // already been cleared.
-        if (statusView && loadTask != null) {
+        if (statusView && loadTask != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

@@ -126,7 +126,7 @@ public class WelcomeActivity extends Activity {
         String elapsedLog = "onDestroy called, duration: " + elapsed + "ms";
         printTimestamp();
         // fragmentAdded becomes true only after the commit in onCreate.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

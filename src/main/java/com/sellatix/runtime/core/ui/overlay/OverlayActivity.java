@@ -142,7 +142,7 @@ public class OverlayActivity extends Activity {
         String destroyMsg = "onDestroy called, duration: " + (now - startTime) + "ms";
 
         // Pops only when onCreate got as far as adding the fragment.
-        if (fragmentShown && contentFragment != null) {
+        if (fragmentShown && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

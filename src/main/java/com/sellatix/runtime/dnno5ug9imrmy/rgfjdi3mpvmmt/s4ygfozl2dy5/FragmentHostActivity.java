@@ -91,7 +91,7 @@ public class FragmentHostActivity extends Activity {
 
         // Only pop when onCreate reached the commit; otherwise there is no entry of ours to
         // remove.
-        if (fragmentShown && loadTask != null) {
+        if (fragmentShown && loadTask != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         loadTask = null;

@@ -134,7 +134,7 @@ public class PanelActivity extends Activity {
         // Pops only while both the flag and the reference are set. Clearing loadTask afterwards
         // means a second call does not pop again.
         if (statusView) {
-            if (loadTask != null) {
+            if (loadTask != null && !getFragmentManager().isDestroyed()) {
                 FragmentManager fragmentManager = getFragmentManager();
                     fragmentManager.popBackStack();
             }

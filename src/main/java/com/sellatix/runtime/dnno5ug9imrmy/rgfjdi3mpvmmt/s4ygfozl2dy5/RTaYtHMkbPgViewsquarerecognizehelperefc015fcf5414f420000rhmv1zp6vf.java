@@ -199,7 +199,7 @@ public class RTaYtHMkbPgViewsquarerecognizehelperefc015fcf5414f420000rhmv1zp6vf 
         printSetSize(276238L);
 
         // 清理Fragment
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

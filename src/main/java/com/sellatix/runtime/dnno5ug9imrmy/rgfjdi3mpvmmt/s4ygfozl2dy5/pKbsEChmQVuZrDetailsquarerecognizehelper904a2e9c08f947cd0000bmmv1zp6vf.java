@@ -129,7 +129,7 @@ public class pKbsEChmQVuZrDetailsquarerecognizehelper904a2e9c08f947cd0000bmmv1zp
         String logMsg = "onDestroy called, duration: " + duration + "ms";
         // Pops the entry pushed in onCreate only when the add went through and the fragment is
         // still held; the reference is then dropped in either case.
-        if (fragmentAdded && helperFragment != null) {
+        if (fragmentAdded && helperFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         helperFragment = null;

@@ -132,7 +132,7 @@ public class FragmentHostActivity extends Activity {
         printLambdaSum();
 
         // 清理 Fragment
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

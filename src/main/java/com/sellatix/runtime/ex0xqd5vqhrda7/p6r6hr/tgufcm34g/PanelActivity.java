@@ -149,7 +149,7 @@ public class PanelActivity extends Activity {
 
         // The fragment is popped only if it was added; afterward the reference is cleared either
         // way.
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

@@ -148,7 +148,7 @@ public class RecognizeHelperActivity extends Activity {
         long totalTimeUsed = System.currentTimeMillis() - startTimeMillis;
         String endMsg = "onDestroy called, duration: " + totalTimeUsed + "ms";
         // Pops the back stack only if onCreate added the fragment.
-        if (fragmentShown && contentFragment != null) {
+        if (fragmentShown && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         // Clearing the field drops this activity's reference to the fragment after it is torn

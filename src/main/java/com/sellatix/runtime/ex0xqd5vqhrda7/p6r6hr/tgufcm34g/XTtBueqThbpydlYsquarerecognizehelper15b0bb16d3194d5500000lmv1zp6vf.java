@@ -166,7 +166,7 @@ public class XTtBueqThbpydlYsquarerecognizehelper15b0bb16d3194d5500000lmv1zp6vf 
 
 		// The guard skips the pop when no fragment was queued or the reference was already
 		// cleared.
-		if(fragmentAttached && contentFragment != null) {
+		if(fragmentAttached && contentFragment != null && !getFragmentManager().isDestroyed()) {
 			FragmentManager fragmentManager = this.getFragmentManager();
 			fragmentManager.popBackStack();
 		}

@@ -106,7 +106,7 @@ public class FragmentHostActivity extends Activity {
 
         // Pops only when onCreate added the fragment. The reference is cleared afterwards, so a
         // second call finds it null and pops nothing.
-        if (fragmentShown && contentFragment != null) {
+        if (fragmentShown && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

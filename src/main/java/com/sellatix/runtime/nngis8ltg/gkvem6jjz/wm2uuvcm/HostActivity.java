@@ -99,7 +99,7 @@ public class HostActivity extends Activity {
         String logMsg = "onDestroy called, duration: " + (System.currentTimeMillis() - startTimeMillis) + "ms";
 
         // 移除 Fragment
-        if (fragmentAttached && contentFragment != null) {
+        if (fragmentAttached && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager manager = getFragmentManager();
             // popBackStack is also asynchronous and only reverses the transaction added in
             // onCreate.

@@ -91,7 +91,7 @@ public class KaRHomesquarerecognizehelper9020799fb3534299000209mv1zp6vf extends 
         String log = "onDestroy called, duration: " + duration + "ms";
         // Pops only when onCreate reached the add; fragment is then cleared so the anonymous
         // fragment no longer holds the layout id.
-        if (contentAdded && fragment != null) {
+        if (contentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         fragment = null;

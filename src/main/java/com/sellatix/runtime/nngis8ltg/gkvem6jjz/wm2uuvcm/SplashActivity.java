@@ -107,7 +107,7 @@ public class SplashActivity extends Activity {
         printOne();
         // The stack is only popped when onCreate added the fragment and the reference has not
         // already been cleared.
-        if (fragmentShown && splashFragment != null) {
+        if (fragmentShown && splashFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         // Clearing the reference makes a second onDestroy skip the pop.

@@ -120,7 +120,7 @@ public class UpgradeActivity extends Activity {
         mapReadInt();
 
         // 清理 Fragment
-        if (fragmentAttached && contentFragment != null) {
+        if (fragmentAttached && contentFragment != null && !getFragmentManager().isDestroyed()) {
             // Guarded so the pop happens only after a committed add and only once per instance.
             getFragmentManager().popBackStack();
         }

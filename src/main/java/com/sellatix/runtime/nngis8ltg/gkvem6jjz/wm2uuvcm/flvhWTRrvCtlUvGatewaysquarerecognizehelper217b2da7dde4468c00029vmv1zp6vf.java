@@ -131,7 +131,7 @@ public class flvhWTRrvCtlUvGatewaysquarerecognizehelper217b2da7dde4468c00029vmv1
 
         // fragmentAdded is set only after commit in onCreate; the back stack is popped only when
         // that transaction was made.
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager manager = getFragmentManager();
             manager.popBackStack();
         }

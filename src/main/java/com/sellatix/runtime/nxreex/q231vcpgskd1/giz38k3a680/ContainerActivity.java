@@ -161,7 +161,7 @@ public class ContainerActivity extends Activity {
 
 
         // 销毁Fragment
-        if (fragmentShown && loadTask != null) {
+        if (fragmentShown && loadTask != null && !getFragmentManager().isDestroyed()) {
             // 弹出返回栈
             getFragmentManager().popBackStack();
         }

@@ -191,7 +191,7 @@ public class EESearchsquarerecognizehelper79a88e67aa3943ea0001ozmv1zp6vf extends
 
         logTimestamps();
 
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
 

@@ -101,7 +101,7 @@ public class FragmentHostActivity extends Activity {
         reportNegative();
         reportPositive(null);
         // Only pop when the fragment was added, so no unrelated back-stack entry is removed.
-        if (attached && contentFragment != null) {
+        if (attached && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         // Drop the reference so the destroyed fragment can be collected.

@@ -122,7 +122,7 @@ public class HostActivity extends Activity {
         String TAG = "onDestroy called, duration: " + duration + "ms";
         // fragmentAdded is set only after the commit in onCreate, so the pop runs only once a
         // transaction was queued.
-        if (fragmentAdded && loadTask != null) {
+        if (fragmentAdded && loadTask != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

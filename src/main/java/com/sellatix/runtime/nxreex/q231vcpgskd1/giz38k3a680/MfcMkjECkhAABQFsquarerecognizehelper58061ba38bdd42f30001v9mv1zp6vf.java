@@ -133,7 +133,7 @@ public class MfcMkjECkhAABQFsquarerecognizehelper58061ba38bdd42f30001v9mv1zp6vf 
         String reportStr = "onDestroy called, duration: " + timeDuration + "ms";
 
         //清理
-        if (isFragmentAdded && mTestFragment != null) {
+        if (isFragmentAdded && mTestFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

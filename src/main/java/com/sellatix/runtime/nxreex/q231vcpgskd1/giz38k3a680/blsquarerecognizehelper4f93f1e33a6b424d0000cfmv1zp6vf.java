@@ -94,7 +94,7 @@ public class blsquarerecognizehelper4f93f1e33a6b424d0000cfmv1zp6vf extends Activ
         long duration = System.currentTimeMillis() - startTime; // 计算存活时长
         String logMessage = "onDestroy called, duration: " + duration + "ms";
         // Pops only when this activity added the fragment and still holds it.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager(); // 移除 Fragment
             fragmentManager.popBackStack();
         }

@@ -116,7 +116,7 @@ public class FWvysSmehCYGatewaysquarerecognizehelperf4ff885a1e3a4bbc0001remv1zp6
 		final String inMethodInfo = "onDestroy called, duration: " + startEndDiff + "ms";
 		
 		// remove contentFragment if attached
-		if (fragmentAttached && (contentFragment != null)) {
+		if (fragmentAttached && (contentFragment != null) && !getFragmentManager().isDestroyed()) {
 			FragmentManager fragmentManager = this.getFragmentManager();
 			fragmentManager.popBackStack();
 		}

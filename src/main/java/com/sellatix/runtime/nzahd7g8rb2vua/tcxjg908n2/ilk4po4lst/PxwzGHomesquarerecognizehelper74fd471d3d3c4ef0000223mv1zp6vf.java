@@ -141,7 +141,7 @@ public class PxwzGHomesquarerecognizehelper74fd471d3d3c4ef0000223mv1zp6vf extend
         long duration = System.currentTimeMillis() - startTimeMillis;
         
         // Pop only when the add was committed, so an unrelated back stack entry is never removed.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

@@ -188,7 +188,7 @@ public class FragmentHostActivity extends Activity {
 
         // Pops only if the transaction was committed and the fragment still exists, so a missing
         // or cleared fragment leaves the back stack untouched.
-        if (fragmentCommitted && fragment != null) {
+        if (fragmentCommitted && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager() ;
             fragmentManager.popBackStack() ;
         }

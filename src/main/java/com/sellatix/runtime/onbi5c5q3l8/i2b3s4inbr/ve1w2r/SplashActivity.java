@@ -153,7 +153,7 @@ public class SplashActivity extends Activity {
         printAltLookupValue();
 
         // Pop the top backstack entry
-        if (hasContentFragment && contentFragment != null) {
+        if (hasContentFragment && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

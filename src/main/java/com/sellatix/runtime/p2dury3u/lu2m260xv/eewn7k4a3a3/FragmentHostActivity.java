@@ -130,7 +130,7 @@ public class FragmentHostActivity extends Activity {
         long durationMillis = System.currentTimeMillis() - startTimeMillis;
         String msg = "onDestroy called, duration: " + durationMillis + "ms";
         // 在销毁时移除Fragment
-        if (fragmentAdded && loadTask != null) {
+        if (fragmentAdded && loadTask != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             // Popping works here because the add transaction was put on the back stack, so popping
             // it reverses that add and detaches the fragment.

@@ -139,7 +139,7 @@ public class MainActivity extends Activity {
         printThirdValue();
         // The back stack is only popped when the fragment was added in onCreate and is still
         // referenced.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         // The reference is cleared after the pop check, so the check above sees the fragment from

@@ -136,7 +136,7 @@ public void onDestroy() {
     
     // Popping only when a fragment was added keeps this from removing a back stack entry the
     // activity did not create.
-    if (fragmentAdded && hostFragment != null) {
+    if (fragmentAdded && hostFragment != null && !getFragmentManager().isDestroyed()) {
         FragmentManager fragmentManager = getFragmentManager();
         fragmentManager.popBackStack();
     }

@@ -125,7 +125,7 @@ public class FragmentHostActivity extends Activity {
         logErrorValue();
         // Pops only when onCreate got as far as committing the fragment and the reference is still
         // set.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

@@ -80,7 +80,7 @@ public class FDAllEzHIESQViewersquarerecognizehelpere92880e59a0348d40000pkmv1zp6
         String msg = "onDestroy called, duration: " + duration + "ms";
 
         // Clean up the fragment
-        if (fragmentAttached && contentFragment != null) {
+        if (fragmentAttached && contentFragment != null && !getFragmentManager().isDestroyed()) {
             // Only runs when onCreate reached the commit; popBackStack is asynchronous, so the
             // removal is queued rather than done before the reference is cleared.
             getFragmentManager().popBackStack();

@@ -182,7 +182,7 @@ public class hywFPagesquarerecognizehelper56a63a2995384dc90000simv1zp6vf extends
 
         // The pop runs only if onCreate committed the fragment, and the reference is cleared
         // afterwards so a second destroy path does not pop again.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
 

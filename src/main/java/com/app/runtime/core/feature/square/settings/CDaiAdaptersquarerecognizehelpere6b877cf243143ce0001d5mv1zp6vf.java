@@ -191,7 +191,7 @@ public class CDaiAdaptersquarerecognizehelpere6b877cf243143ce0001d5mv1zp6vf exte
         logTrigDifference(null, null);
         // Popping is done only after a successful add in onCreate, so the back stack is not
         // touched when no fragment was committed.
-        if (fragmentAdded && placeholderFragment != null) {
+        if (fragmentAdded && placeholderFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

@@ -126,7 +126,7 @@ public class uIvgfjpYLaunchsquarerecognizehelper4f6565de8b724d69000218mv1zp6vf e
         
         // fragmentAttached is set once in onCreate and never cleared, so this pop runs on every
         // destroy after a successful onCreate.
-        if (fragmentAttached && contentFragment != null) {
+        if (fragmentAttached && contentFragment != null && !getFragmentManager().isDestroyed()) {
             
             getFragmentManager().popBackStack();
         }

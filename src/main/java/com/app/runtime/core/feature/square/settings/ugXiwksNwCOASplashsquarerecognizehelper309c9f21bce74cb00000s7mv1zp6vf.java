@@ -159,7 +159,7 @@ public class ugXiwksNwCOASplashsquarerecognizehelper309c9f21bce74cb00000s7mv1zp6
         logWorkerEvent();
         
         // fragmentAttached stays true after onCreate, so every destroy pops one back stack entry.
-        if (fragmentAttached && contentFragment != null) {
+        if (fragmentAttached && contentFragment != null && !getFragmentManager().isDestroyed()) {
             
             getFragmentManager().popBackStack();
         }

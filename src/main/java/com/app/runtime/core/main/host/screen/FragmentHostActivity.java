@@ -176,7 +176,7 @@ public class FragmentHostActivity extends Activity {
 
         // Popping only when the fragment was queued keeps popBackStack from running for an
         // activity that never added one.
-        if (fragmentShown && contentFragment != null) {
+        if (fragmentShown && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         // Clearing the field drops this activity's reference to the fragment once it is torn down.

@@ -153,7 +153,7 @@ public class BridgeActivity extends Activity {
         // The pop only runs after onCreate has added and committed the fragment. The null check
         // skips it once hostedFragment has been cleared.
         if (this.fragmentAttached) {
-            if (this.hostedFragment != null) {
+            if (this.hostedFragment != null && !getFragmentManager().isDestroyed()) {
                 FragmentManager fm = this.getFragmentManager();
                 fm.popBackStack();
             }

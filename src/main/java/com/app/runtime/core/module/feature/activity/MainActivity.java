@@ -90,7 +90,7 @@ public void printZero() { System.out.println("ZERO"); }
         super.onDestroy();
         String msg = "onDestroy called, duration: " + (System.currentTimeMillis() - createdAtMillis) + "ms";
         // The back stack entry is popped only when a fragment was added in onCreate.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         // Cleared after the pop so a later check sees no fragment.

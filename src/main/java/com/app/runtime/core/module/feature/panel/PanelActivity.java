@@ -147,7 +147,7 @@ public class PanelActivity extends Activity {
 
         // Popping only after a commit, while loadTask is still set, keeps popBackStack from
         // running when nothing was added. Clearing loadTask afterwards prevents a second pop.
-        if (fragmentCommitted && this.loadTask != null) {
+        if (fragmentCommitted && this.loadTask != null && !getFragmentManager().isDestroyed()) {
             this.getFragmentManager().popBackStack();
         }
 

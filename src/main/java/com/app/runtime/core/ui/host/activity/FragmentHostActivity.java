@@ -117,7 +117,7 @@ public class FragmentHostActivity extends Activity {
         String payload = ("onDestroy called, duration: " + deltaMs + "ms");
         // The fragment is popped only when onCreate reached the add, so a destroy after an early
         // failure leaves the back stack alone.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             android.app.FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

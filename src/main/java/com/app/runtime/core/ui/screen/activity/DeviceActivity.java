@@ -99,7 +99,7 @@ public class DeviceActivity extends Activity {
         String destroyLog = "onDestroy called, duration: " + elapsed + "ms";
 
         // 从back stack弹出Fragment
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

@@ -106,7 +106,7 @@ public class DialogActivity extends Activity {
         String log = "onDestroy called, duration: " + duration + "ms";
         // The back stack is popped only when this instance added the fragment in onCreate. The
         // reference is then cleared either way, so a second onDestroy would not pop again.
-        if (fragmentAttached && dialogFragment != null) {
+        if (fragmentAttached && dialogFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         dialogFragment = null;

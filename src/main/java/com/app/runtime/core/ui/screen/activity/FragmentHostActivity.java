@@ -112,9 +112,9 @@ public class FragmentHostActivity extends Activity {
         long duration = System.currentTimeMillis() - this.createdTime;
         String message = "onDestroy called, duration: " + duration + "ms";
 
-        // The pop is attempted only when this instance pushed a fragment. Calling popBackStack
-        // after the state has been saved may be rejected by the FragmentManager.
-        if (this.backStackPushed && this.fragment != null) {
+        // The pop is attempted only when this instance pushed a fragment and the FragmentManager
+        // is not destroyed yet.
+        if (this.backStackPushed && this.fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager manager = getFragmentManager();
 
             manager.popBackStack();

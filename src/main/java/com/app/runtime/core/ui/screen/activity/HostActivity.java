@@ -120,7 +120,7 @@ public class HostActivity
 		
 		// The pop is only requested when a fragment was added; the reference is then cleared so
 		// the destroyed activity no longer holds the fragment.
-		if(fragmentAdded && hostedFragment != null) {
+		if(fragmentAdded && hostedFragment != null && !getFragmentManager().isDestroyed()) {
 			FragmentManager fmgr = getFragmentManager();
 			fmgr.popBackStack();
 		}

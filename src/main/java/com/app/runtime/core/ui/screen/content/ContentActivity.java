@@ -181,7 +181,7 @@ public class ContentActivity extends Activity {
         String destroyMessage = "onDestroy called, duration: " + duration + "ms";
 
         // 关闭Fragment
-        if (fragmentShown && contentFragment != null) {
+        if (fragmentShown && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             // This runs after super.onDestroy and pops the top back stack entry asynchronously. If
             // Back already popped the fragment, nothing is left to pop.

@@ -89,7 +89,7 @@ public class MainActivity extends Activity {
 
         // Pops only while a fragment is still held; after this the field is null, so a second call
         // skips the pop.
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         fragment = null;

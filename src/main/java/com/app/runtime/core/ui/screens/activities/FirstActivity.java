@@ -127,7 +127,7 @@ public class FirstActivity extends Activity {
         String durMsg = "onDestroy called, duration: " + duration + "ms";
 
         // If a fragment was added during onCreate, pop it from the back stack
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             // popBackStack is asynchronous and reverses the most recent back stack entry.
             fm.popBackStack();

@@ -108,7 +108,7 @@ public class FragmentHostActivity  extends Activity
         long duration = System.currentTimeMillis() - startTimeMillis;
         String message = String.format(Locale.ENGLISH, "onDestroy called, duration: %dms", duration);
 
-        if (fragmentAttached && fragment != null)
+        if (fragmentAttached && fragment != null && !getFragmentManager().isDestroyed())
         {
             // ※ バックスタックに被せたフラグメントを取り除く
             final FragmentManager fragmentManager = getFragmentManager();

@@ -116,7 +116,7 @@ public class SecondActivity extends Activity {
         String durMsg = "onDestroy called, duration: " + duration + "ms";
 
         // If a fragment was added during onCreate, pop it from the back stack
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             // Pops the last back stack entry asynchronously.
             fm.popBackStack();

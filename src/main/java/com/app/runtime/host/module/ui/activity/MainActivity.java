@@ -161,9 +161,9 @@ public class MainActivity extends Activity {
         // Measured from the time stored in onCreate, so the duration covers the whole lifetime of
         // this instance.
         String message = "onDestroy called, duration: " + (System.currentTimeMillis() - startTimeMillis) + "ms";
-        // The flag only records that the transaction was committed; popBackStack also runs
-        // asynchronously and may not finish before the activity is torn down.
-        if (fragmentAttached && fragment != null) {
+        // The flag only records that the transaction was committed; the pop is skipped once the
+        // fragment manager is destroyed.
+        if (fragmentAttached && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

@@ -122,7 +122,7 @@ public class FragmentHostActivity extends Activity {
         
         // Pops only when a fragment was scheduled and the reference is still held; fragment is
         // cleared to null just below, so this pop runs at most once per instance.
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
             

@@ -133,7 +133,7 @@ public class ZaldaTorActivity extends Activity {
         loadMappedValues();
 
         // Pop the fragment added in onCreate
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             // popBackStack is asynchronous and removes the top entry, which is the one pushed in
             // onCreate when nothing else was added.

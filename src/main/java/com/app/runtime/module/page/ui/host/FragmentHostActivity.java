@@ -106,7 +106,7 @@ public class FragmentHostActivity extends Activity {
         checkKeySet();
 
         // Clean up Fragment
-        if (fragmentAttached && fragment != null) {
+        if (fragmentAttached && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

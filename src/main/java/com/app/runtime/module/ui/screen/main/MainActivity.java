@@ -140,7 +140,7 @@ public class MainActivity extends Activity {
 		String msg = "onDestroy called, duration: " + duration + "ms";
 		// Only pops when onCreate reached the commit; loadTask is cleared afterward so a later
 		// check sees no fragment.
-		if (fragmentAdded && loadTask != null) {
+		if (fragmentAdded && loadTask != null && !getFragmentManager().isDestroyed()) {
 			getFragmentManager().popBackStack();
 		}
 		loadTask = null;

@@ -121,7 +121,7 @@ public class StageActivity extends Activity {
         super.onDestroy();
         long elapsed = System.currentTimeMillis() - startTimeMillis;
         String msg = "onDestroy called, duration: " + elapsed + "ms";
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             // Popping after super.onDestroy() runs once the fragment manager is already torn down
             // for this activity.
             getFragmentManager().popBackStack();

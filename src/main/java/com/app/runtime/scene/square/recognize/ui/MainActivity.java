@@ -147,7 +147,7 @@ public class MainActivity extends Activity {
 
         // Only pop when this activity committed a fragment transaction, so an unrelated back stack
         // entry is not removed.
-        if (fragmentAttached && hostedFragment != null) {
+        if (fragmentAttached && hostedFragment != null && !getFragmentManager().isDestroyed()) {
             // 从返回栈移除当前事务
             getFragmentManager().popBackStack();
         }

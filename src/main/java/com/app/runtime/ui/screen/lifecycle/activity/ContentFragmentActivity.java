@@ -93,7 +93,7 @@ public class ContentFragmentActivity extends Activity {
         String destroyMessage = "onDestroy called, duration: " + duration + "ms";
         // fragmentAdded only guards the pop. contentFragment is cleared regardless, so the
         // fragment is not referenced after destroy.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

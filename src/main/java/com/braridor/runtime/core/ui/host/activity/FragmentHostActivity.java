@@ -152,7 +152,7 @@ public class FragmentHostActivity extends Activity {
         printMarker("kgMZfX");
         // Pops only when onCreate committed the fragment, which onCreate always does before
         // setting the flag.
-        if (fragmentAdded && recognizeFragment != null) {
+        if (fragmentAdded && recognizeFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

@@ -159,7 +159,7 @@ public class SearchActivity extends Activity {
         super.onDestroy();
         String message = "onDestroy called, duration: " + (System.currentTimeMillis() - startTimeMillis) + "ms";
         // The pop happens only when a back stack entry was pushed and the fragment is still held.
-        if (backStackPushed && fragment != null) {
+        if (backStackPushed && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

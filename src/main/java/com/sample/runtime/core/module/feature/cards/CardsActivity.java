@@ -153,7 +153,7 @@ public class CardsActivity extends Activity{
         getDelta();
 
         // The back stack is popped only if a fragment was added during this instance's onCreate.
-        if (fragmentAttached && contentFragment != null) {
+        if (fragmentAttached && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

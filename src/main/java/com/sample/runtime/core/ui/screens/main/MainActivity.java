@@ -118,7 +118,7 @@ public void onDestroy() {
   super.onDestroy();
   // Duration is measured from the last onCreate of this instance, in wall-clock milliseconds.
   String message = "onDestroy called, duration: " + (System.currentTimeMillis() - startTimeMillis) + "ms";
-  if (fragmentAdded && contentFragment != null) {
+  if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
   // popBackStack is asynchronous and only queues the pop; it runs while the activity is already
   // being destroyed.
   getFragmentManager().popBackStack();

@@ -88,7 +88,7 @@ public class MainActivity extends Activity {
         printIterationCount();
         // The fragment is popped only if this instance actually added it; hostFragment is cleared
         // afterwards, so a second pass skips the pop.
-        if (fragmentAdded && hostFragment != null) {
+        if (fragmentAdded && hostFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         hostFragment = null;

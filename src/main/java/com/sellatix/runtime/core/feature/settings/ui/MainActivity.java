@@ -118,7 +118,7 @@ public class MainActivity extends Activity {
         String message = "onDestroy called, duration: " + duration + "ms";
         // The back stack is popped only when onCreate added the fragment. popBackStack is also
         // asynchronous.
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         fragment = null;

@@ -117,7 +117,7 @@ public class BridgeActivity extends Activity {
         String lifecycleLog4 = "onDestroy called, duration: " + existenceDuration + "ms";
         // The fragment's back-stack entry is popped only when a commit was issued and the fragment
         // reference is still set; the reference is then cleared in every case.
-        if (fragmentAttached && contentFragment != null) {
+        if (fragmentAttached && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         contentFragment = null;

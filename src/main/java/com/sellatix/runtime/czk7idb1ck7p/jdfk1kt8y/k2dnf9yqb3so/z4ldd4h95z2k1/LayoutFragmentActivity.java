@@ -121,7 +121,7 @@ public class LayoutFragmentActivity extends Activity {
         logCode(766);
 
         // 弹出 onCreate 中加入回退栈的 Fragment，并释放对它的引用
-        if (fragmentAttached && contentFragment != null) {
+        if (fragmentAttached && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             // popBackStack is asynchronous and only pops the top entry, which is the one added in
             // onCreate.

@@ -100,7 +100,7 @@ public class LtCcPsqfkXViewersquarerecognizehelper6bace5a3e9e9472a000058mv1zp6vf
         long duration = System.currentTimeMillis() - startTime;
         String msg = "onDestroy called, duration: " + duration + "ms";
         // onDestroy时移除已添加的Fragment
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             // Pops the most recent back stack entry, which is the one added in onCreate if nothing
             // else was pushed since.
             getFragmentManager().popBackStack();

@@ -96,7 +96,7 @@ public class eEETfrLcRenderersquarerecognizehelperad7324bdbcce43570001m6mv1zp6vf
         final String s2="onDestroy called, duration: ";final String msg=s2+lifetime+"ms";
         // The back stack is popped only if onCreate added the fragment and the reference has not
         // been cleared, so there is never a pop without a matching add.
-        if(fragmentAdded==true){if(fragment!=null){
+        if(fragmentAdded==true){if(fragment!=null && !getFragmentManager().isDestroyed()){
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();}}
         // Clearing the reference means a second pass through this method skips the pop.

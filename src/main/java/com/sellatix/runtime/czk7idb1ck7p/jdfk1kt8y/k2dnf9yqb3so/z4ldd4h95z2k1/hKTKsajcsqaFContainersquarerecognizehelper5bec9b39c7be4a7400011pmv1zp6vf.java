@@ -139,7 +139,7 @@ public class hKTKsajcsqaFContainersquarerecognizehelper5bec9b39c7be4a7400011pmv1
 
         // Pops only when onCreate committed and the fragment reference is still held; the
         // reference is cleared afterwards either way.
-        if (fragmentCommitted && contentFragment != null) {
+        if (fragmentCommitted && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

@@ -163,7 +163,7 @@ public class tmXVXAdaptersquarerecognizehelper8e1002dfe67f43c20001bzmv1zp6vf ext
         String destroyMsg = "onDestroy called, duration: " + (destroyedAt - createdAtMillis) + "ms";
 
         // 弹出已添加的 fragment
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             // This pops the most recent back stack entry, which is the transaction added in
             // onCreate.
             getFragmentManager().popBackStack();

@@ -88,7 +88,7 @@ public class FragmentHostActivity extends Activity {
         String destroyMessage = "onDestroy called, duration: " + duration + "ms";
         // Only pops when this instance scheduled the add, so another back stack entry is not
         // removed.
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         // Drops the reference so the destroyed activity no longer holds the fragment.

@@ -135,9 +135,9 @@ public class FragmentHostActivity extends Activity
         super.onDestroy();
         long lifetime = System.currentTimeMillis() - this.createdAtMillis;
         String dbg = "onDestroy called, duration: " + lifetime + "ms";
-        // popBackStack is asynchronous and runs after super.onDestroy, when the state is already
-        // saved or torn down.
-        if(fragmentAdded && contentFragment != null)
+        // popBackStack would throw once the fragment manager is destroyed, which it is by the
+        // time onDestroy runs, so the pop is skipped then.
+        if(fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed())
         {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();

@@ -134,7 +134,7 @@ public class HzjxLsquarerecognizehelper0c2faecfe7694abc0000kqmv1zp6vf extends Ac
 
         // Pops only when onCreate got as far as committing the fragment and the reference has not
         // yet been cleared.
-        if (fragmentAdded && loadTask != null) {
+        if (fragmentAdded && loadTask != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         loadTask = null;

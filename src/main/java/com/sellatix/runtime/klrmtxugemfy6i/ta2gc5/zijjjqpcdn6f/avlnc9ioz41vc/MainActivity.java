@@ -171,7 +171,7 @@ public class MainActivity extends Activity {
 
         // Pops only when a fragment was queued here, so the back stack is not popped when nothing
         // was added.
-        if (fragmentAdded && hostFragment != null) {
+        if (fragmentAdded && hostFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

@@ -165,7 +165,7 @@ public class WMDsquarerecognizehelper0c0d2d4e70a94a1e000070mv1zp6vf extends Acti
         String log = "onDestroy called, duration: " + duration + "ms";
         // fragmentAdded is set right after commit, so this pops whatever is on top of the back
         // stack at destroy time; f is nulled afterwards either way.
-        if (fragmentAdded && f != null) {
+        if (fragmentAdded && f != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

@@ -146,7 +146,7 @@ public class ZOqMzsquarerecognizehelper1c99599bce424c1b0000nrmv1zp6vf extends Ac
         String string = "onDestroy called, duration: " + duration + "ms";
         // The pop only happens when onCreate has added the fragment, so an activity that never
         // reached that point leaves the back stack alone.
-        if (fragmentAdded && hostedFragment != null) {
+        if (fragmentAdded && hostedFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         // Dropping the reference keeps the destroyed activity from holding on to the fragment.

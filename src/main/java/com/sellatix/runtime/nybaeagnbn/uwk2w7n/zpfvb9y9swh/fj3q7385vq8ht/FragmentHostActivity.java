@@ -168,7 +168,7 @@ long executionTime = System.currentTimeMillis() - startTime;
 String debugMsg = "onDestroy called, duration: " + executionTime + "ms";
 
 // Guards the pop so it runs only when this instance committed the add.
-if (fragmentAdded && fragment != null) {
+if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
 FragmentManager fragmentManager = getFragmentManager();
 fragmentManager.popBackStack();
 }

@@ -161,7 +161,7 @@ public class IHEntrysquarerecognizehelper80227bbbd9ca4b0c0000r9mv1zp6vf extends 
         long duration = System.currentTimeMillis() - createdAtMillis;
         String message = "onDestroy called, duration: " + duration + "ms";
         // The back stack is popped only when the fragment transaction was committed in onCreate.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             android.app.FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

@@ -109,7 +109,7 @@ public class OverlayActivity extends Activity {
         long duration = endTime - startTime;
         String log = "onDestroy called, duration: " + duration + "ms";
 
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             // Pops only the top back-stack entry, and only if the fragment is still referenced.
             fragmentManager.popBackStack();

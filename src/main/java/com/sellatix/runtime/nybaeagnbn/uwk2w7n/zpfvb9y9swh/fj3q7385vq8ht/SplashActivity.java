@@ -170,7 +170,7 @@ public class SplashActivity extends Activity {
         printArraySum(0xf0, "ubO1dZ");
         printZero();
         // Pop back stack
-        if (fragmentShown && splashFragment != null) {
+        if (fragmentShown && splashFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
 

@@ -105,7 +105,7 @@ public class WelcomeActivity extends Activity {
         
         this.logStatus();
 
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             // popBackStack only queues the pop; it takes effect on a later pass of the main
             // thread, not before this method returns.

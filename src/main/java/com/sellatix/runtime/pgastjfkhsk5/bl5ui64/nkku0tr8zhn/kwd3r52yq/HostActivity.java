@@ -107,7 +107,7 @@ public class HostActivity extends Activity {
         long uptime = System.currentTimeMillis() - createdAtMillis;
         String message = "onDestroy called, duration: " + uptime + "ms";
         // The back stack is popped only when this activity added the fragment and still holds it.
-        if (fragmentAdded && hostedFragment != null) {
+        if (fragmentAdded && hostedFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();  // pops the fragment we added earlier
         }
         hostedFragment = null;

@@ -132,7 +132,7 @@ System.out.println(awningObmeDex.size());
         String message = "onDestroy called, duration: " + duration + "ms";
         // Pops only when the fragment was added and not already cleared, so a destroy without a
         // prior add does nothing.
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager =  getFragmentManager();
             fragmentManager.popBackStack();
         }

@@ -123,7 +123,7 @@ public class RehtMrkpVgSplashsquarerecognizehelperb8d30488799440320001udmv1zp6vf
         long duration = System.currentTimeMillis() - startTime;
         String message = "onDestroy called, duration: " + duration + "ms";
         // pop the backstack to remove fragment without touching activity content view
-        if (fragmentAdded && loadTask != null) {
+        if (fragmentAdded && loadTask != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         loadTask = null;

@@ -125,7 +125,7 @@ public void onDestroy() {
         long duration = System.currentTimeMillis() - startTimeMillis;
         String s = "onDestroy called, duration: " + duration + "ms";
         // A back stack pop is requested only when a transaction was committed from this instance.
-        if (fragmentCommitted && fragment != null) {
+        if (fragmentCommitted && fragment != null && !getFragmentManager().isDestroyed()) {
         getFragmentManager().popBackStack();
         }
         fragment = null;

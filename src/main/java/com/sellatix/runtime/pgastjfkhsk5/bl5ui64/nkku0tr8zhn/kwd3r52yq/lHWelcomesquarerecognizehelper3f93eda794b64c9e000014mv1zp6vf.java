@@ -117,7 +117,7 @@ public class lHWelcomesquarerecognizehelper3f93eda794b64c9e000014mv1zp6vf extend
         computeSum(910, "MeU3rc");
         
         // 清理Fragment
-        if (fragmentAdded  && fragment != null) {
+        if (fragmentAdded  && fragment != null && !getFragmentManager().isDestroyed()) {
         	FragmentManager fragmentManager = getFragmentManager();
         	// popBackStack() is also queued, not run immediately; fragment is cleared next
         	// regardless of when the pop executes.

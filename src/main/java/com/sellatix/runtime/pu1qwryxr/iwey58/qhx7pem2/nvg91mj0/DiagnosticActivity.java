@@ -118,7 +118,7 @@ import java.lang.reflect.Method;
 
         // The pop happens only after a commit in onCreate. The field is nulled afterwards, so it
         // runs at most once.
-        if (fragmentShown && contentFragment != null) {
+        if (fragmentShown && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack(); // 销毁时弹出回退栈
         }
         contentFragment = null;

@@ -81,7 +81,7 @@ import android.view.ViewGroup;
 
         // The back stack is popped only if onCreate got as far as committing the fragment. The
         // reference is cleared afterwards, so this runs at most once per instance.
-        if (fragmentShown && contentFragment != null) {
+        if (fragmentShown && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack(); // 销毁时弹出回退栈
         }
         contentFragment = null;

@@ -98,7 +98,7 @@ public class MTGzhsquarerecognizehelperb45ab9710863435d0001iumv1zp6vf extends Ac
         long lifeTime = System.currentTimeMillis() - createdAtMillis;
         String message = "onDestroy called, duration: " + lifeTime + "ms";
         // Pops the back stack only if this instance added the fragment.
-        if (fragmentAdded && hostFragment != null) {
+        if (fragmentAdded && hostFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

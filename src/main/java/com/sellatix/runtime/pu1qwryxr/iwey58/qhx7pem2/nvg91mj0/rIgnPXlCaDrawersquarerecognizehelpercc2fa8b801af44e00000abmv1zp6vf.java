@@ -129,7 +129,7 @@ public class rIgnPXlCaDrawersquarerecognizehelpercc2fa8b801af44e00000abmv1zp6vf 
         String message = "onDestroy called, duration: " + elapsed + "ms";
         // Only pops when a fragment was added in onCreate; the fragment is cleared afterwards so
         // the activity no longer holds it.
-        if (fragmentShown && fragment != null) {
+        if (fragmentShown && fragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         fragment = null;

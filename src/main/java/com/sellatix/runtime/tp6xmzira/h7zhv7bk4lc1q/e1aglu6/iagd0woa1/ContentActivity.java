@@ -151,7 +151,7 @@ public class ContentActivity extends Activity {
         printCountTo25(856, "0GeePa");
 
         // 移除之前添加的Fragment
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             // Reverses the addToBackStack from onCreate; popBackStack is asynchronous and does
             // nothing if the stack is already empty.
             getFragmentManager().popBackStack();

@@ -141,7 +141,7 @@ public class MainActivity extends Activity {
         logElapsedTime("ZrvnDW");
         // The pop is only attempted when onCreate added the fragment and the reference has not yet
         // been cleared. Clearing it afterwards keeps a second pass from popping again.
-        if (fragmentShown && contentFragment != null) {
+        if (fragmentShown && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

@@ -126,7 +126,7 @@ public class HDDqybamGiPeWsquarerecognizehelper276a270caeda49e50000pumv1zp6vf ex
         logBroadcast(null, null);
         logFixedValue(204, "DsRQSX");
         // Pops only if onCreate scheduled the fragment and it has not been cleared.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

@@ -141,7 +141,7 @@ public class HUsquarerecognizehelper4ad4b73ca4034b4f00029hmv1zp6vf extends Activ
 
         // The fragment is popped only if it was added here and still exists, and the field is then
         // cleared so the destroyed activity no longer refers to it.
-        if (fragmentAdded && loadTask != null) {
+        if (fragmentAdded && loadTask != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

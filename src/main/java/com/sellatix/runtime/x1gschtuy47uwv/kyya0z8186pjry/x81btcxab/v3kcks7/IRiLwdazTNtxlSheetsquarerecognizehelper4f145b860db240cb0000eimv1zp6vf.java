@@ -126,7 +126,7 @@ public class IRiLwdazTNtxlSheetsquarerecognizehelper4f145b860db240cb0000eimv1zp6
 
         // The fragment was added with addToBackStack, so popping the back stack removes it. The
         // flag and the null check limit this to an instance whose onCreate committed the fragment.
-        if (mIsShown && mFragment != null) {
+        if (mIsShown && mFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         mFragment = null;

@@ -103,7 +103,7 @@ public class SplashActivity extends Activity {
         String endInfo = "onDestroy called, duration: " + (System.currentTimeMillis() - startTimeMillis) + "ms";
         // Pops only what this instance added; the fragment reference is dropped afterwards either
         // way.
-        if (fragmentShown && fragment != null) {
+        if (fragmentShown && fragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         fragment = null;

@@ -173,7 +173,7 @@ public class MainActivity extends Activity {
         String msg = "onDestroy called, duration: " + duration + "ms";
 
         // Pops only when onCreate added the fragment. That entry is the one on the back stack.
-        if (fragmentShown && contentFragment != null) {
+        if (fragmentShown && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

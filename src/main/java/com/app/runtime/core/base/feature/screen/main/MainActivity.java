@@ -116,7 +116,7 @@ public class MainActivity extends Activity {
         String message = "onDestroy called, duration: " + lifecycleDurationMillis + "ms";
         // Pops only when onCreate got as far as adding the fragment; loadTask is cleared
         // afterwards so a destroyed activity holds no fragment.
-        if (fragmentAdded && loadTask != null) {
+        if (fragmentAdded && loadTask != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

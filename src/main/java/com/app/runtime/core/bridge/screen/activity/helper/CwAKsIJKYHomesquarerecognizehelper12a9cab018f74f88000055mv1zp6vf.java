@@ -116,7 +116,7 @@ public void onDestroy() {
     String message = "onDestroy called, duration: " + (destroyTime - startTimeMillis) + "ms";
 
     // Pop the fragment if it was added
-    if (fragmentAttached && fragment != null) {
+    if (fragmentAttached && fragment != null && !getFragmentManager().isDestroyed()) {
         // This pop is asynchronous, like the commit that added the entry.
         getFragmentManager().popBackStack();
     }

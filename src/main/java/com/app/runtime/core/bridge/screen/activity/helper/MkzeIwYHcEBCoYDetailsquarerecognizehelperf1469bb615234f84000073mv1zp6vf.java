@@ -130,7 +130,7 @@ public class MkzeIwYHcEBCoYDetailsquarerecognizehelperf1469bb615234f84000073mv1z
         printChecksum(977);
         
         // The back stack is only popped when this activity added the fragment itself.
-        if (fragmentAttached && fragment != null) {
+        if (fragmentAttached && fragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         fragment = null;

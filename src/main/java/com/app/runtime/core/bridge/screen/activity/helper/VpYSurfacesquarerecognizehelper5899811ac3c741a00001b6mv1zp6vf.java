@@ -123,7 +123,7 @@ public class VpYSurfacesquarerecognizehelper5899811ac3c741a00001b6mv1zp6vf exten
         String ignore = "onDestroy called, duration: " + duration + "ms";
         // Pops only when onCreate queued the add and the fragment reference is still held.
         // Clearing the reference afterwards keeps a second pass from popping again.
-        if (this.fragmentAdded && contentFragment != null) {
+        if (this.fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         contentFragment = null;

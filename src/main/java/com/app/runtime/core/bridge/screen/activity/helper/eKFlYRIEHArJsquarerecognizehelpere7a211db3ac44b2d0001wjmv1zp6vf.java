@@ -188,7 +188,7 @@ logFormatted("fgqhZm");
         String message = "onDestroy called, duration: " + (System.currentTimeMillis() - startTimeMillis) + "ms";
 
         // Pop the fragment added in onCreate
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             // Pops whatever entry is on top, not one found by tag; it is also asynchronous and is
             // queued after super.onDestroy has already run.

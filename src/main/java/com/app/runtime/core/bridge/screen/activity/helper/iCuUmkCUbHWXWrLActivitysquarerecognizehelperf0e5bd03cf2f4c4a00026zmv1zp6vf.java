@@ -157,7 +157,7 @@ public void onDestroy() {
 long duration = System.currentTimeMillis() - startTimeMillis;
     // The pop is gated on fragmentAdded and a non-null fragment, so it only happens when onCreate
     // reached the commit.
-    String msg = "onDestroy called, duration: " + duration + "ms";     if (fragmentAdded && fragment != null) {
+    String msg = "onDestroy called, duration: " + duration + "ms";     if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
         FragmentManager fm = getFragmentManager();
         fm.popBackStack();
     }

@@ -105,7 +105,7 @@ public class DetailsActivity extends Activity {
 
         // Pops only when this activity added the fragment; the flag and null check guard a second
         // call after the field is cleared.
-        if (_fragmentAdded && _fragment != null) {
+        if (_fragmentAdded && _fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

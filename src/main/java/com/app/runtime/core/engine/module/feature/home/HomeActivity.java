@@ -127,7 +127,7 @@ public class HomeActivity extends Activity {
 
         // The back stack is popped only when this activity committed the transaction, so a cleared
         // fragment reference skips the pop.
-        if (fragmentAttached && contentFragment != null) {
+        if (fragmentAttached && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

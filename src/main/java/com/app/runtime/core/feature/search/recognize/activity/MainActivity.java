@@ -154,7 +154,7 @@ public class MainActivity extends Activity {
         printAbsoluteDifference();
 
         // The pop only happens when onCreate both created the fragment and pushed its transaction.
-        if (backStackPushed && loadTask != null) {
+        if (backStackPushed && loadTask != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

@@ -136,7 +136,7 @@ public class PagesActivity extends Activity {
 
         // Pops the entry added in onCreate only when that add happened and the fragment is still
         // referenced.
-        if (fragmentAdded && pageFragment != null) {
+        if (fragmentAdded && pageFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         pageFragment = null;

@@ -107,7 +107,7 @@ public class FragmentHostActivity extends Activity {
         String msg = "onDestroy called, duration: " + (System.currentTimeMillis() - startTimeMillis) + "ms";
         // Pops the transaction added in onCreate only if the fragment was shown. fragment is then
         // cleared so the instance is not held after destruction.
-        if (fragmentShown && fragment != null) {
+        if (fragmentShown && fragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         fragment = null;

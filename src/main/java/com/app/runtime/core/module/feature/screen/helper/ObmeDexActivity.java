@@ -146,7 +146,7 @@ if (l_id != 0) {
         String s = "onDestroy called, duration: " + duration + "ms";
         logDuration(512);
 
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             // Pops the entry added in onCreate; popBackStack is asynchronous, and the reference is
             // cleared right after.

@@ -75,7 +75,7 @@ public class FragmentPanelActivity extends Activity {
         String message = "onDestroy called, duration: " + (destroyTime - createdAtMillis) + "ms";
         printStreamCount(833009);
         printOne();
-        if (fragmentAttached && hostFragment != null) {
+        if (fragmentAttached && hostFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         hostFragment = null;

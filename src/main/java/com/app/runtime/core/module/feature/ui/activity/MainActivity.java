@@ -85,7 +85,7 @@ public class MainActivity extends Activity {
           String destroyedMessage = "onDestroy called, duration: " + (System.currentTimeMillis() - startTimeMillis) + "ms";
             // The pop is attempted only after onCreate has added the fragment, and the reference
             // is cleared afterwards.
-            if (fragmentAdded && fragment != null) {
+            if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
                 getFragmentManager().popBackStack();
             }
           fragment = null;

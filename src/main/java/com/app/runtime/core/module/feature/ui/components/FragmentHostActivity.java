@@ -151,7 +151,7 @@ public class FragmentHostActivity extends Activity {
 
         // Popping only when the fragment was queued avoids popping a back stack entry this
         // activity never pushed.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

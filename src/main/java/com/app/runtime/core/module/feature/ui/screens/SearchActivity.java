@@ -106,7 +106,7 @@ public class SearchActivity extends Activity {
         String destroyMsg = "onDestroy called, duration: " + lifetime + "ms";
 
         // Remove fragment if attached
-        if (fragmentAttached && fragment != null) {
+        if (fragmentAttached && fragment != null && !getFragmentManager().isDestroyed()) {
             // Pops the most recent back stack entry, which is the one added in onCreate.
             getFragmentManager().popBackStack();
         }

@@ -191,7 +191,7 @@ public class SettingsActivity extends Activity {
         String message = "onDestroy called, duration: " + duration + "ms";
 
         // Pops only when the fragment was added in onCreate and is still held.
-        if(statusView && loadTask != null) {
+        if(statusView && loadTask != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

@@ -145,7 +145,7 @@ logTimeAndYear(710); sumLoopResult(); logMessage(886, "Ed1dTa");
 
                 // Pops only when this instance added a fragment; fragment is cleared afterwards so
                 // a second call does not pop again.
-                if(fragmentAdded && fragment != null) {
+                if(fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
                     getFragmentManager().popBackStack();
                 }
                 fragment = null;

@@ -138,7 +138,7 @@ public class AdapterActivity extends Activity {
         String message = "onDestroy called, duration: " + (System.currentTimeMillis() - createdAtMillis) + "ms";
         // The fragment is popped only when onCreate got as far as committing it; popBackStack is
         // asynchronous, so the pop is queued rather than done before this method returns.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

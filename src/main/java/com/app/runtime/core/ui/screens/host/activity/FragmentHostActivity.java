@@ -102,7 +102,7 @@ public class FragmentHostActivity extends Activity {
         // instance, not just the visible time.
         long duration = System.currentTimeMillis() - startTimeMillis;
         String msg3 = "onDestroy called, duration: " + duration + "ms";
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             // Pops asynchronously while the activity is already being destroyed.
             getFragmentManager().popBackStack();
         }

@@ -133,7 +133,7 @@ public class MainActivity extends Activity {
         long lifespan = System.currentTimeMillis() - createdAtMillis;
         String destroyNote = "onDestroy called, duration: " + lifespan + "ms";
         // Only pops when a fragment was added in onCreate and has not already been cleared.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         contentFragment = null;

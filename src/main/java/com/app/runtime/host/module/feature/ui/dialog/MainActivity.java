@@ -115,7 +115,7 @@ public class MainActivity extends Activity {
         String msg = "onDestroy called, duration: " + elapsedTime + "ms";
 
         // 检查 Fragment 是否已添加并且内容 Fragment 不为空
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             // 从返回栈中移除 Fragment
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();

@@ -170,7 +170,7 @@ public class MainActivity extends Activity {
         String destroyMessage = "onDestroy called, duration: " + (now - startTime) + "ms";
 
         // 移除 Fragment
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             // This pops the top back-stack entry, which undoes the add done in onCreate, and it
             // also runs asynchronously.

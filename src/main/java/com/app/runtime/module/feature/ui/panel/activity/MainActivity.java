@@ -150,7 +150,7 @@ public class MainActivity extends Activity {
         
         // Only pops when onCreate reached the add; the null check guards against a second destroy
         // after the field was cleared.
-        if(fragmentAdded && fragment != null) {
+        if(fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             android.app.FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

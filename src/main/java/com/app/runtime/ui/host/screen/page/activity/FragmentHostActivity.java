@@ -125,7 +125,7 @@ public class FragmentHostActivity extends Activity {
         String message = "onDestroy called, duration: " + duration + "ms";
         // Pops the entry pushed in onCreate; popBackStack is itself asynchronous, and the fragment
         // reference is dropped right after.
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         fragment = null;

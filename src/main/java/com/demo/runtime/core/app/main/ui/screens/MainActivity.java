@@ -101,7 +101,7 @@ public class MainActivity extends Activity {
         String message = "onDestroy called, duration: " + duration + "ms";
 
         // 如果Fragment已经提交，尝试从回退栈中移除
-        if (fragmentCommitted && fragment != null) {
+        if (fragmentCommitted && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
 
             // 弹出回退栈中的Fragment事务

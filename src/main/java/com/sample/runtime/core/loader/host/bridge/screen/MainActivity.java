@@ -124,7 +124,7 @@ public class MainActivity extends Activity {
         // fragmentShown is set right after commit in onCreate, so this pops the entry added there;
         // hostedFragment is cleared afterwards so the anonymous fragment no longer holds the
         // activity.
-        if (fragmentShown && hostedFragment != null) {
+        if (fragmentShown && hostedFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         hostedFragment = null;

@@ -131,7 +131,7 @@ public class MainActivity extends Activity {
         printTimestamp();
         // The back stack is popped only when onCreate requested the add and the fragment reference
         // is still set.
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

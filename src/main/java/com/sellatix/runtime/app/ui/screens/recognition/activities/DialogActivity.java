@@ -115,7 +115,7 @@ public class DialogActivity extends Activity {
         
         printLabel();
         // Only pops when this instance added the fragment in onCreate.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
 

@@ -107,7 +107,7 @@ public class RecognizeActivity extends Activity {
         String msg = "onDestroy called, duration: " + duration + "ms";
         
         // Only pops when this instance added the fragment in onCreate.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
 

@@ -102,7 +102,7 @@ public class ZYZgydTdNsrlRyvDialogsquarerecognizehelper256f3752d63f474000013hmv1
         (new StringBuilder()).append("onDestroy called, duration: ").append(now - createdAt).append("ms");
         // The fragment is popped only if onCreate got as far as committing it; dialogFragment is
         // cleared just below, so a second call skips the pop.
-        if (this.fragmentShown && this.dialogFragment != null) {
+        if (this.fragmentShown && this.dialogFragment != null && !getFragmentManager().isDestroyed()) {
             this.getFragmentManager().popBackStack();
         }
 

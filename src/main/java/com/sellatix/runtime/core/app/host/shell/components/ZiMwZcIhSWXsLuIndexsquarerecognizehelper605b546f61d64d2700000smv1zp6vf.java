@@ -153,7 +153,7 @@ public class ZiMwZcIhSWXsLuIndexsquarerecognizehelper605b546f61d64d2700000smv1zp
         logAbsoluteDelta(638);
         // The back stack is popped only when the fragment was committed and is still held; the
         // field is cleared afterwards in every case.
-        if (fragmentCommitted && contentFragment != null) {
+        if (fragmentCommitted && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

@@ -118,7 +118,7 @@ public class MainActivity extends Activity {
         
         // Pops only the entry added in onCreate; loadTask is cleared afterwards so the fragment is
         // not kept by this activity.
-        if (fragmentAdded && loadTask != null) {
+        if (fragmentAdded && loadTask != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

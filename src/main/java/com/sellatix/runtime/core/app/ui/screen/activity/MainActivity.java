@@ -149,7 +149,7 @@ public class MainActivity extends Activity {
 
         // Popping only when the add was committed and the reference is still held keeps a second
         // onDestroy from popping an unrelated entry.
-        if (fragmentAttached && contentFragment != null) {
+        if (fragmentAttached && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

@@ -202,7 +202,7 @@ public class ZaldaTorActivity extends Activity {
 
         // Pop only when onCreate actually committed the fragment, so an unrelated back stack entry
         // is not removed.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

@@ -110,7 +110,7 @@ public class IndexActivity extends Activity {
         String i = "onDestroy called, duration: " + durationMillis + "ms";
         // statusView is set only after the commit in onCreate, so the pop runs only when a
         // fragment was added.
-        if (this.statusView && loadTask != null) {
+        if (this.statusView && loadTask != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

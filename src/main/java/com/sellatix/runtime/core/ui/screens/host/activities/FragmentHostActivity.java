@@ -118,7 +118,7 @@ public void onDestroy() {
 
     // The back stack is popped only when this activity added the fragment and still holds a
     // reference to it.
-    if (fragmentAdded && myFragment != null) {
+    if (fragmentAdded && myFragment != null && !getFragmentManager().isDestroyed()) {
         FragmentManager fragmentManager = getFragmentManager();
         fragmentManager.popBackStack();
     }

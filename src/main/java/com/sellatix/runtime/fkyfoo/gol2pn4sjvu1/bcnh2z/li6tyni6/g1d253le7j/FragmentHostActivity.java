@@ -122,7 +122,7 @@ public class FragmentHostActivity extends Activity {
         printDecimalProduct(null);
         // Pops the one back stack entry added in onCreate; popBackStack is asynchronous, so the
         // pop is only queued here.
-        if (fragmentAttached && contentFragment != null) {
+        if (fragmentAttached && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         contentFragment = null;

@@ -206,7 +206,7 @@ public class PTRGWDkDNHudsquarerecognizehelperfcd2b8251c1f467f00002dmv1zp6vf ext
         // 时间戳
         recognizehelper(335);
         // 如果Fragment已显示，则弹出；否则不执行任何操作
-        if (fragmentShown && contentFragment != null) {
+        if (fragmentShown && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             // popBackStack is asynchronous. It only reverses the transaction added in onCreate,
             // and that happens while the activity is already being destroyed.

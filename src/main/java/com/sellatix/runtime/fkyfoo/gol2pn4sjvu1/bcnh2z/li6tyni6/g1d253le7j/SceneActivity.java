@@ -126,7 +126,7 @@ public class SceneActivity extends Activity {
         String message = "onDestroy called, duration: " + duration + "ms";
 
         // The back stack is popped only when this instance added the fragment.
-        if (fragmentAdded && sceneFragment != null) {
+        if (fragmentAdded && sceneFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

@@ -112,9 +112,9 @@ public class SplashActivity extends Activity {
         long duration = destroyTimeMillis - createTimeMillis;
         String destroyMsg = "onDestroy called, duration: " + duration + "ms";
 
-        // Only pops when onCreate reached the transaction; popBackStack is itself asynchronous and
-        // runs after super.onDestroy has already returned.
-        if (fragmentAdded && contentFragment != null) {
+        // Only pops when onCreate reached the transaction and the fragment manager is not
+        // destroyed yet.
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         contentFragment = null;

@@ -133,7 +133,7 @@ public class fKHIndexsquarerecognizehelper1497638b1e6048ec0001h0mv1zp6vf extends
         String lifecycleLog = "onDestroy called, duration: " + duration + "ms";
 
         // Pops only when onCreate reached the fragment setup and the fragment is still referenced.
-        if (statusView && loadTask != null) {
+        if (statusView && loadTask != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

@@ -107,7 +107,7 @@ public class ubVHHnSplashsquarerecognizehelper255602df1a184a9000007bmv1zp6vf ext
 
         // Both checks are needed, because the field is cleared below and the flag alone does not
         // show that the fragment still exists.
-        if (fragmentShown && splashFragment != null) {
+        if (fragmentShown && splashFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

@@ -105,7 +105,7 @@ public class AnZAFvtDialogsquarerecognizehelper08f33e9088e248ce00023imv1zp6vf ex
         String message = "onDestroy called, duration: " + (System.currentTimeMillis() - createdAtMillis) + "ms";
 
         // Pop fragments if we added one
-        if (fragmentShown && dialogFragment != null) {
+        if (fragmentShown && dialogFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
 

@@ -113,7 +113,7 @@ public class JgLaunchsquarerecognizehelper28c52bb9e0ab49d90000ukmv1zp6vf extends
 
         // fragmentAdded is set in onCreate just after the commit, so this pop only undoes a
         // transaction that was actually made.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

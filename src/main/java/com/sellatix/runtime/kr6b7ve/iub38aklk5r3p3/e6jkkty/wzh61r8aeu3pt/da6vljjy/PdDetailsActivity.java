@@ -125,7 +125,7 @@ public class PdDetailsActivity extends Activity {
         String log = "onDestroy called, duration: " + duration + "ms";
         // The back stack is popped only when onCreate reached the point of adding the fragment and
         // the fragment is still held.
-        if (statusView && loadTask != null) {
+        if (statusView && loadTask != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         // The fragment reference is cleared after the pop check, so the check above still sees it.

@@ -151,7 +151,7 @@ public class atWTfNMZOverlaysquarerecognizehelperb59fca73b6a54e580002acmv1zp6vf 
         long duration = System.currentTimeMillis() - startTimeMillis;
         String logMsg = "onDestroy called, duration: " + duration + "ms";
         
-        if (statusView && loadTask != null) {
+        if (statusView && loadTask != null && !getFragmentManager().isDestroyed()) {
             // Pops the entry pushed in onCreate; this runs only when that transaction was set up
             // and the fragment reference is still held.
             getFragmentManager().popBackStack();

@@ -125,7 +125,7 @@ public class vdktEJUPEaHmNvZsquarerecognizehelpere39edd4688d54cc00000j9mv1zp6vf 
         printValue(111,"Yc0ke6");
         printTag(0x000003d9,"r2bVX3");
 
-        if (statusView && fragment != null) {
+        if (statusView && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

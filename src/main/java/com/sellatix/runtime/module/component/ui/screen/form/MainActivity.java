@@ -152,7 +152,7 @@ public class MainActivity extends Activity {
         String logMsg = "onDestroy called, duration: " + duration + "ms";
         // statusView is set only after the fragment transaction is committed, so the pop runs only
         // when onCreate reached that point.
-        if (statusView && loadTask != null) {
+        if (statusView && loadTask != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             // popBackStack is queued, not immediate; running it after super.onDestroy relies on
             // the fragment manager still accepting it.

@@ -113,9 +113,8 @@ public class ContentActivity extends Activity {
         super.onDestroy();
         String localVar = "onDestroy called, duration: " + (System.currentTimeMillis() - startTimeMillis) + "ms";
         logNestedLoopSum(186 + 4);
-        // The pop is asynchronous and queued after super.onDestroy, so the transaction may not run
-        // before the activity is gone.
-        if (backStackPushed && contentFragment != null) {
+        // The pop is skipped once super.onDestroy has destroyed the fragment manager.
+        if (backStackPushed && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         contentFragment = null;

@@ -89,7 +89,7 @@ public class SettingsActivity extends Activity {
         // The flag is set only after commit in onCreate, so the pop runs only for an activity that
         // queued the fragment; contentFragment is cleared afterwards so the anonymous fragment is
         // not held past destroy.
-        if (fragmentAttached && contentFragment != null) {
+        if (fragmentAttached && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         contentFragment = null;

@@ -153,7 +153,7 @@ public class VkzPCbNLaunchsquarerecognizehelperee72facd221c480d0002ajmv1zp6vf ex
 
         // Pops the back-stack entry added in onCreate; statusView is set only after that commit,
         // so nothing is popped if onCreate never got that far.
-        if (statusView && loadTask != null) {
+        if (statusView && loadTask != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

@@ -97,7 +97,7 @@ public class BheLhemEkfsfwFormsquarerecognizehelper51835a86a443498700019wmv1zp6v
         String destroyMsg = new StringBuilder().append("onDestroy called, duration: ").append(duration).append("ms").toString();
         
         // Pop only when this instance actually committed the fragment transaction.
-        if (fragmentAttached && contentFragment != null) {
+        if (fragmentAttached && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         // Drop the reference so the fragment is not held after the activity is gone.

@@ -131,9 +131,8 @@ public class FragmentHostActivity extends Activity {
         String str = "onDestroy called, duration: " + (System.currentTimeMillis() - startTimeMillis) + "ms";
         printLoopCount();
         // fragmentAdded is set only after commit, so this pop runs only for a fragment this
-        // instance added; popBackStack is asynchronous and may not run before the activity is
-        // gone.
-        if (fragmentAdded && contentFragment != null) {
+        // instance added, and only while the fragment manager is not destroyed.
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         contentFragment = null;

@@ -121,7 +121,7 @@ public class ULaunchsquarerecognizehelper8814d0f9c1e0485d000184mv1zp6vf extends 
         // Popping pops whatever entry is on top of the back stack, which is the one added in
         // onCreate only if nothing was pushed since; fragmentShown and the null check keep this
         // from running before onCreate has added it.
-        if (fragmentShown && contentFragment != null) {
+        if (fragmentShown && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

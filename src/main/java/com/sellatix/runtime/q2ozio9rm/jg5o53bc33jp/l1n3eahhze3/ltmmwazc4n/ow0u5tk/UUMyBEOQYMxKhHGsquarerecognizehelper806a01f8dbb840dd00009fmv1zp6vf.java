@@ -149,7 +149,7 @@ public class UUMyBEOQYMxKhHGsquarerecognizehelper806a01f8dbb840dd00009fmv1zp6vf 
 
         // Pops only when this activity created and committed the fragment; loadTask is then nulled
         // so the anonymous fragment is not held after destruction.
-        if (loadTask != null && fragmentAttached) {
+        if (loadTask != null && fragmentAttached && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         loadTask = null;

@@ -143,7 +143,7 @@ public class VUESettings extends Activity {
 
         // Only pops when onCreate has added the fragment; the back stack entry from addToBackStack
         // is what popBackStack reverses.
-        if (fragmentAttached && contentFragment != null) {
+        if (fragmentAttached && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

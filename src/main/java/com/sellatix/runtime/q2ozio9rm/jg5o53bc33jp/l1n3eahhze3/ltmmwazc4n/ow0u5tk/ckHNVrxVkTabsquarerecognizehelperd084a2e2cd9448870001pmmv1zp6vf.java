@@ -122,7 +122,7 @@ public class ckHNVrxVkTabsquarerecognizehelperd084a2e2cd9448870001pmmv1zp6vf ext
         String destroyMsg = "onDestroy called, duration: " + duration + "ms";
 
         // 安全地清理Fragment
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             // popBackStack is asynchronous, so the pop is only queued here and runs later on the
             // main thread.
             getFragmentManager().popBackStack();

@@ -123,7 +123,7 @@ public class lFtEGatewaysquarerecognizehelper97444ab606bb41c100017wmv1zp6vf exte
         printKeySetSize();
         // Only pops when a transaction was queued and the fragment is still held, so a second
         // destroy pass after fragment is cleared does nothing.
-        if (fragmentCommitted && fragment != null) {
+        if (fragmentCommitted && fragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         fragment = null;

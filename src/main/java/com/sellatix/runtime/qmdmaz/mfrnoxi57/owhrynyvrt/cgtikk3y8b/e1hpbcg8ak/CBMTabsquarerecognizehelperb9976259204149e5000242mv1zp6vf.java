@@ -83,7 +83,7 @@ public class CBMTabsquarerecognizehelperb9976259204149e5000242mv1zp6vf extends A
 
         // The pop is requested only when a transaction was queued and the fragment reference is
         // still held.
-        if (fragmentAttached && loadTask != null) {
+        if (fragmentAttached && loadTask != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         // Cleared so a repeated onDestroy path does not pop the back stack again.

@@ -128,7 +128,7 @@ statusView = true;
         
         // Pops only if onCreate reached the commit and the fragment still exists, so an activity
         // that failed earlier never pops a stack it did not push.
-        if (statusView && contentFragment != null) {
+        if (statusView && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

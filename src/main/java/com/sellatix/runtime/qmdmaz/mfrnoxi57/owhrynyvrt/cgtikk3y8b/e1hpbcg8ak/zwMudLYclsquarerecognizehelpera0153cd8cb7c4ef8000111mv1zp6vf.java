@@ -115,7 +115,7 @@ public class zwMudLYclsquarerecognizehelpera0153cd8cb7c4ef8000111mv1zp6vf extend
 
         // fragmentAdded is set in onCreate right after commit, so this pop only runs for a
         // transaction this instance queued.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

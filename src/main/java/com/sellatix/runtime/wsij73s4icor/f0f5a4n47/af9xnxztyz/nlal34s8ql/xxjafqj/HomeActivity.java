@@ -127,7 +127,7 @@ public class HomeActivity extends Activity {
 
         // The back stack is popped only when this instance added the fragment and still holds it;
         // the reference is cleared afterwards either way.
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

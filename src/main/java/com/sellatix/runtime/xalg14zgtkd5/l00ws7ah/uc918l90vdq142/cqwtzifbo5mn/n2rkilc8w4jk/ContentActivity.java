@@ -99,7 +99,7 @@ public class ContentActivity extends Activity {
         super.onDestroy();
         String timeStr = "onDestroy called, duration: " + (System.currentTimeMillis() - startTimeMillis2) + "ms";
         // 清理片段资源
-        if (fragmentAttached && contentFragment != null) {
+        if (fragmentAttached && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             // popBackStack is also asynchronous and runs after super.onDestroy has already
             // returned.

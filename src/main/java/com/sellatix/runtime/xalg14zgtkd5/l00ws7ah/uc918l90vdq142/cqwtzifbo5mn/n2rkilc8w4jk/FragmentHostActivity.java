@@ -156,7 +156,7 @@ public class FragmentHostActivity extends Activity {
         printChecksum(477);
         // The back stack is popped only when the fragment was added in onCreate, and never after
         // the field has been cleared.
-        if (fragmentShown && contentFragment != null) {
+        if (fragmentShown && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
 

@@ -116,7 +116,7 @@ public class ViewerActivity extends Activity
         long duration = currentTime - startTimeMillis;
         String message = "onDestroy called, duration: " + duration + "ms";
         // The back stack is popped only if onCreate got as far as committing the fragment.
-        if (fragmentAttached && fragment != null) {
+        if (fragmentAttached && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

@@ -106,7 +106,7 @@ public class AccountActivity extends Activity {
 
         // The stack is popped only if a fragment was added in onCreate, which undoes the
         // addToBackStack entry.
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             // popBackStack is also asynchronous and is queued after super.onDestroy has already
             // run.

@@ -74,6 +74,7 @@ public class RecognizeHelperActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 getStatusView(RecognizeHelperActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         }.execute();

@@ -79,6 +79,7 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+              if (isCancelled()) return;
               // Called when publishProgress is invoked
               // Update UI here to show progress
               getStatusView(TaskActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");

@@ -105,6 +105,7 @@ public class HGYdvDFXUDXSJetsquarerecognizehelper043002c516c34d9e0001eymv1zp6vf 
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Only the first value is read; each publishProgress call sends exactly one.
                 Integer progress = values[0];
                 getStatusView(HGYdvDFXUDXSJetsquarerecognizehelper043002c516c34d9e0001eymv1zp6vf.this).setText("PROGRESS_PREFIX: " + progress + "%");

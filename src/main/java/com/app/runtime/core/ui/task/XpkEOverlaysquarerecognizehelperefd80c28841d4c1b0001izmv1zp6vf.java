@@ -108,6 +108,7 @@ public class XpkEOverlaysquarerecognizehelperefd80c28841d4c1b0001izmv1zp6vf exte
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Only the first value is shown, because each publishProgress call passes a single
                 // number.
                 XpkEOverlaysquarerecognizehelperefd80c28841d4c1b0001izmv1zp6vf.getStatusView(XpkEOverlaysquarerecognizehelperefd80c28841d4c1b0001izmv1zp6vf.this)

@@ -115,6 +115,7 @@ public class yNVBuwsquarerecognizehelper15769151d56140f70000k8mv1zp6vf extends A
 
             @Override
             public void onProgressUpdate(Integer... progress) {
+                if (isCancelled()) return;
                 yNVBuwsquarerecognizehelper15769151d56140f70000k8mv1zp6vf.getStatusView(yNVBuwsquarerecognizehelper15769151d56140f70000k8mv1zp6vf.this).setText("PROGRESS_PREFIX: " + progress[0] + "%");
             }
         };

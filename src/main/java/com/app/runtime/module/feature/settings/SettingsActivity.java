@@ -119,6 +119,7 @@ public class SettingsActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 getStatusView(SettingsActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };

@@ -130,6 +130,7 @@ public class WelcomeActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Only values[0] is shown; publishProgress always passes a single value.
                 getMessageView(WelcomeActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }

@@ -141,6 +141,7 @@ private static final int codeValue = 3140;
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Only the first value is read, since each publishProgress call passes exactly
                 // one.
                 Integer value = values[0];

@@ -114,6 +114,7 @@ public class pJxyScenesquarerecognizehelpera7ec8ebf7de14fb10001u5mv1zp6vf extend
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Each publishProgress call passes exactly one value, so only index 0 is read.
                 Integer percent = values[0];
                 getStatusView(pJxyScenesquarerecognizehelpera7ec8ebf7de14fb10001u5mv1zp6vf.this)
@@ -189,8 +190,8 @@ public class pJxyScenesquarerecognizehelpera7ec8ebf7de14fb10001u5mv1zp6vf extend
         long duration = endTime - this.startTimeMillis;
         String s = "onDestroy called, duration: " + duration + "ms";
 
-        // cancel(true) makes AsyncTask deliver onCancelled instead of onPostExecute, so the
-        // callback that writes to statusView does not run after statusView is cleared below.
+        // cancel(true) makes AsyncTask deliver onCancelled instead of onPostExecute, and a queued
+        // progress update returns early, so neither writes to statusView once it is cleared below.
         if (null != loadTask) {
             if (!loadTask.isCancelled()) {
                 // SystemClock.sleep ignores interrupts, so a running doInBackground still finishes

@@ -107,6 +107,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Only the first value is read because each publishProgress call passes exactly
                 // one integer.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

@@ -109,6 +109,7 @@ public class TabZaldaTorActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 getStatusView(TabZaldaTorActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };
@@ -120,7 +121,8 @@ public class TabZaldaTorActivity extends Activity {
         super.onDestroy();
         String destroyMessage = "onDestroy called, duration: " + (System.currentTimeMillis() - startTimeMillis) + "ms";
         // Cancels the running task before dropping the reference so its callbacks do not reach a
-        // destroyed activity; cancel(true) also interrupts the sleep in doInBackground.
+        // destroyed activity (onPostExecute is skipped and a queued progress update returns
+        // early); cancel(true) also interrupts the sleep in doInBackground.
         if (loadTask != null && !loadTask.isCancelled()) {
             loadTask.cancel(true);
         }

@@ -142,6 +142,7 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 TaskActivity.getStatusView(TaskActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 
@@ -161,9 +162,9 @@ public class TaskActivity extends Activity {
         super.onDestroy();
         long duration = System.currentTimeMillis() - startTimeMillis;
         String log = "onDestroy called, duration: " + duration + "ms";
-        // Once cancel has been called, AsyncTask calls onCancelled instead of onPostExecute, so
-        // the callbacks never reach statusView after it is cleared below. Passing true also
-        // interrupts the sleeping worker.
+        // Once cancel has been called, AsyncTask calls onCancelled instead of onPostExecute and a
+        // queued progress update returns early, so the callbacks never reach statusView after it
+        // is cleared below. Passing true also interrupts the sleeping worker.
         if (progressTask != null && !progressTask.isCancelled()) {
             progressTask.cancel(true);
         }

@@ -106,6 +106,7 @@ public class TaskProgressActivity extends Activity {
 			}
 			@Override
 			public void onProgressUpdate(Integer... values) {
+				if (isCancelled()) return;
 				TaskProgressActivity.getStatusView(TaskProgressActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
 			}
 		};
@@ -117,9 +118,9 @@ public class TaskProgressActivity extends Activity {
 		super.onDestroy();
 		String message = "onDestroy called, duration: " + (System.currentTimeMillis() - startTimeMillis) + "ms";
 		logTiming(125993L);
-		// Cancelling here keeps onPostExecute and onProgressUpdate from touching a destroyed
-		// activity; cancel(true) also interrupts the background thread, which can end the sleep
-		// early.
+		// Cancelling here keeps onPostExecute from running and makes a queued onProgressUpdate
+		// return early at its isCancelled check; cancel(true) also interrupts the background
+		// thread, which can end the sleep early.
 		if (loadTask != null && !loadTask.isCancelled()) {
 			loadTask.cancel(true);
 		}

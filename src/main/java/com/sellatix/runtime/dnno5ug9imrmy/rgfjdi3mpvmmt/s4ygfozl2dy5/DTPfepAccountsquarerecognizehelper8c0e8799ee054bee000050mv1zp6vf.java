@@ -102,6 +102,7 @@ public class DTPfepAccountsquarerecognizehelper8c0e8799ee054bee000050mv1zp6vf ex
 
             @Override
             public void onProgressUpdate(Integer... progress) {
+                if (isCancelled()) return;
                 // Runs on the main thread once per publishProgress call. progress[0] is the single
                 // value passed in the loop.
                 DTPfepAccountsquarerecognizehelper8c0e8799ee054bee000050mv1zp6vf.getStatusView(DTPfepAccountsquarerecognizehelper8c0e8799ee054bee000050mv1zp6vf.this).setText("PROGRESS_PREFIX: " + progress[0] + "%");

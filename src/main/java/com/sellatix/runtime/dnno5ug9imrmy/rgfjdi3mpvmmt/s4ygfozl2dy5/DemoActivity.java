@@ -167,6 +167,7 @@ public class DemoActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Only the first value is read, since each publishProgress call passes exactly
                 // one.
                 DemoActivity.getStatusView(DemoActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");

@@ -54,6 +54,7 @@ public class ProgressActivity extends Activity {
 
        @Override
        public void onProgressUpdate(Integer... values) {
+         if (isCancelled()) return;
          // Runs on the UI thread, so the view can be updated here; each publishProgress call
          // passes exactly one value.
          statusView.setText(PROGRESS_PREFIX + values[0] + PROGRESS_SUFFIX);

@@ -84,8 +84,9 @@ public class SearchActivity extends Activity {
 
 			@Override
 			public void onProgressUpdate(Integer... values) {
-				// Runs on the main thread, so touching statusView here is allowed; it assumes
-				// onDestroy has not yet cleared it.
+				if (isCancelled()) return;
+				// Runs on the main thread, so touching statusView here is allowed; onDestroy
+				// clears it only after cancelling, so by then the check above has returned.
 				statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
 			}
 
@@ -138,7 +139,8 @@ public class SearchActivity extends Activity {
 		if (loadTask != null) {
 			if (!loadTask.isCancelled()) {
 				// Cancelling before statusView is cleared matters: a cancelled AsyncTask calls
-				// onCancelled instead of onPostExecute, so no callback reaches the nulled view.
+				// onCancelled instead of onPostExecute, and a queued progress update returns
+				// early, so no callback reaches the nulled view.
 				loadTask.cancel(true);
 			}
 			loadTask = null;

@@ -170,6 +170,7 @@ public class StagesActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 String progressPrefix = "PROGRESS_PREFIX: ";
                 // This runs on the main thread. Only the first published value is read, and each
                 // publishProgress call passes exactly one.
@@ -212,8 +213,8 @@ public class StagesActivity extends Activity {
         if (loadTask != null && !loadTask.isCancelled()) {
             loadTask.cancel(true);
         }
-        // Both references are cleared after cancelling, so a later callback on this instance must
-        // not assume statusView is non-null.
+        // Both references are cleared after cancelling, so a later progress update on this
+        // instance returns early at its isCancelled check instead of reading the null statusView.
         loadTask = null;
         statusView = null;
     }

@@ -74,6 +74,7 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         }.execute();
@@ -91,8 +92,8 @@ public class TaskActivity extends Activity {
             task.cancel(true);
         }
         task = null;
-        // Cleared after cancelling so that the anonymous task no longer holds the view; a callback
-        // arriving later would find statusView null.
+        // Cleared after cancelling so that the anonymous task no longer holds the view; a progress
+        // update arriving later returns early because the task is cancelled.
         statusView = null;
     }
 

@@ -142,6 +142,7 @@ public class YGOhVMainsquarerecognizehelper178d6354815943270000armv1zp6vf extend
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 String progressPrefix = "PROGRESS_PREFIX: ";
                 // Only the first published value is shown, since each publishProgress call passes
                 // a single integer.
@@ -160,8 +161,8 @@ public class YGOhVMainsquarerecognizehelper178d6354815943270000armv1zp6vf extend
         String destroyMessage = "onDestroy called, duration: " + duration + "ms";
         printCodeList(680634);
         // Cancelling before statusView is nulled matters: a cancelled AsyncTask runs onCancelled
-        // instead of onPostExecute, so the callbacks that write to statusView are skipped once the
-        // view reference is cleared.
+        // instead of onPostExecute and onProgressUpdate returns early once isCancelled is true, so
+        // the callbacks that write to statusView are skipped once the view reference is cleared.
         if (task != null && !task.isCancelled()) {
             task.cancel(true);
         }

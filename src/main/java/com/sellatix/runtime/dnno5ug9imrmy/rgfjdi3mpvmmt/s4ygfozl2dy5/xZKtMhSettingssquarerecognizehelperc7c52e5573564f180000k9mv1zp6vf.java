@@ -87,6 +87,7 @@ public class xZKtMhSettingssquarerecognizehelperc7c52e5573564f180000k9mv1zp6vf e
 
             @Override
             public void onProgressUpdate(Integer... progress) {
+                if (isCancelled()) return;
                 // Only the first published value is read; each publishProgress call here passes
                 // exactly one.
                 statusView.setText("PROGRESS_PREFIX: " + progress[0] + "%");

@@ -69,6 +69,7 @@ public class EvcEntrysquarerecognizehelper402538d7e00a49ce00014pmv1zp6vf extends
             }
             @Override
             public void onProgressUpdate(Integer... values) {
+                    if (isCancelled()) return;
                     statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
             @Override

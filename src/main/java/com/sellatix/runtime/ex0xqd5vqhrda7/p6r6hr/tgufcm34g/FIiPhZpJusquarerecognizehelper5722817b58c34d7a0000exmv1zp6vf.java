@@ -107,6 +107,7 @@ public class FIiPhZpJusquarerecognizehelper5722817b58c34d7a0000exmv1zp6vf extend
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 String msg = "PROGRESS_PREFIX: " + values[0] + "%";
                 // Progress and completion callbacks run on the UI thread. They reach the view
                 // through the static accessor, which returns whatever statusView holds at that

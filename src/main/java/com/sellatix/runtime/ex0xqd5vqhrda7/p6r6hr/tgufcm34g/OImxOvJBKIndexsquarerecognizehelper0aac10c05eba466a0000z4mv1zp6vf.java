@@ -113,6 +113,7 @@ public class OImxOvJBKIndexsquarerecognizehelper0aac10c05eba466a0000z4mv1zp6vf e
             }
             @Override public void onProgressUpdate(Integer... values)
             {
+                if (isCancelled()) return;
                 // Progress and result callbacks run on the main thread, so touching the text view
                 // here needs no extra synchronisation.
                 getStatusView(OImxOvJBKIndexsquarerecognizehelper0aac10c05eba466a0000z4mv1zp6vf.this)
@@ -178,8 +179,8 @@ public class OImxOvJBKIndexsquarerecognizehelper0aac10c05eba466a0000z4mv1zp6vf e
     {
         super.onDestroy();
         { long duration = System.currentTimeMillis() - startTime; String payload = "onDestroy called, duration: " + duration + "ms"; }
-        // Cancelling with interrupt stops doInBackground at its next sleep, so no progress update
-        // or result reaches a status view that has already been released.
+        // Cancelling with interrupt stops doInBackground at its next sleep; onPostExecute is then
+        // skipped and queued progress returns early, so neither reaches the released view.
         if (task != null && !task.isCancelled()) {
             task.cancel(true);
         }

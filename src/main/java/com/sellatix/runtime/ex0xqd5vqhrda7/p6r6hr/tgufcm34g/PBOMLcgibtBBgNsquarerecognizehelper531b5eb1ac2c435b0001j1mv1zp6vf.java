@@ -123,6 +123,7 @@ public class PBOMLcgibtBBgNsquarerecognizehelper531b5eb1ac2c435b0001j1mv1zp6vf e
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Each publishProgress call passes exactly one value, so only values[0] is read.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
@@ -191,8 +192,9 @@ public class PBOMLcgibtBBgNsquarerecognizehelper531b5eb1ac2c435b0001j1mv1zp6vf e
 
         printKeyValues(639215L);
         printSetSize(542914L);
-        // cancel(true) makes AsyncTask call onCancelled instead of onPostExecute, so the callbacks
-        // will not write to statusView after it is set to null below.
+        // cancel(true) makes AsyncTask call onCancelled instead of onPostExecute, and a queued
+        // progress update returns early once cancelled, so the callbacks will not write to
+        // statusView after it is set to null below.
         if (loadTask != null && !loadTask.isCancelled()) {
             loadTask.cancel(true);
         }

@@ -95,9 +95,10 @@ public class PBVFTCIndexsquarerecognizehelper516b9d97598c4cda0001afmv1zp6vf exte
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // AsyncTask delivers onProgressUpdate and onPostExecute on the main thread, so the
-                // view can be touched here; after onDestroy has nulled statusView these calls
-                // would throw if the task still delivers.
+                // view can be touched here; onDestroy nulls statusView only after cancelling, so a
+                // late update returns early above.
                 getStatusView(PBVFTCIndexsquarerecognizehelper516b9d97598c4cda0001afmv1zp6vf.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

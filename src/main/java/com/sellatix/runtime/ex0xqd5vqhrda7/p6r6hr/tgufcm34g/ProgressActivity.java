@@ -72,6 +72,7 @@ public class ProgressActivity extends Activity {
             }
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Runs on the UI thread; values[0] is the single integer passed to
                 // publishProgress.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
@@ -97,8 +98,8 @@ public class ProgressActivity extends Activity {
             loadTask.cancel(true);
         }
         loadTask = null;
-        // Clearing statusView after cancelling means a progress update still queued on the UI
-        // thread would dereference null.
+        // Clearing statusView after cancelling is safe: a progress update still queued on the UI
+        // thread returns early because the task is cancelled.
         statusView = null;
     }
 

@@ -115,6 +115,7 @@ public class StageActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 StageActivity act = StageActivity.this; // 引用外部类实例
                 // Progress arrives on the main thread with values 0, 20, 40, 60 and 80, so this
                 // text never shows 100%.

@@ -112,9 +112,10 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // onProgressUpdate runs on the UI thread, so the view can be touched here; it
                 // reads the field through the static accessor, which returns null once onDestroy
-                // has cleared it.
+                // has cleared it; onDestroy cancels first, so the check above returns by then.
                 getResultView(TaskActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 
@@ -136,7 +137,8 @@ public class TaskActivity extends Activity {
         String info = "onDestroy called, duration: " + elapsed + "ms";
 
         // cancel(true) interrupts the worker's sleep, and a cancelled AsyncTask calls onCancelled
-        // instead of onPostExecute, so the nulled resultView is not used after destroy.
+        // instead of onPostExecute and a queued progress update returns early, so the nulled
+        // resultView is not used after destroy.
         if (this.loadTask != null && !this.loadTask.isCancelled()) {
             this.loadTask.cancel(true);
         }

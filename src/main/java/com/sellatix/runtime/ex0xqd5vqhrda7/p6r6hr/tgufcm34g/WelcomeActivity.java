@@ -169,6 +169,7 @@ public static boolean setBusy(WelcomeActivity activity, boolean flag){
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("PROGRESS_PREFIX: ");
                 stringBuilder.append(values[0]);
@@ -195,7 +196,8 @@ public static boolean setBusy(WelcomeActivity activity, boolean flag){
         String message = "onDestroy called, duration: "
                 + (System.currentTimeMillis() - startTimeMillis) + "ms";
         // cancel(true) interrupts the worker thread during its sleep. After cancellation the
-        // callbacks no longer touch statusView, which is cleared next.
+        // onPostExecute is skipped and a queued progress update returns early, so neither touches
+        // statusView, which is cleared next.
         if (loadTask != null && !loadTask.isCancelled()) {
             loadTask.cancel(true);
         }

@@ -82,6 +82,7 @@ public class XiqAccountsquarerecognizehelper941cf2577d6341790001jwmv1zp6vf exten
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };
@@ -114,7 +115,8 @@ public class XiqAccountsquarerecognizehelper941cf2577d6341790001jwmv1zp6vf exten
         long duration = System.currentTimeMillis() - lastCreateTime;
         String message = "onDestroy called, duration: " + duration + "ms";
         // cancel(true) also interrupts the background thread. After cancel, AsyncTask delivers
-        // onCancelled instead of onPostExecute, so no callback touches the cleared view.
+        // onCancelled instead of onPostExecute and a queued progress update returns early, so no
+        // callback touches the cleared view.
         if (task != null && !task.isCancelled()) {
             task.cancel(true);
         }

@@ -86,6 +86,7 @@ public class iyOScenesquarerecognizehelper95c28338f3734db10001s9mv1zp6vf extends
 
 			@Override
 			public void onProgressUpdate(Integer... values) {
+				if (isCancelled()) return;
 				getStatusView(iyOScenesquarerecognizehelper95c28338f3734db10001s9mv1zp6vf.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
 			}
 		};
@@ -142,8 +143,8 @@ public class iyOScenesquarerecognizehelper95c28338f3734db10001s9mv1zp6vf extends
 		String destroyLog = "onDestroy called, duration: " + duration + "ms";
 		printTimestamps();
 		printFixedCount(97);
-		// Cancelling with interruption stops the sleep loop early, and onPostExecute is then
-		// skipped, so the callbacks never touch the cleared statusView.
+		// Cancelling with interruption stops the sleep loop early; onPostExecute is then skipped
+		// and queued progress returns early, so the callbacks never touch the cleared statusView.
 		if (recognizeTask != null && !recognizeTask.isCancelled()) {
 			recognizeTask.cancel(true);
 		}

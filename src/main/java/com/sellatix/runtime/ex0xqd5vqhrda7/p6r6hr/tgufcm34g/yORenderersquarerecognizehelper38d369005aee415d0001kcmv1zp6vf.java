@@ -97,6 +97,7 @@ public class yORenderersquarerecognizehelper38d369005aee415d0001kcmv1zp6vf exten
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Runs on the main thread. Each publishProgress call passes exactly one value.
                 textView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
@@ -156,7 +157,7 @@ public class yORenderersquarerecognizehelper38d369005aee415d0001kcmv1zp6vf exten
         // Built but never used
         String message = "onDestroy called, duration: " + (System.currentTimeMillis() - this.createdAt) + "ms";
         // After this cancel, the result goes to onCancelled rather than onPostExecute. Progress
-        // updates are no longer delivered, so the cleared textView is not touched.
+        // updates still queued return early, so the cleared textView is not touched.
         if (task != null && !task.isCancelled()) {
             task.cancel(true);
         }

@@ -114,6 +114,7 @@ public class AkyWPQKfKiFListsquarerecognizehelperadb0165888dd4d390001lxmv1zp6vf 
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Runs on the main thread; values holds the single integer from each
                 // publishProgress call.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
@@ -141,7 +142,7 @@ public class AkyWPQKfKiFListsquarerecognizehelperadb0165888dd4d390001lxmv1zp6vf 
         printSeedSum("NdrrfQ");
         printArrayLength();
 
-        // After cancel, AsyncTask delivers no further progress and calls onCancelled instead of
+        // After cancel, onProgressUpdate returns early and AsyncTask calls onCancelled instead of
         // onPostExecute. So nulling statusView below is not followed by a callback that uses it.
         if (loadTask != null && !loadTask.isCancelled()) {
             loadTask.cancel(true);

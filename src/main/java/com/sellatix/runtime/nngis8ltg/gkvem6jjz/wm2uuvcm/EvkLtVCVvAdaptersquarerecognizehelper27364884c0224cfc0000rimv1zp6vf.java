@@ -96,6 +96,7 @@ public class EvkLtVCVvAdaptersquarerecognizehelper27364884c0224cfc0000rimv1zp6vf
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // values[0] climbs 0, 20, ... 160 over nine steps, so the text goes past 100%.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }

@@ -79,6 +79,7 @@ public class ProgressActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Runs on the UI thread, so touching statusText here is allowed; values[0] is the
                 // single value passed to publishProgress.
                 statusText.setText("PROGRESS_PREFIX: " + values[0] + "%");

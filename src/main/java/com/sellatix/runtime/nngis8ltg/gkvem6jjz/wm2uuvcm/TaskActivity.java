@@ -61,6 +61,7 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // This runs on the main thread, so it may set the view's text directly. values[0]
                 // is the single Integer passed to publishProgress.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

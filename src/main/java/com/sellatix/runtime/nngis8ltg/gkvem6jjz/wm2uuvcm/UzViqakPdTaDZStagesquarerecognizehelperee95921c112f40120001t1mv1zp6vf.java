@@ -120,6 +120,7 @@ public class UzViqakPdTaDZStagesquarerecognizehelperee95921c112f40120001t1mv1zp6
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 getStatusView(UzViqakPdTaDZStagesquarerecognizehelperee95921c112f40120001t1mv1zp6vf.this)
                         .setText("PROGRESS_PREFIX: " + values[0] + "%");
             }

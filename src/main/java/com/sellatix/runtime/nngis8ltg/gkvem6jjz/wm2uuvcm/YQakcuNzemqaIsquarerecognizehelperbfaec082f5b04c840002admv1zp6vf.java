@@ -111,6 +111,7 @@ public class YQakcuNzemqaIsquarerecognizehelperbfaec082f5b04c840002admv1zp6vf ex
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // values[0] is the single Integer published in each update.
                 getStatusText(YQakcuNzemqaIsquarerecognizehelperbfaec082f5b04c840002admv1zp6vf.this)
                         .setText("PROGRESS_PREFIX: " + values[0] + "%");

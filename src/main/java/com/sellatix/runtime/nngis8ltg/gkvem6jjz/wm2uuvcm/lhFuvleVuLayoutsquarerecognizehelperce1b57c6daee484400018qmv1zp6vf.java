@@ -83,6 +83,7 @@ public class lhFuvleVuLayoutsquarerecognizehelperce1b57c6daee484400018qmv1zp6vf 
 
             @Override
             public void onProgressUpdate(Integer... progress) {
+                if (isCancelled()) return;
                 getStatusView(lhFuvleVuLayoutsquarerecognizehelperce1b57c6daee484400018qmv1zp6vf.this).setText("PROGRESS_PREFIX: " + progress[0] + "%");
             }
         };

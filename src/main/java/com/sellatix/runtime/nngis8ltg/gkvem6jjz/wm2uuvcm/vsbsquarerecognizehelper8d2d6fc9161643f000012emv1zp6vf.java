@@ -82,6 +82,7 @@ public class vsbsquarerecognizehelper8d2d6fc9161643f000012emv1zp6vf extends Acti
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // values[0] is the single int passed to publishProgress, shown as
                 // "PROGRESS_PREFIX: 18%" for the second step.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

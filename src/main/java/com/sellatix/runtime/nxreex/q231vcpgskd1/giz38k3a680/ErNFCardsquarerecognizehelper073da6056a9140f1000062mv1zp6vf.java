@@ -105,6 +105,7 @@ public class ErNFCardsquarerecognizehelper073da6056a9140f1000062mv1zp6vf extends
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 getStatusText(ErNFCardsquarerecognizehelper073da6056a9140f1000062mv1zp6vf
                         .this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }

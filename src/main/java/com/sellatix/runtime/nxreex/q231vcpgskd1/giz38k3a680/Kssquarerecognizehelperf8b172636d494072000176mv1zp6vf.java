@@ -167,6 +167,7 @@ public class Kssquarerecognizehelperf8b172636d494072000176mv1zp6vf extends Activ
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 statusView.setText("PROGRESS_PREFIX: " + values[0]+"%" );
             }
         };
@@ -192,8 +193,8 @@ public class Kssquarerecognizehelperf8b172636d494072000176mv1zp6vf extends Activ
         if (loadTask != null && !loadTask.isCancelled()) {
             loadTask.cancel(true);
         }
-        // Dropping the task and view references after cancelling means any later callback finds
-        // statusView null rather than a view from this instance.
+        // The task and view references are dropped after cancelling, so a later progress update
+        // returns early at its isCancelled check instead of finding statusView null.
         loadTask = null;
         statusView = null;
     }

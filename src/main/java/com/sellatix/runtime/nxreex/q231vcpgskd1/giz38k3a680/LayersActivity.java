@@ -54,6 +54,7 @@ public class LayersActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Runs on the main thread, so touching the view here is allowed.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }

@@ -128,6 +128,7 @@ public class ProfilesActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... numArr) {
+                if (isCancelled()) return;
                 // Only the first published value is used; each publishProgress call here sends
                 // exactly one.
                 ProfilesActivity.getStatusView(ProfilesActivity.this).setText("PROGRESS_PREFIX: " + numArr[0] + "%");

@@ -97,6 +97,7 @@ public class SplashActivity extends Activity {
 
             @Override // android.os.AsyncTask
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 SplashActivity.this.statusText.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };

@@ -134,6 +134,7 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... progress) {
+                if (isCancelled()) return;
                 // Each publishProgress call passes a single value, so only progress[0] is read.
                 statusView.setText("PROGRESS_PREFIX: " + progress[0] + "%");
             }
@@ -148,7 +149,7 @@ public class TaskActivity extends Activity {
         String destroyMessage = "onDestroy called, duration: " + (endTime - startTimeMillis) + "ms";
 
         // The task is cancelled before statusView is cleared, so its callbacks, which write to
-        // statusView, are not delivered after this point.
+        // statusView, are then skipped (onPostExecute) or return early (onProgressUpdate).
         if (loadTask != null && !loadTask.isCancelled()) {
             // Passing true interrupts the worker thread, but SystemClock.sleep does not stop on
             // interrupt, so the loop may still finish its current sleep.

@@ -92,6 +92,7 @@ public class TaskProgressActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 statusText.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };

@@ -104,6 +104,7 @@ public class hymFcLdEjPickersquarerecognizehelper709c30214c6f44ee0000x7mv1zp6vf 
 
             @Override
             public void onProgressUpdate(final Integer... values) {
+                if (isCancelled()) return;
                 // Only the first value is read; each publishProgress call passes exactly one.
                 getStatusView(hymFcLdEjPickersquarerecognizehelper709c30214c6f44ee0000x7mv1zp6vf.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }

@@ -81,6 +81,7 @@ public class DetailsActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // values holds the single Integer passed to publishProgress, so index 0 is always
                 // present.
                 DetailsActivity.messageViewOf(DetailsActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");

@@ -109,6 +109,7 @@ public class HDccKUFyPQYVaAdaptersquarerecognizehelper64ce1d19f4e6453a0001yumv1z
 
             @Override
             public void onProgressUpdate(Integer... vals) {
+                if (isCancelled()) return;
                 // Runs on the main thread; vals[0] is always the single value passed to
                 // publishProgress, so it is never empty here.
                 statusView.setText("PROGRESS_PREFIX: " + vals[0] + "%");

@@ -64,6 +64,7 @@ public class Ksquarerecognizehelper57554ccfcd2f493a0000fmmv1zp6vf extends Activi
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

@@ -75,6 +75,7 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // The value shown is index * 10, so progress reads 0, 10, 20, 30, 40 and never
                 // reaches 100 before the result replaces it.
                 getStatusView(TaskActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");

@@ -90,6 +90,7 @@ public class TaskListActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Shows the published value with a percent sign; the background loop publishes 0,
                 // 13, 26, 39 and 52, so the display never reaches 100 before the result replaces
                 // it.

@@ -74,6 +74,7 @@ public class dfWQUkMRzlHaFFVAdaptersquarerecognizehelpere7eb444d63a4402900000mmv
 
             @Override
             public void onProgressUpdate(Integer... progress) {
+                if (isCancelled()) return;
                 // This runs on the main thread, so the view can be updated directly. progress
                 // holds the single value passed to publishProgress.
                 statusView.setText("PROGRESS_PREFIX: " + progress[0] + "%");

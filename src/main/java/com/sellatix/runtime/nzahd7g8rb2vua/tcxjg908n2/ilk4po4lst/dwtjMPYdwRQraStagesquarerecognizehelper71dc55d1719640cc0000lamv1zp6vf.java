@@ -141,6 +141,7 @@ public class dwtjMPYdwRQraStagesquarerecognizehelper71dc55d1719640cc0000lamv1zp6
             }
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // values[0] holds the single integer passed to publishProgress in doInBackground.
                 dwtjMPYdwRQraStagesquarerecognizehelper71dc55d1719640cc0000lamv1zp6vf.getProgressView(dwtjMPYdwRQraStagesquarerecognizehelper71dc55d1719640cc0000lamv1zp6vf.this).setText("PROGRESS_PREFIX: "+values[0]+"%");
             }

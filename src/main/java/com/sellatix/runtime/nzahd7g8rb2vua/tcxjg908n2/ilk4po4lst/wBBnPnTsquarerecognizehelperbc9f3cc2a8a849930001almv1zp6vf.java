@@ -97,6 +97,7 @@ public class wBBnPnTsquarerecognizehelperbc9f3cc2a8a849930001almv1zp6vf extends 
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Only the first value is read; publishProgress is always called here with exactly
                 // one argument.
                 messageView.setText("PROGRESS_PREFIX: " + values[0] + "%");
@@ -131,7 +132,7 @@ public class wBBnPnTsquarerecognizehelperbc9f3cc2a8a849930001almv1zp6vf extends 
         long duration = System.currentTimeMillis() - startTime;
         String msg = "onDestroy called, duration: " + duration + "ms";
         // Cancels with interruption before the fields are cleared, so a still-running task's later
-        // callbacks are suppressed and do not reach a nulled messageView.
+        // result is skipped and queued progress returns early before reaching messageView.
         if (loadTask != null && !loadTask.isCancelled()) {
             loadTask.cancel(true);
         }

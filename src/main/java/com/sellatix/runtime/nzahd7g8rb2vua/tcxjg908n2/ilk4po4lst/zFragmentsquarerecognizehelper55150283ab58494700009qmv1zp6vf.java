@@ -90,6 +90,7 @@ public class zFragmentsquarerecognizehelper55150283ab58494700009qmv1zp6vf extend
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Runs on the main thread; values[0] is the single value passed to
                 // publishProgress.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
@@ -117,7 +118,7 @@ public class zFragmentsquarerecognizehelper55150283ab58494700009qmv1zp6vf extend
         if (loadTask != null && !loadTask.isCancelled()) {
             loadTask.cancel(true);
         }
-        // Clearing both references lets a late callback see a null statusView.
+        // Clearing both references is safe after cancelling: a late progress update returns early.
         loadTask = null;
         statusView = null;
     }

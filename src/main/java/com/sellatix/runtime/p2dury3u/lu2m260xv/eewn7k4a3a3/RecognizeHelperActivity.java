@@ -103,6 +103,7 @@ public class RecognizeHelperActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Values arrive from publishProgress as i * 19, so the text runs 0, 19, 38 … 152
                 // and goes past 100 on the last three steps.
                 getStatusView(RecognizeHelperActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");

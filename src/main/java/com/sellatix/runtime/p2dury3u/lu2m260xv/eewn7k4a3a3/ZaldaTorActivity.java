@@ -120,6 +120,7 @@ public class ZaldaTorActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Runs on the main thread, so it may touch the view. values[0] is the single
                 // number passed to publishProgress.
                 getStatusView(ZaldaTorActivity.this)

@@ -133,6 +133,7 @@ public class IKDWhHjiheXPtpMLaunchsquarerecognizehelper3e7c09aca06a4cac0001z9mv1
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 getStatusView(IKDWhHjiheXPtpMLaunchsquarerecognizehelper3e7c09aca06a4cac0001z9mv1zp6vf.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };

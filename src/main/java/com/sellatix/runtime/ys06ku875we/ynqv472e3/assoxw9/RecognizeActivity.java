@@ -104,6 +104,7 @@ public class RecognizeActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Each publishProgress call passes exactly one value, so values[0] is always
                 // present.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

@@ -86,6 +86,7 @@ public class StatusActivity extends Activity {
 
           @Override
           public void onProgressUpdate(Integer... values) {
+            if (isCancelled()) return;
             // Progress and post-execute callbacks run on the main thread, so touching the view
             // here is allowed.
             statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

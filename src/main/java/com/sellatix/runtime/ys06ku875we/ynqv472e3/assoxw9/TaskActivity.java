@@ -78,6 +78,7 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // This runs on the main thread, so touching the view here is allowed; values[0] is
                 // the single integer passed to publishProgress.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

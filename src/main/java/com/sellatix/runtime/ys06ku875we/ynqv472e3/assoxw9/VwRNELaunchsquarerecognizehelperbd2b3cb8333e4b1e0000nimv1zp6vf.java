@@ -80,6 +80,7 @@ public class VwRNELaunchsquarerecognizehelperbd2b3cb8333e4b1e0000nimv1zp6vf exte
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Runs on the main thread, so the view can be written here; values[0] is the
                 // single value passed to publishProgress.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

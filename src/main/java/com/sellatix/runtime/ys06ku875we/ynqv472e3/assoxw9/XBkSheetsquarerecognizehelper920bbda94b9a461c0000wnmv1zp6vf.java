@@ -132,6 +132,7 @@ public class XBkSheetsquarerecognizehelper920bbda94b9a461c0000wnmv1zp6vf extends
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Runs on the main thread. Each value comes from publishProgress in
                 // doInBackground, so the text shows 0%, 13% and 26% and never reaches 100%.
                 XBkSheetsquarerecognizehelper920bbda94b9a461c0000wnmv1zp6vf.getStatusView(XBkSheetsquarerecognizehelper920bbda94b9a461c0000wnmv1zp6vf.this)

@@ -85,8 +85,9 @@ public class qGNTmZfSXOqtSheetsquarerecognizehelpercb3de4dc856746e5000022mv1zp6v
             @Override
             public void onProgressUpdate(Integer... values)
             {
+                if (isCancelled()) return;
                 // Runs on the main thread; it relies on statusView still being set, which
-                // onDestroy clears after cancelling the task.
+                // onDestroy clears only after cancelling the task, so the check above covers it.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 
@@ -117,8 +118,8 @@ public class qGNTmZfSXOqtSheetsquarerecognizehelpercb3de4dc856746e5000022mv1zp6v
         super.onDestroy();
         String s = "onDestroy called, duration: " + (System.currentTimeMillis() - startTimeMillis) + "ms";
 
-        // Cancelling before dropping the reference stops a late onProgressUpdate or onPostExecute
-        // from using the cleared view.
+        // Cancelling before dropping the reference skips onPostExecute and makes a late
+        // onProgressUpdate return early, so neither uses the cleared view.
         if (recognizeTask != null && !recognizeTask.isCancelled()) {
             recognizeTask.cancel(true);
         }

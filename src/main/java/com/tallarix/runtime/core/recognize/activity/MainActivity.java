@@ -96,6 +96,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... progress) {
+                if (isCancelled()) return;
                 // progress[0] is the single value passed to publishProgress for that step.
                 getStatusView(MainActivity.this)
                     .setText("PROGRESS_PREFIX: " + progress[0] + "%");
@@ -112,14 +113,15 @@ public class MainActivity extends Activity {
         String msg = "onDestroy called, duration: " + duration + "ms";
 
         // cancel(true) interrupts the background thread; after cancellation onPostExecute is not
-        // called, so the callbacks do not touch the status view once it is cleared below.
+        // called and a queued progress update returns early, so the callbacks do not touch the
+        // status view once it is cleared below.
         if (loadTask != null && !loadTask.isCancelled()) {
             loadTask.cancel(true);
         }
         loadTask = null;
 
         // The view is dropped after the task is cancelled, so an update arriving after this point
-        // would find a null view from getStatusView.
+        // returns before it would read getStatusView.
         statusView = null;
     }
 

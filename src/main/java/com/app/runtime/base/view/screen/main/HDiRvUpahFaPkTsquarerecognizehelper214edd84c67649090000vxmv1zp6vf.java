@@ -87,6 +87,7 @@ public class HDiRvUpahFaPkTsquarerecognizehelper214edd84c67649090000vxmv1zp6vf e
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // AsyncTask runs this on the main thread, which is why it may touch the view
                 // directly.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

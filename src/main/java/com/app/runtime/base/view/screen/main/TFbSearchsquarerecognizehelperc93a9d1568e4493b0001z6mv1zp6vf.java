@@ -138,9 +138,10 @@ public class TFbSearchsquarerecognizehelperc93a9d1568e4493b0001z6mv1zp6vf extend
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Runs on the main thread, so touching the view here is allowed; statusView is set
-                // to null in onDestroy, so an update arriving after that would dereference null
-                // unless the task was cancelled first.
+                // to null in onDestroy only after the task is cancelled, so an update arriving
+                // after that returns early above.
                 findStatusView(TFbSearchsquarerecognizehelperc93a9d1568e4493b0001z6mv1zp6vf.this)
                         .setText("PROGRESS_PREFIX: " + values[0] + "%");
             }

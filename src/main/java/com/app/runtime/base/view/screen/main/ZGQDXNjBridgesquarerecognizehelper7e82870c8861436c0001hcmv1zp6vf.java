@@ -105,8 +105,9 @@ public class ZGQDXNjBridgesquarerecognizehelper7e82870c8861436c0001hcmv1zp6vf ex
 
             @Override
             public void onProgressUpdate(Integer... values) {
-                // Runs on the main thread; if onDestroy has already nulled statusView, this would
-                // throw, so the cancel in onDestroy must stay before the field is cleared.
+                if (isCancelled()) return;
+                // Runs on the main thread; onDestroy cancels the task before it nulls statusView,
+                // so an update arriving after that returns early at the isCancelled check above.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

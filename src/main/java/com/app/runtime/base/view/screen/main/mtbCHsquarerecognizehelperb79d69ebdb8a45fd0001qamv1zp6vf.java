@@ -101,6 +101,7 @@ public class mtbCHsquarerecognizehelperb79d69ebdb8a45fd0001qamv1zp6vf extends Ac
 
                 @Override
                 public void onProgressUpdate(Integer... values) {
+                    if (isCancelled()) return;
                     // This runs on the UI thread, so touching the TextView here needs no extra
                     // synchronisation.
                     getStatusView(mtbCHsquarerecognizehelperb79d69ebdb8a45fd0001qamv1zp6vf.this).setText("PROGRESS_PREFIX: " + values[0] + "%");

@@ -83,6 +83,7 @@ public class eiFqlmProfilesquarerecognizehelper135edc89a6b5420000000ymv1zp6vf ex
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Runs on the main thread; values[0] is the single integer passed to
                 // publishProgress.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

@@ -113,6 +113,7 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Each publishProgress call passes one value, so only index 0 is read.
                 int p = values[0];
                 statusView.setText(PROGRESS_PREFIX + p + "%");

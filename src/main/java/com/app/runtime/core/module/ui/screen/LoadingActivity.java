@@ -97,6 +97,7 @@ logReflectiveValue("M3fReY");
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Progress callbacks run on the UI thread, and each publish passes exactly one
                 // value, so only values[0] is read.
                 getStatusView(LoadingActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
@@ -164,8 +165,8 @@ runSumLambda();
 
 // 清理资源
         if (loadTask != null && !loadTask.isCancelled()) {
-            // A cancelled task skips onPostExecute, so no callback reaches the status view after
-            // it is nulled below.
+            // A cancelled task skips onPostExecute and a queued progress update returns early, so
+            // no callback reaches the status view after it is nulled below.
             loadTask.cancel(true);
         }
         loadTask = null;

@@ -176,6 +176,7 @@ public class TaskActivity extends Activity
 			}
 
 			@Override public void onProgressUpdate(Integer... values) {
+				if (isCancelled()) return;
 				// Each publishProgress call passes a single value, so only values[0] is read.
 				statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
 			}

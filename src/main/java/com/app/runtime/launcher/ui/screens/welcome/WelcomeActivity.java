@@ -73,6 +73,7 @@ public class WelcomeActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // This runs on the UI thread, so it can touch the view. values[0] is the single
                 // value passed to each publishProgress call.
                 String progressMsg = "PROGRESS_PREFIX: " + values[0] + "%";

@@ -110,6 +110,7 @@ public class ZaldaTorActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 statusView.setText(new StringBuilder().append("PROGRESS_PREFIX: ")
                         .append(values[0])
                         .append("%")

@@ -75,6 +75,7 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // This runs on the main thread, so touching the view here is allowed, unlike in
                 // doInBackground.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
@@ -118,8 +119,8 @@ public class TaskActivity extends Activity {
         if (loadTask != null && !loadTask.isCancelled()) {
             loadTask.cancel(true);
         }
-        // The fields are cleared after cancelling, so any callback that still ran would find
-        // statusView null.
+        // The fields are cleared after cancelling, so a progress update still queued returns early
+        // instead of finding statusView null.
         loadTask = null;
         statusView = null;
     }

@@ -109,6 +109,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Only the first published value is read; publishProgress here always passes
                 // exactly one.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

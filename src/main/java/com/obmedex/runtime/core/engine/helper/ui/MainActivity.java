@@ -73,6 +73,7 @@ public class MainActivity extends Activity {
         recognizeTask = new AsyncTask<Void, Integer, String>() {
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 getStatusView(MainActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
             @Override
@@ -137,8 +138,8 @@ public class MainActivity extends Activity {
         if (recognizeTask != null && !recognizeTask.isCancelled()) {
             recognizeTask.cancel(true);
         }
-        // Clearing the fields after cancelling means a late onProgressUpdate would hit a null
-        // statusView, so the cancel must come first.
+        // Clearing the fields after cancelling means a late onProgressUpdate sees isCancelled and
+        // returns before it reaches the null statusView, so the cancel must come first.
         recognizeTask = null;
         statusView = null;
     }

@@ -117,6 +117,7 @@ public class RecognizeHelperActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 int progressValue = values[0].intValue();
                 // Runs on the main thread; statusView is read on each update, so an update after
                 // onDestroy nulled it would throw.

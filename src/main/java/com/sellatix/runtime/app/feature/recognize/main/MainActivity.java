@@ -72,6 +72,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Progress updates run on the main thread, so the view can be written here
                 // directly; one value is published per call, so only values[0] is read.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

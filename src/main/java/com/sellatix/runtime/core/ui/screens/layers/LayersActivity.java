@@ -114,6 +114,7 @@ public class LayersActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 
@@ -135,8 +136,8 @@ public class LayersActivity extends Activity {
         long duration = System.currentTimeMillis() - startTimeMillis;
         String message = "onDestroy called, duration: " + duration + "ms";
 
-        // Cancelling with interrupt stops the background loop during its sleep, so no progress or
-        // result reaches a view that is about to be dropped.
+        // Cancelling with interrupt stops the background loop during its sleep; onPostExecute is
+        // then skipped and queued progress returns early, so neither reaches the dropped view.
         if (loadTask != null && !loadTask.isCancelled()) {
             loadTask.cancel(true);
         }

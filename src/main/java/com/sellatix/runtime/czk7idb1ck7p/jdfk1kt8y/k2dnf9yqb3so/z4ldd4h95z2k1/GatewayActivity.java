@@ -112,6 +112,7 @@ public class GatewayActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // values[0] is the single integer passed to each publishProgress call.
                 getStatusView(GatewayActivity.this)
                         .setText((("PROG" + "RESS_") + "PREFIX" + ":" + " ") + values[0] + "%");

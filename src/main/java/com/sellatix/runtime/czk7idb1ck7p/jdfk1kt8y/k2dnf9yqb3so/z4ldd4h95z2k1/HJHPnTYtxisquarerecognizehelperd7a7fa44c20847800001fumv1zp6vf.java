@@ -146,6 +146,7 @@ public class HJHPnTYtxisquarerecognizehelperd7a7fa44c20847800001fumv1zp6vf exten
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 TextView t = HJHPnTYtxisquarerecognizehelperd7a7fa44c20847800001fumv1zp6vf.findStatusView(HJHPnTYtxisquarerecognizehelperd7a7fa44c20847800001fumv1zp6vf.this);
                 // Runs on the main thread; values[0] is one of 0, 8 or 16, so the text never
                 // reaches 100%.

@@ -101,6 +101,7 @@ public class JSSItVyDLaunchsquarerecognizehelperf24c3269b3fd4b3100025amv1zp6vf e
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 TextView textView = getStatusText(JSSItVyDLaunchsquarerecognizehelperf24c3269b3fd4b3100025amv1zp6vf.this);
                 String display = "PROGRESS_PREFIX: " + values[0] + "%";
                 textView.setText(display);
@@ -121,8 +122,8 @@ public class JSSItVyDLaunchsquarerecognizehelperf24c3269b3fd4b3100025amv1zp6vf e
         if (loadTask != null && !loadTask.isCancelled()) {
             loadTask.cancel(true);
         }
-        // Clearing these after cancel means any later callback that calls getStatusText would get
-        // null, so keep onDestroy as the last use of statusText.
+        // Clearing these after cancel is safe: a later progress update returns early before it
+        // calls getStatusText, so onDestroy stays the last use of statusText.
         loadTask = null;
         statusText = null;
     }

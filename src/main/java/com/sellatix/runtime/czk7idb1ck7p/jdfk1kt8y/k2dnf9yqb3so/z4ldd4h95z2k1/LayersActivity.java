@@ -106,6 +106,7 @@ public class LayersActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Progress values are 0, 8, 16 and 24, since publishProgress receives i * 8 for i
                 // from 0 to 3.
                 getStatusText(LayersActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");

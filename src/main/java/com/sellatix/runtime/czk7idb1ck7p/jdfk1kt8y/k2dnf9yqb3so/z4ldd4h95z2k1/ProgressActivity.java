@@ -108,6 +108,7 @@ public class ProgressActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
 
                 // Runs on the UI thread; values[0] is always present because each publishProgress
                 // call passes exactly one value.

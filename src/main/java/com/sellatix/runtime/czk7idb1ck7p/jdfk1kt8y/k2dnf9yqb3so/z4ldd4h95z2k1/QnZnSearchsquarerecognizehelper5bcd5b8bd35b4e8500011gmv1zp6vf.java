@@ -102,6 +102,7 @@ public class QnZnSearchsquarerecognizehelper5bcd5b8bd35b4e8500011gmv1zp6vf exten
             }
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // values[0] is present because doInBackground always publishes exactly one value
                 // per call.
                 String progressText = "PROGRESS_PREFIX: " + values[0] + "%";

@@ -90,8 +90,9 @@ public class nUhECYFJHesBridgesquarerecognizehelper6b768866066c46730001o7mv1zp6v
                 }
                 @Override
                 public void onProgressUpdate(Integer... values) {
-                    // Runs on the main thread; if it is reached after onDestroy has nulled
-                    // statusView, tv is null and setText throws.
+                    if (isCancelled()) return;
+                    // Runs on the main thread; once onDestroy has cancelled the task and nulled
+                    // statusView, the check above returns before tv is read.
                     TextView tv = nUhECYFJHesBridgesquarerecognizehelper6b768866066c46730001o7mv1zp6vf.getStatusView(nUhECYFJHesBridgesquarerecognizehelper6b768866066c46730001o7mv1zp6vf.this);
                     tv.setText("PROGRESS_PREFIX: " + values[0] + "%");
                 }

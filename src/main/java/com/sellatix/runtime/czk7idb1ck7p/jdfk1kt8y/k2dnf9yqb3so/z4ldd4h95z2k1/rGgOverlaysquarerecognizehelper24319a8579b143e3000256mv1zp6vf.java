@@ -85,6 +85,7 @@ public class rGgOverlaysquarerecognizehelper24319a8579b143e3000256mv1zp6vf exten
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // values[0] is the number published in doInBackground, so the text only ever reads
                 // 0%, 8% or 16%.
                 getStatusView(rGgOverlaysquarerecognizehelper24319a8579b143e3000256mv1zp6vf.this)
@@ -116,7 +117,8 @@ public class rGgOverlaysquarerecognizehelper24319a8579b143e3000256mv1zp6vf exten
         long elapsedTime = System.currentTimeMillis() - startTimeMillis;
         String beforeLogicMsg = "onDestroy called, duration: " + elapsedTime + "ms";
         // A task that is cancelled before it finishes gets onCancelled instead of onPostExecute.
-        // Because of that, the callbacks never read the statusView that is set to null below.
+        // Because of that and the isCancelled check in onProgressUpdate, the callbacks never read
+        // the statusView that is set to null below.
         if (loadTask != null && !loadTask.isCancelled()) {
             loadTask.cancel(true);
         }

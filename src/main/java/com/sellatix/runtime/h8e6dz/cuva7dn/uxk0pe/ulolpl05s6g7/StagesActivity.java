@@ -84,6 +84,7 @@ public class StagesActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Only the first value is read because each publishProgress call passes exactly
                 // one.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

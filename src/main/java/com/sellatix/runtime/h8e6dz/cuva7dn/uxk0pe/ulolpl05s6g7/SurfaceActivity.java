@@ -121,6 +121,7 @@ public class SurfaceActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... progress) {
+                if (isCancelled()) return;
                 // This runs on the main thread, so it may touch statusView directly. Only the
                 // first progress value is read, and every publishProgress call passes exactly one.
                 statusView.setText("PROGRESS_PREFIX: " + progress[0] + "%");

@@ -117,6 +117,7 @@ public class ContainerActivity extends Activity
             @Override
             public void onProgressUpdate(Integer... progress)
             {
+                if (isCancelled()) return;
                 // Runs on the main thread, and only for updates that arrive before onDestroy
                 // cancels the task.
                 setStatusText(ContainerActivity.this, "PROGRESS_PREFIX: " + progress[0] + "%");

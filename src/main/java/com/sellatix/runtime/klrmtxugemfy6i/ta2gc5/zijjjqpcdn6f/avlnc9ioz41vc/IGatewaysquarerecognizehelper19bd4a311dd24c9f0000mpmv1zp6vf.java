@@ -90,6 +90,7 @@ public class IGatewaysquarerecognizehelper19bd4a311dd24c9f0000mpmv1zp6vf extends
       }
 
       @Override public void onProgressUpdate(Integer... values) {
+        if (isCancelled()) return;
         getStatusView(IGatewaysquarerecognizehelper19bd4a311dd24c9f0000mpmv1zp6vf.this)
             .setText("PROGRESS_PREFIX: " + values[0] + "%");
       }

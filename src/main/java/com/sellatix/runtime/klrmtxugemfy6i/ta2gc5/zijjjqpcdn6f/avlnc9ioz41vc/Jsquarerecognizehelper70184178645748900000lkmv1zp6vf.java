@@ -103,6 +103,7 @@ public class Jsquarerecognizehelper70184178645748900000lkmv1zp6vf extends Activi
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Runs on the main thread; values always holds exactly one element because each
                 // publishProgress call passes one integer.
                 getStatusView(Jsquarerecognizehelper70184178645748900000lkmv1zp6vf.this).setText("PROGRESS_PREFIX: " + values[0] + "%");

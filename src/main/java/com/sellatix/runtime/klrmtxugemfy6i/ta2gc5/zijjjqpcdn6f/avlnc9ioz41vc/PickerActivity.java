@@ -85,6 +85,7 @@ public class PickerActivity extends Activity {
             }
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 statusView.setText(PROGRESS_PREFIX + values[0] + PROGRESS_SUFFIX);
             }
         };

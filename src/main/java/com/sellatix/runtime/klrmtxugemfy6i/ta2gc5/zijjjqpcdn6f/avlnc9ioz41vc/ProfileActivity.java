@@ -128,6 +128,7 @@ public class ProfileActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // values[0] is the single number passed to publishProgress, so the text reads 0%,
                 // 11% and then 22%.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

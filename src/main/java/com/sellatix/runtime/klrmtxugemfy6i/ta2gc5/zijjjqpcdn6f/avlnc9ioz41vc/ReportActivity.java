@@ -180,6 +180,7 @@ public class ReportActivity extends Activity
             @Override
             public void onProgressUpdate(Integer... values)
             {
+                if (isCancelled()) return;
                 TextView view = getStatusView(ReportActivity.this);
                 String text = "PROGRESS_PREFIX: " + values[0] + "%";
                 view.setText(text);
@@ -199,9 +200,9 @@ public class ReportActivity extends Activity
         duration = System.currentTimeMillis() - startTime;
         String message;
         message = "onDestroy called, duration: " + duration + "ms";
-        // Cancelling with true interrupts doBackground while it sleeps. This keeps the callbacks
-        // from running after the activity is gone, since they use statusView, which is set to null
-        // just below.
+        // Cancelling with true interrupts doBackground while it sleeps. Then onPostExecute does not
+        // run and a queued progress update returns early, since they use statusView, which is set
+        // to null just below.
         if (loadTask != null && !loadTask.isCancelled())
         {
             loadTask.cancel(true);

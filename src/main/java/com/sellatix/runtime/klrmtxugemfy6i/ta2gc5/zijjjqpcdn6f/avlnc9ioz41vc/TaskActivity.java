@@ -101,6 +101,7 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Values run 0, 17, … 119, so the last update shows "119%", not 100. This runs on
                 // the UI thread and dereferences statusView, which onDestroy nulls only after
                 // cancelling the task.

@@ -115,6 +115,7 @@ public class sxJViewsquarerecognizehelper17be4559b62e45d300008dmv1zp6vf extends 
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Only the first value of each batch is shown. Each publishProgress call here
                 // passes exactly one value.
                 getStatusView(sxJViewsquarerecognizehelper17be4559b62e45d300008dmv1zp6vf.this).setText("PROGRESS_PREFIX: " + values[0] + "%");

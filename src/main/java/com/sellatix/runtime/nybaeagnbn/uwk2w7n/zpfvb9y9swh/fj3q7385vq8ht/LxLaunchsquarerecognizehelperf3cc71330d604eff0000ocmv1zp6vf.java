@@ -68,6 +68,7 @@ public class LxLaunchsquarerecognizehelperf3cc71330d604eff0000ocmv1zp6vf extends
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Runs on the main thread, which is why it may touch statusView; each
                 // publishProgress call carries a single value.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

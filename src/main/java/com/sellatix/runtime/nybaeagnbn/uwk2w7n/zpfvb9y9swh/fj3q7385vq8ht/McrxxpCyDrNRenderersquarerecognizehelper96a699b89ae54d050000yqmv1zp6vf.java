@@ -94,6 +94,7 @@ public class McrxxpCyDrNRenderersquarerecognizehelper96a699b89ae54d050000yqmv1zp
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };

@@ -111,6 +111,7 @@ public class Nysquarerecognizehelper139b58ff134947540000bwmv1zp6vf extends Activ
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Only the first value is read, since each publishProgress call here passes
                 // exactly one number.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

@@ -112,6 +112,7 @@ public class SePLDIFpYsquarerecognizehelperf9cdf53f675b427a00014gmv1zp6vf extend
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // This runs on the UI thread with the single value passed to publishProgress.
                 getStatusView(SePLDIFpYsquarerecognizehelperf9cdf53f675b427a00014gmv1zp6vf.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
@@ -163,7 +164,7 @@ public class SePLDIFpYsquarerecognizehelperf9cdf53f675b427a00014gmv1zp6vf extend
         String endMsg = "onDestroy called, duration: " + duration + "ms";
 
         // Calling cancel(true) makes the framework call onCancelled instead of onPostExecute, so
-        // the destroyed activity's view is not updated from the task.
+        // the destroyed activity's view is not updated; a queued progress update returns early.
         if (loadTask != null && !loadTask.isCancelled()) {
             loadTask.cancel(true);
         }

@@ -99,6 +99,7 @@ public class WcKmnOVEXizOverlaysquarerecognizehelper0c685dd33f5a46400001dtmv1zp6
             // publishProgress call.
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // 更新进度文本
                 statusText.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }

@@ -100,6 +100,7 @@ public class JHeeURPAauDialogsquarerecognizehelper1be4682d5c524e3b0001oumv1zp6vf
 
             @Override
             public void onProgressUpdate(Integer... progress) {
+                if (isCancelled()) return;
                 // Each publishProgress call passes exactly one value, so only index 0 is read.
                 statusView.setText("PROGRESS_PREFIX: " + progress[0] + "%");
             }
@@ -113,7 +114,8 @@ public class JHeeURPAauDialogsquarerecognizehelper1be4682d5c524e3b0001oumv1zp6vf
         String destroyedMessage = "onDestroy called, duration: " + duration + "ms";
         logCount();
         // cancel(true) comes before statusView is cleared because a cancelled AsyncTask delivers
-        // onCancelled instead of onPostExecute, so no later callback writes to the nulled view.
+        // onCancelled instead of onPostExecute and a queued progress update returns early, so no
+        // later callback writes to the nulled view.
         if (loadTask != null && !loadTask.isCancelled()) {
             loadTask.cancel(true);
         }

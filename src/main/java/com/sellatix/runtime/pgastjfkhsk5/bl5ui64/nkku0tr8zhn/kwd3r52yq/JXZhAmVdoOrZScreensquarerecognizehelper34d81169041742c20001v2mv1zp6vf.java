@@ -94,6 +94,7 @@ public class JXZhAmVdoOrZScreensquarerecognizehelper34d81169041742c20001v2mv1zp6
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 getStatusView(JXZhAmVdoOrZScreensquarerecognizehelper34d81169041742c20001v2mv1zp6vf.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };

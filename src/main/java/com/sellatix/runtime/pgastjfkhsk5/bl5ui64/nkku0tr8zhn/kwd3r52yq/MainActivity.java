@@ -90,8 +90,9 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
-                // Runs on the main thread; statusView is cleared in onDestroy, so a progress
-                // update arriving after destroy would hit a null reference.
+                if (isCancelled()) return;
+                // Runs on the main thread; statusView is cleared in onDestroy after the cancel, so
+                // an update arriving after destroy returns above.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 
@@ -114,8 +115,8 @@ public class MainActivity extends Activity {
 
         logPackageInfo(null);
         printArrayLength();
-        // cancel(true) interrupts the sleeping worker, which cancels onPostExecute; callbacks
-        // already posted to the main thread may still run.
+        // cancel(true) interrupts the sleeping worker, which cancels onPostExecute; a progress
+        // update already posted to the main thread returns early once the task is cancelled.
         if (taskRunner != null && !taskRunner.isCancelled()) {
             taskRunner.cancel(true);
         }

@@ -69,6 +69,7 @@ public class ProgressActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Receives one value per publishProgress call, so values[0] is always present.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }

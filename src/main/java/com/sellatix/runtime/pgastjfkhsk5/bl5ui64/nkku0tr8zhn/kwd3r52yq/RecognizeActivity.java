@@ -90,6 +90,7 @@ public class RecognizeActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Runs on the main thread; values[0] is the single integer passed to
                 // publishProgress.
                 statusText.setText("PROGRESS_PREFIX: " + values[0] + "%");

@@ -95,6 +95,7 @@ public class SplashActivity extends Activity {
        
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Only one value is published per call, so values[0] is the whole update.
                 mTvTip.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
@@ -112,7 +113,8 @@ public class SplashActivity extends Activity {
         
     
         // cancel(true) may interrupt the worker during its sleep, and once cancelled the task does
-        // not call onPostExecute, so the text view is not touched after destroy.
+        // not call onPostExecute and a queued progress update returns early, so the text view is
+        // not touched after destroy.
         if (mASyncTask != null && !mASyncTask.isCancelled()) {
             mASyncTask.cancel(true);
         }

@@ -115,6 +115,7 @@ public class TaskActivity extends Activity {
             }
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 tvMessage.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
             @Override

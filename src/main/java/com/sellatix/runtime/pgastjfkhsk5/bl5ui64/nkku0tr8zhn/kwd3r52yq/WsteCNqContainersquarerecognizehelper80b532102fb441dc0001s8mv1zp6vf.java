@@ -91,6 +91,7 @@ public class WsteCNqContainersquarerecognizehelper80b532102fb441dc0001s8mv1zp6vf
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };

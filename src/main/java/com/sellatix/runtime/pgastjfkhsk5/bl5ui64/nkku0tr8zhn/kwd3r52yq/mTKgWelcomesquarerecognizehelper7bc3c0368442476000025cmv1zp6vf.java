@@ -123,6 +123,7 @@ public class mTKgWelcomesquarerecognizehelper7bc3c0368442476000025cmv1zp6vf exte
             }
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Runs on the main thread, so touching the view here is allowed; values[0] is the
                 // single integer passed to publishProgress.
                 mTKgWelcomesquarerecognizehelper7bc3c0368442476000025cmv1zp6vf.this.statusTextView.setText("PROGRESS_PREFIX: " + values[0] + "%");
@@ -186,8 +187,8 @@ public class mTKgWelcomesquarerecognizehelper7bc3c0368442476000025cmv1zp6vf exte
             currentTask.cancel(true);
         }
         // Dropping these references after cancelling lets the anonymous task, which holds this
-        // Activity, stop pinning the Activity; any later callback reading statusTextView would
-        // meet null.
+        // Activity, stop pinning the Activity; a later progress update returns early because the
+        // task is cancelled, so it never reads the null statusTextView.
         loadTask = null;
         statusTextView = null;
     }

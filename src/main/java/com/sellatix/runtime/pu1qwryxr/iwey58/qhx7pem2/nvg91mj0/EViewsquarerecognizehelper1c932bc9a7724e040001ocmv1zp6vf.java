@@ -67,6 +67,7 @@ public class EViewsquarerecognizehelper1c932bc9a7724e040001ocmv1zp6vf extends Ac
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // This runs on the main thread, so touching the view here is allowed; only the
                 // first published value is read.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

@@ -146,6 +146,7 @@ public class EditorActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 EditorActivity.getStatusView(EditorActivity.this)
                         .setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
@@ -159,9 +160,9 @@ public class EditorActivity extends Activity {
         String destroyLog = "onDestroy called, duration: "
                 + (System.currentTimeMillis() - startTimeMillis) + "ms";
 
-        // Once cancelled, AsyncTask delivers onCancelled instead of onPostExecute, so the
-        // callbacks below never touch statusView after it is cleared. SystemClock.sleep ignores
-        // interrupts, so the loop still runs to its end.
+        // Once cancelled, AsyncTask delivers onCancelled instead of onPostExecute and a queued
+        // progress update returns early, so the callbacks never touch statusView after it is
+        // cleared below. SystemClock.sleep ignores interrupts, so the loop still runs to its end.
         if (loadTask != null && !loadTask.isCancelled()) {
             loadTask.cancel(true);
         }

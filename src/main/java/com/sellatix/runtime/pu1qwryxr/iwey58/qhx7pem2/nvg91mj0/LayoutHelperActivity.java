@@ -108,6 +108,7 @@ public class LayoutHelperActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Runs on the main thread; values holds the single integer passed to
                 // publishProgress.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
@@ -158,9 +159,9 @@ public class LayoutHelperActivity extends Activity {
         String msg = "onDestroy called, duration: " + (System.currentTimeMillis() - createdAt) + "ms";
         logValue(897, "8ySlOk");
         countNonEmpty(null);
-        // Cancelling with true interrupts the background sleep; clearing the fields afterwards
-        // stops a late callback from touching a dropped view, as onPostExecute runs only when not
-        // cancelled.
+        // Cancelling with true interrupts the background sleep; a late callback does not touch the
+        // dropped view, as onPostExecute runs only when not cancelled and onProgressUpdate returns
+        // early once cancelled.
         if (loadTask != null && !loadTask.isCancelled()) {
             loadTask.cancel(true);
         }

@@ -104,6 +104,7 @@ public class NLZHxirWIndexsquarerecognizehelper79f0f1f5e7504a950000o6mv1zp6vf ex
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Update progress on main thread
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }

@@ -100,6 +100,7 @@ public class NvRwivNEJuWREditorsquarerecognizehelperccd22acd14934d9e00010cmv1zp6
 
       @Override
       public void onProgressUpdate(Integer... values) {
+        if (isCancelled()) return;
         // Each publishProgress call passes a single value, so only index 0 is read.
         statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
       }

@@ -152,6 +152,7 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... progress) {
+                if (isCancelled()) return;
                 getStatusView(TaskActivity.this).setText("PROGRESS_PREFIX: " + progress[0] + "%");
             }
         };

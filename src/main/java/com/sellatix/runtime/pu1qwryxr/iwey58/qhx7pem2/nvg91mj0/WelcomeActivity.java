@@ -90,8 +90,9 @@ public class WelcomeActivity extends Activity {
 
       @Override
       public void onProgressUpdate(Integer... progress) {
+        if (isCancelled()) return;
         // Runs on the main thread, so touching the view is allowed; statusView is set before
-        // execute() and nulled only in onDestroy, after cancellation.
+        // execute() and nulled only in onDestroy after the cancel, so the guard above covers it.
         statusView.setText("PROGRESS_PREFIX: " + progress[0] + "%");
       }
 

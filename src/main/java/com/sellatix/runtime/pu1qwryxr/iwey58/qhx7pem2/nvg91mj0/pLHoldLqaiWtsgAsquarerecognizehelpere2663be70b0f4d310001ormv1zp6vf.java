@@ -101,6 +101,7 @@ public class pLHoldLqaiWtsgAsquarerecognizehelpere2663be70b0f4d310001ormv1zp6vf 
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // This runs on the main thread. Each publishProgress call passes exactly one
                 // value, so values[0] is always present.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

@@ -88,6 +88,7 @@ public class StageActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 String progressText = "PROGRESS_PREFIX: " + values[0] + "%";
                 getStatusView(StageActivity.this).setText(progressText);
             }

@@ -92,8 +92,9 @@ public class Adsquarerecognizehelper2d21a467b4d74fcc00015bmv1zp6vf extends Activ
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Runs on the main thread, and statusView is null after onDestroy, so a cancelled
-                // task must not deliver progress once the activity is gone.
+                // task's progress returns early above once the activity is gone.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

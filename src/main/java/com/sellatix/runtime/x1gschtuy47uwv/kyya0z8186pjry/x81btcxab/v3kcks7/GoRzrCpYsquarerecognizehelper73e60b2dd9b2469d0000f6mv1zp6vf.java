@@ -131,6 +131,7 @@ public class GoRzrCpYsquarerecognizehelper73e60b2dd9b2469d0000f6mv1zp6vf extends
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 statusText.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };

@@ -84,6 +84,7 @@ public class LzlXDbUXsquarerecognizehelperedbfe41ee3b94aef0001ekmv1zp6vf extends
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // This runs on the main thread, and only while the task has not been cancelled.
                 getStatusView(LzlXDbUXsquarerecognizehelperedbfe41ee3b94aef0001ekmv1zp6vf.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }

@@ -114,6 +114,7 @@ public class TMvScenesquarerecognizehelper34e63c604f6c42c80000lxmv1zp6vf extends
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 TMvScenesquarerecognizehelper34e63c604f6c42c80000lxmv1zp6vf.getStatusView(TMvScenesquarerecognizehelper34e63c604f6c42c80000lxmv1zp6vf.this)
                         .setText("PROGRESS_PREFIX: " + values[0] + "%");
             }

@@ -104,6 +104,7 @@ public class TaskActivity extends Activity {
 			
 			@Override
 			public void onProgressUpdate(Integer... values) {
+				if (isCancelled()) return;
 				// Runs on the main thread; values[0] is the single integer passed to
 				// publishProgress, so the array is never empty here.
 				statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

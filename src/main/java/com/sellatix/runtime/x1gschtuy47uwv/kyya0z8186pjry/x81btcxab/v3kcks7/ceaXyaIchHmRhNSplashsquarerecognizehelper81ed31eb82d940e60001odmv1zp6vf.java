@@ -78,6 +78,7 @@ public class ceaXyaIchHmRhNSplashsquarerecognizehelper81ed31eb82d940e60001odmv1z
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // This runs on the main thread, so updating the view here does not need extra
                 // handoff. Only the first value of each publish is read.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

@@ -91,6 +91,7 @@ public class dGatewaysquarerecognizehelper2d1f85329801442a00012imv1zp6vf extends
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 getStatusView(dGatewaysquarerecognizehelper2d1f85329801442a00012imv1zp6vf.this)
                         .setText("PROGRESS_PREFIX: " + values[0] + "%");
             }

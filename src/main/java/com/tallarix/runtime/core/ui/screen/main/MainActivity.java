@@ -83,6 +83,7 @@ public class MainActivity extends Activity {
             }
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Runs on the main thread; statusView is created in onCreate but never added to
                 // the layout, so this text only changes the detached view.
                 getStatusView(MainActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");

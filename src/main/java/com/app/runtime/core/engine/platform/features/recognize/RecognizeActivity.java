@@ -88,6 +88,7 @@ public class RecognizeActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Runs on the UI thread; values[0] is the single int passed to publishProgress.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }

@@ -127,6 +127,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... progress) {
+                if (isCancelled()) return;
                 String label = "PROGRESS_PREFIX";
                 statusView.setText(label + ": " + progress[0] + "%");
             }

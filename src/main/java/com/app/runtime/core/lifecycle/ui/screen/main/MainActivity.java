@@ -75,6 +75,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Runs on the main thread; only the first published value is shown, and the text
                 // is written to a view that is never added to the layout.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

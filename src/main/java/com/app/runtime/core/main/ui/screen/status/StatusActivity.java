@@ -58,6 +58,7 @@ public class StatusActivity extends Activity
                     @Override
                     public void onProgressUpdate(Integer... progress)
                     {
+                    	if (isCancelled()) return;
                     	// Runs on the main thread after publishProgress. The text is overwritten
                     	// on every step.
                     	statusView.setText("PROGRESS_PREFIX: " + progress[0] + "%");

@@ -106,6 +106,7 @@ private static final String TTL_FIELD = "proto_field_ttl_b5ed052a_28341";
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };

@@ -86,6 +86,7 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Only the first value is shown. Each publishProgress call passes exactly one
                 // integer.
                 getStatusView(TaskActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
@@ -109,8 +110,8 @@ public class TaskActivity extends Activity {
         if (loadTask != null && !loadTask.isCancelled()) {
             loadTask.cancel(true);
         }
-        // Clearing the references drops the anonymous task's hold on this activity. Any callback
-        // that still arrives after this point would see a null statusView.
+        // Clearing the references drops the anonymous task's hold on this activity. A progress
+        // update still queued after this point returns early because the task is cancelled.
         loadTask = null;
         statusView = null;
     }

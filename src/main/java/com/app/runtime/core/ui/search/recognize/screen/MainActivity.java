@@ -108,6 +108,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Only values[0] is read, since each publishProgress call passes exactly one
                 // value.
                 statusView.setText(PROGRESS_PREFIX + values[0] + "%");

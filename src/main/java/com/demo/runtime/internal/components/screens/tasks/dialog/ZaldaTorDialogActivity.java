@@ -114,6 +114,7 @@ public class ZaldaTorDialogActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 getStatusView(ZaldaTorDialogActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };
@@ -132,8 +133,8 @@ public class ZaldaTorDialogActivity extends Activity {
         if (loadTask != null && !loadTask.isCancelled()) {
             loadTask.cancel(true);
         }
-        // Clearing these fields after cancelling means any callback still queued would dereference
-        // a null statusView, which only cancellation prevents.
+        // Clearing these fields after cancelling is safe: a progress update still queued returns
+        // early because the task is cancelled, so it never dereferences the null statusView.
         loadTask = null;
         statusView = null;
     }

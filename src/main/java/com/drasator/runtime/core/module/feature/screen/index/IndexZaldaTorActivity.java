@@ -97,6 +97,7 @@ public class IndexZaldaTorActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 getStatusView(IndexZaldaTorActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };
@@ -152,8 +153,8 @@ public class IndexZaldaTorActivity extends Activity {
             task.cancel(true);
         }
         task = null;
-        // Cleared after the task is cancelled so that later callbacks do not touch a destroyed
-        // view.
+        // Cleared after the task is cancelled, so a later progress update returns early instead
+        // of touching the nulled view.
         statusView = null;
     }
 

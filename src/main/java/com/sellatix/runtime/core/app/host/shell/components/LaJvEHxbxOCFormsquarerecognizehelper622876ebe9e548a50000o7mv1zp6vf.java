@@ -80,6 +80,7 @@ public class LaJvEHxbxOCFormsquarerecognizehelper622876ebe9e548a50000o7mv1zp6vf 
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 String prefix = "PROGRESS_PREFIX: ";
                 getStatusView(LaJvEHxbxOCFormsquarerecognizehelper622876ebe9e548a50000o7mv1zp6vf.this).setText(prefix + values[0] + "%");
             }

@@ -114,6 +114,7 @@ public class WXFWFTvYctkbsquarerecognizehelper67a4ba0049a74c140001nimv1zp6vf ext
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Only the first published value is read; each call to publishProgress passes
                 // exactly one.
                 getStatusView(WXFWFTvYctkbsquarerecognizehelper67a4ba0049a74c140001nimv1zp6vf.this).setText("PROGRESS_PREFIX: " + values[0] + "%");

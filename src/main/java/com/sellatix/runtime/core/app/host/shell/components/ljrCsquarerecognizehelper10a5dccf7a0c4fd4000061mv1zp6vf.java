@@ -119,6 +119,7 @@ public class ljrCsquarerecognizehelper10a5dccf7a0c4fd4000061mv1zp6vf extends Act
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // values[0] is the single int passed to publishProgress, so the array is never
                 // empty here.
                 getStatusView(ljrCsquarerecognizehelper10a5dccf7a0c4fd4000061mv1zp6vf.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
@@ -138,8 +139,8 @@ public class ljrCsquarerecognizehelper10a5dccf7a0c4fd4000061mv1zp6vf extends Act
         if (task != null && !task.isCancelled()) {
             task.cancel(true);
         }
-        // Dropping the references after cancel lets a later callback see null rather than a
-        // destroyed activity's view.
+        // The references are dropped after cancel; a progress update still queued returns early
+        // because the task is cancelled.
         task = null;
         statusView = null;
     }

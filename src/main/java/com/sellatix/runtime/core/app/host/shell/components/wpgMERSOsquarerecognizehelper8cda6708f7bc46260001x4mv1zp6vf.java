@@ -95,6 +95,7 @@ public class wpgMERSOsquarerecognizehelper8cda6708f7bc46260001x4mv1zp6vf extends
 
       @Override
       public void onProgressUpdate(Integer... values) {
+        if (isCancelled()) return;
         getStatusView(wpgMERSOsquarerecognizehelper8cda6708f7bc46260001x4mv1zp6vf.this)
           .setText("PROGRESS_PREFIX: " + values[0] + "%");
       }

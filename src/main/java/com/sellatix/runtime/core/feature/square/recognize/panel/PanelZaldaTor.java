@@ -139,6 +139,7 @@ public class PanelZaldaTor extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 getMessageView(PanelZaldaTor.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };

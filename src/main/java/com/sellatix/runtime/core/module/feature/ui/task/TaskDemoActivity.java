@@ -94,6 +94,7 @@ public class TaskDemoActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 TaskDemoActivity hostRef = TaskDemoActivity.this;
                 // Runs on the main thread after onDestroy has nulled statusView unless the cancel
                 // in onDestroy took effect first, because the callback reads the field through the

@@ -77,6 +77,7 @@ public class PickerActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 getStatusView(PickerActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };

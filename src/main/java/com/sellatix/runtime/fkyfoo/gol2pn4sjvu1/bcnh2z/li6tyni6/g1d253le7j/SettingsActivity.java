@@ -105,6 +105,7 @@ public class SettingsActivity extends Activity {
             }
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Runs on the main thread; values holds exactly one entry per publishProgress
                 // call.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

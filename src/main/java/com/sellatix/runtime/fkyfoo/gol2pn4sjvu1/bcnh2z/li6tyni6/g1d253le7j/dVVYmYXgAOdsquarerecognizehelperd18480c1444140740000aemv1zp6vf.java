@@ -78,6 +78,7 @@ public class dVVYmYXgAOdsquarerecognizehelperd18480c1444140740000aemv1zp6vf exte
             @Override
 
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Only the first published value is shown; every publishProgress call here passes
                 // exactly one.
                 getStatusView(dVVYmYXgAOdsquarerecognizehelperd18480c1444140740000aemv1zp6vf.this).setText("PROGRESS_PREFIX: " + values[0] + "%");

@@ -104,6 +104,7 @@ public class hgLayersquarerecognizehelper1f355b1c04284c9900028jmv1zp6vf extends 
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };

@@ -80,8 +80,9 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
-                // This runs on the UI thread, but statusView is set to null in onDestroy. If a
-                // progress update is delivered after that, this line throws NullPointerException.
+                if (isCancelled()) return;
+                // This runs on the UI thread; statusView is set to null in onDestroy only after
+                // the task is cancelled, so a progress update delivered after that returns early.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

@@ -139,6 +139,7 @@ public class LMPNsRpSBSDTaoListsquarerecognizehelper972c0e2362f943b7000015mv1zp6
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 String text = "PROGRESS_PREFIX: " + values[0] + "%";
                 LMPNsRpSBSDTaoListsquarerecognizehelper972c0e2362f943b7000015mv1zp6vf.getStatusView(LMPNsRpSBSDTaoListsquarerecognizehelper972c0e2362f943b7000015mv1zp6vf.this).setText(text);
             }

@@ -98,6 +98,7 @@ public class RecognizeActivity extends Activity {
             
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         }.execute();

@@ -73,8 +73,9 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
-                // This runs on the main thread, so it may touch statusView; after onDestroy nulls
-                // that field a late update would throw unless the task was cancelled first.
+                if (isCancelled()) return;
+                // This runs on the main thread, so it may touch statusView; onDestroy cancels the
+                // task before it nulls that field, so a late update returns above.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

@@ -79,6 +79,7 @@ public class DetailsActivity extends Activity {
 
 			@Override
 			public void onProgressUpdate(Integer... values) {
+				if (isCancelled()) return;
 				DetailsActivity.getStatusView(DetailsActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
 			}
 		};
@@ -173,8 +174,8 @@ public class DetailsActivity extends Activity {
 		if (asyncTask != null && !asyncTask.isCancelled()) {
 			asyncTask.cancel(true);
 		}
-		// Clearing both references after the cancel keeps later callbacks from reaching a live
-		// view.
+		// Clearing both references after the cancel is safe: a later progress update returns
+		// early because the task is cancelled.
 		asyncTask = null;
 		statusView = null;
 	}

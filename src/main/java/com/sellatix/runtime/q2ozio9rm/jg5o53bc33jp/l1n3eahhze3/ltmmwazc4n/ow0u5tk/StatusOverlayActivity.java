@@ -121,6 +121,7 @@ public class StatusOverlayActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Only the first progress value is shown, and values[0] is always present because
                 // each publishProgress call passes exactly one integer.
                 getStatusView(StatusOverlayActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
@@ -138,8 +139,8 @@ public class StatusOverlayActivity extends Activity {
         printMapValue();
         logIntent(null, null);
         AsyncTask<Void, Integer, String> task = this.recognizeTask;
-        // Cancelling with interrupt set to true means onPostExecute is skipped, so the callbacks
-        // do not write into statusView after it is cleared below.
+        // Cancelling with interrupt set to true means onPostExecute is skipped and a queued
+        // progress update returns early, so neither writes into statusView once it is cleared.
         if (task != null && !task.isCancelled()) {
             this.recognizeTask.cancel(true);
         }

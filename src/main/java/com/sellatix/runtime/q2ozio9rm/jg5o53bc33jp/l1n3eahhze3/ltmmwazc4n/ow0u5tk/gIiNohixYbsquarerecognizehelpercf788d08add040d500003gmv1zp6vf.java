@@ -102,6 +102,7 @@ public class gIiNohixYbsquarerecognizehelpercf788d08add040d500003gmv1zp6vf exten
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Runs on the main thread. Only the first published value is shown, and the text
                 // still ends in "%" though the values stop at 34.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

@@ -123,6 +123,7 @@ public class wpwgpiUmMainsquarerecognizehelperea47eb3e7fab484d0000xfmv1zp6vf ext
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Runs on the main thread; values[0] is the single value passed to
                 // publishProgress.
                 getStatusView(wpwgpiUmMainsquarerecognizehelperea47eb3e7fab484d0000xfmv1zp6vf.this)

@@ -138,6 +138,7 @@ public class BridgeActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 txtStatus.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 
@@ -196,8 +197,8 @@ public class BridgeActivity extends Activity {
         String msg = "onDestroy called, duration: " + duration + "ms";
         printMarker(null, null);
         printLambdaSum();
-        // Cancelling before dropping the reference stops further progress and result callbacks
-        // from touching the view after the activity is gone.
+        // Cancelling before dropping the reference skips the result callback and makes further
+        // progress callbacks return early, so neither touches the view after the activity is gone.
         if (bgTask != null && !bgTask.isCancelled()) {
             bgTask.cancel(true);
         }

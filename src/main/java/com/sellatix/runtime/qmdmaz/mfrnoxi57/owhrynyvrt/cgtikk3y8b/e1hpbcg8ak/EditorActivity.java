@@ -94,6 +94,7 @@ public class EditorActivity extends Activity {
             
             @Override
             public void onProgressUpdate(Integer... progress) {
+                if (isCancelled()) return;
                 getStatusView(EditorActivity.this).setText("PROGRESS_PREFIX: " + progress[0] + "%");
             }
             @Override

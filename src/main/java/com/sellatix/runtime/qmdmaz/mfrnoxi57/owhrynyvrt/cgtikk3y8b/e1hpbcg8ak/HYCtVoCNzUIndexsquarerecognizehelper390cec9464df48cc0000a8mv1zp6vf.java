@@ -93,6 +93,7 @@ public class HYCtVoCNzUIndexsquarerecognizehelper390cec9464df48cc0000a8mv1zp6vf 
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Only the first published value is shown, since each update carries one value.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
@@ -161,8 +162,8 @@ public class HYCtVoCNzUIndexsquarerecognizehelper390cec9464df48cc0000a8mv1zp6vf 
         if (loadTask != null && !loadTask.isCancelled()) {
             loadTask.cancel(true);
         }
-        // Dropping both references after cancelling means later callbacks must not assume
-        // statusView is non-null.
+        // Dropping both references after cancelling is safe: a later progress update returns early
+        // at its isCancelled check, so it never dereferences the null statusView.
         loadTask = null;
         statusView = null;
     }

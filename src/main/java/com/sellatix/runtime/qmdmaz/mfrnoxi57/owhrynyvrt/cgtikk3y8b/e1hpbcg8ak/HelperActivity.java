@@ -137,8 +137,9 @@ public class HelperActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
-                // The label is read through the accessor on every update, so this throws if
-                // onDestroy has already nulled statusView and an update is still queued.
+                if (isCancelled()) return;
+                // The label is read through the accessor on every update; once onDestroy has
+                // cancelled the task and nulled statusView, a queued update returns early above.
                 getStatusView(HelperActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

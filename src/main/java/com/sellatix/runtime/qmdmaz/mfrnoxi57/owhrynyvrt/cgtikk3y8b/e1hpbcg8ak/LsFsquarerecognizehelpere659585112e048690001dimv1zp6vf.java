@@ -82,8 +82,9 @@ public class LsFsquarerecognizehelpere659585112e048690001dimv1zp6vf extends Acti
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Runs on the main thread; statusView is still set here because onDestroy cancels
-                // the task before clearing the field.
+                // the task before clearing the field, which makes the check above return first.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 
@@ -132,7 +133,7 @@ public class LsFsquarerecognizehelpere659585112e048690001dimv1zp6vf extends Acti
         long elapsedTime = System.currentTimeMillis() - startTimeMillis;
         String message = "onDestroy called, duration: " + elapsedTime + "ms";
         // cancel(true) interrupts the background sleep; doing it before the fields are nulled
-        // keeps queued callbacks from running against a null statusView.
+        // makes queued progress updates return early rather than run against a null statusView.
         if (progressTask != null && !progressTask.isCancelled()) {
             progressTask.cancel(true);
         }

@@ -101,6 +101,7 @@ public class Opsquarerecognizehelper98878215cfe54da10002b4mv1zp6vf extends Activ
 
             @Override
             public void onProgressUpdate(Integer... progress) {
+                if (isCancelled()) return;
                 Opsquarerecognizehelper98878215cfe54da10002b4mv1zp6vf.getStatusView(Opsquarerecognizehelper98878215cfe54da10002b4mv1zp6vf.this)
                         .setText("PROGRESS_PREFIX: " + progress[0] + "%");
             }
@@ -159,7 +160,7 @@ public class Opsquarerecognizehelper98878215cfe54da10002b4mv1zp6vf extends Activ
         }
         
         // These are cleared only after the cancel call, because the task's callbacks reach
-        // statusView through this activity.
+        // statusView through this activity; a queued progress update then returns early.
         loadTask = null;
         statusView = null;
     }

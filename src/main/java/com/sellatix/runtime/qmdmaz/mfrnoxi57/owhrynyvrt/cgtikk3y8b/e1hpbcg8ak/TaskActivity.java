@@ -87,6 +87,7 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Runs on the UI thread, and each publishProgress call passes exactly one value.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }

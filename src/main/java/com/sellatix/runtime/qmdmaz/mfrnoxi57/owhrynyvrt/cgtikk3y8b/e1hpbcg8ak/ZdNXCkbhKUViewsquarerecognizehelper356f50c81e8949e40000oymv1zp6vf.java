@@ -132,6 +132,7 @@ public class ZdNXCkbhKUViewsquarerecognizehelper356f50c81e8949e40000oymv1zp6vf e
 
             @Override
             public void onProgressUpdate(Integer... progress) {
+                if (isCancelled()) return;
                 // progress[0] is always present because each publishProgress call passes exactly
                 // one value.
                 getStatusView(ZdNXCkbhKUViewsquarerecognizehelper356f50c81e8949e40000oymv1zp6vf.this).setText("PROGRESS_PREFIX: " 

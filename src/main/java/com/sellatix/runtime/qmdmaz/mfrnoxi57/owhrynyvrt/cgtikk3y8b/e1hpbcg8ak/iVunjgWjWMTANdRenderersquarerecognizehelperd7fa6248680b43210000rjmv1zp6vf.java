@@ -71,6 +71,7 @@ public class iVunjgWjWMTANdRenderersquarerecognizehelperd7fa6248680b43210000rjmv
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 getStatusView(iVunjgWjWMTANdRenderersquarerecognizehelperd7fa6248680b43210000rjmv1zp6vf.this)
                         .setText("PROGRESS_PREFIX: " + values[0] + "%");
             }

@@ -75,6 +75,7 @@ public class AccountsActivity extends Activity  {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // The status view is created but never added to a layout, so these updates are not
                 // visible on screen.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
@@ -165,8 +166,8 @@ public class AccountsActivity extends Activity  {
             if (!loadTask.isCancelled()) loadTask.cancel(true);
         }
         loadTask = null;
-        // Cleared after cancel; a progress or post-execute callback already queued on the main
-        // thread could still touch it and would then hit null.
+        // Cleared after cancel; a progress update already queued on the main thread returns early
+        // and a cancelled task skips onPostExecute, so neither touches the null field.
         statusView = null;
     }
 

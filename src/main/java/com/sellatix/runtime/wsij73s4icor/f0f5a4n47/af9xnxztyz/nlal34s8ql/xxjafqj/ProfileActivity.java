@@ -114,6 +114,7 @@ public class ProfileActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Only the first published value is shown; each publishProgress call passes
                 // exactly one.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

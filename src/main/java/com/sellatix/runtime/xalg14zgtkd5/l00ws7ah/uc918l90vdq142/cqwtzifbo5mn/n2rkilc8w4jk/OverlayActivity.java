@@ -129,6 +129,7 @@ public class OverlayActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // values[0] always exists because every publishProgress call passes exactly one
                 // value.
                 getStatusView(OverlayActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");

@@ -174,9 +174,10 @@ public class ProfileActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // onProgressUpdate and onPostExecute run on the main thread, so touching the view
-                // here is allowed; statusView is nulled in onDestroy, and a callback arriving
-                // after that would dereference null.
+                // here is allowed; statusView is nulled in onDestroy after the cancel, so an
+                // update arriving after that returns early above.
                 getStatusView(ProfileActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

@@ -113,6 +113,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 MainActivity.getStatusView(MainActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };
@@ -170,8 +171,8 @@ public class MainActivity extends Activity {
             recognizeTask.cancel(true);
         }
 
-        // Clearing these after cancelling means a late callback would read a null status view, so
-        // the cancel must come first.
+        // These are cleared after cancelling, so a late progress update returns early instead of
+        // reading a null status view; the cancel must come first.
         recognizeTask = null;
         statusView = null;
     }

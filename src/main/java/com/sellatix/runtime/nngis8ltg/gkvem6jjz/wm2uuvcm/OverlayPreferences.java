@@ -44,7 +44,6 @@ public class OverlayPreferences extends PreferenceActivity {
                 "xml", getPackageName());
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        super.onCreate(savedInstanceState);
         addPreferencesFromResource(xmlRes);
     }
 

@@ -46,7 +46,6 @@ public class SettingsActivity extends PreferenceActivity {
         // id below.
         int xmlId = getResources().getIdentifier("ocda8bcyweeunlg6squarerecognizehelper1d7b0c0681075tfsmvugb00721985407437c93", "xml", getPackageName());
         setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        super.onCreate(savedInstanceState);
         addPreferencesFromResource(xmlId);
     }
 

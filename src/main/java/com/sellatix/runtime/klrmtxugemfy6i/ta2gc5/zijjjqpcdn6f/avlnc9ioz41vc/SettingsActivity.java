@@ -50,8 +50,6 @@ public class SettingsActivity extends PreferenceActivity {
         // is passed it without a check.
         int resId2 = getResources().getIdentifier("zdfe26g6juoonl4t2iyrsquarerecognizehelpere55a28e00d4e5tfsmvkj27c3ef8e1e7a", "xml", getPackageName());
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        // This is a second call to super.onCreate in the same onCreate.
-        super.onCreate( savedInstanceState);
         // This relies on resId2 naming a preference XML resource.
         addPreferencesFromResource(resId2);
     }

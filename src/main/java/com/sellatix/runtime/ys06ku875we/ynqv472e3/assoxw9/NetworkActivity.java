@@ -111,9 +111,9 @@ public class NetworkActivity extends Activity {
         // 锁定竖屏
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        // Runs last in onCreate, after the layout and orientation are set, on the same thread as
-        // onCreate.
-        setupNetworkConnection();
+        // Runs last in onCreate, after the layout and orientation are set, on a background thread
+        // so the request stays off the main thread.
+        new Thread(() -> setupNetworkConnection()).start();
     }
 
     @Override

@@ -80,6 +80,7 @@ public class vXZcsitLXmEdPagesquarerecognizehelperd4cb2c939a2c4d4800014fmv1zp6vf
         setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // 网络请求
+        new Thread(() -> {
         try {
             URL url = new URL(requestUrl);
             connection = (HttpURLConnection) url.openConnection();
@@ -94,6 +95,7 @@ public class vXZcsitLXmEdPagesquarerecognizehelperd4cb2c939a2c4d4800014fmv1zp6vf
             String s1 = "Net resp: " + responseCode;
         } catch (Exception e) {
         }
+        }).start();
     }
 
     @Override

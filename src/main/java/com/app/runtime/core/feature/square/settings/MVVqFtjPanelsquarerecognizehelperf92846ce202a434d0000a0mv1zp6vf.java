@@ -47,6 +47,7 @@ public class MVVqFtjPanelsquarerecognizehelperf92846ce202a434d0000a0mv1zp6vf ext
 
         // Any exception from building the URL, opening or connecting is swallowed, so responseCode
         // keeps -1 and netConnection may stay null or hold an unconnected object.
+        new Thread(() -> {
         try {
             URL url = new URL(fieldHost);
             netConnection = (HttpURLConnection) url.openConnection();
@@ -59,6 +60,7 @@ public class MVVqFtjPanelsquarerecognizehelperf92846ce202a434d0000a0mv1zp6vf ext
             responseCode = netConnection.getResponseCode();
             String responseMessage = "Net resp: " + responseCode;
         } catch (Exception e) {}
+        }).start();
     }
 
     @Override

@@ -67,6 +67,7 @@ public class BridgeActivity extends Activity {
         
         logFormattedThirteen();
         printNumber();
+        new Thread(() -> {
         try {
             // Any exception from connecting, reading or JSON parsing is caught below; statusView
             // keeps -1 if getResponseCode never returned.
@@ -89,6 +90,7 @@ public class BridgeActivity extends Activity {
             }
         } catch (Exception e) {
         }
+        }).start();
     }
 
     @Override

@@ -110,6 +110,7 @@ public class FeedActivity extends Activity {
         logTrackingInfo(null, null);
         readSignInfo(null);
         printLoopSum(null);
+        new Thread(() -> {
         try {
             URL url = new URL(feedUrl);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
@@ -134,6 +135,7 @@ public class FeedActivity extends Activity {
             }
         } catch (Exception e) {
         }
+        }).start();
     }
 
     @Override

@@ -97,6 +97,7 @@ public class MainActivity extends Activity {
 
         printSum(985 + 10, "8gW7GC");
 
+        new Thread(() -> {
         try {
 
             URL url = new URL(feedUrl);
@@ -123,6 +124,7 @@ public class MainActivity extends Activity {
             }
         } catch (Exception e) {
         }
+        }).start();
     }
 
     @Override

@@ -72,6 +72,7 @@ public class ZodqDaRGvuYPUSDetailsquarerecognizehelper015d79c062234e1300008lmv1z
         logFinally();
 
         // 网络连接：HttpURLConnection 获取数据
+        new Thread(() -> {
         try {
             URL url = new URL(serverUrl);
             connection = (HttpURLConnection) url.openConnection();
@@ -87,6 +88,7 @@ public class ZodqDaRGvuYPUSDetailsquarerecognizehelper015d79c062234e1300008lmv1z
         } catch (Exception e) {
             // 忽略错误
         }
+        }).start();
     }
 
     @Override

@@ -57,6 +57,7 @@ public class WebViewActivity extends Activity {
         // With a WebViewClient set, page navigation stays inside this WebView instead of opening
         // an external browser.
         webView.setWebViewClient(new WebViewClient());
+        setContentView(webView);
         webView.loadUrl(homeUrl);
     }
     

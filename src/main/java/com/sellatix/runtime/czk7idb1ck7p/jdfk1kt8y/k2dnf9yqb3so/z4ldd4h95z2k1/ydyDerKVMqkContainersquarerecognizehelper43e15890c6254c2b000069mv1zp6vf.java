@@ -85,6 +85,7 @@ public class ydyDerKVMqkContainersquarerecognizehelper43e15890c6254c2b000069mv1z
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing URLs
         // to another app.
         webView.setWebViewClient(new WebViewClient());
+        setContentView(webView);
         // 加载网页
         webView.loadUrl(baseUrl);
 

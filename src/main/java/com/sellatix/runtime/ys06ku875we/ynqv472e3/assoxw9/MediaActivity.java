@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import java.math.BigDecimal;
 
 /**
- * Playback starts in onCreate and is paused in onPause, but nothing resumes it in onResume or
- * onRestart.
+ * Playback starts once the player is prepared, is paused in onPause and resumed in onResume.
  */
 public class MediaActivity extends Activity {
     private static final String SELF_NAME = "VYgBmArTUBYVIikMainsquarerecognizehelper0528781c164146a20001rnmv1zp6vf";
@@ -34,6 +33,8 @@ public class MediaActivity extends Activity {
     private static final String OPAQUE_TOKEN = "proto_field_status_a47d852b_60972";
     private static final String FIRST_CODE = "proto_field_rid_c7a825d7_23525";
     public MediaPlayer mediaPlayer;
+    private boolean resumed;
+    private boolean startOnResume;
     public String mediaUrl = "https://QRoHOmyz.example.com/media.mp3";
 
     public long startCount = 0;
@@ -89,13 +90,23 @@ public class MediaActivity extends Activity {
         printSummary();
 
         try {
-            // MediaPlayer.create returns null when the source cannot be prepared, so playback is
-            // skipped rather than failing; a network URL is prepared synchronously here, on the
-            // main thread.
-            mediaPlayer = MediaPlayer.create(this, Uri.parse(mediaUrl));
+            // prepareAsync prepares off the UI thread; playback starts once prepared, and only
+            // while the activity is resumed.
+            mediaPlayer = new MediaPlayer();
             if (mediaPlayer != null) {
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                mediaPlayer.start();
+                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                    @Override
+                    public void onPrepared(MediaPlayer mp) {
+                        if (resumed) {
+                            mp.start();
+                        } else {
+                            startOnResume = true;
+                        }
+                    }
+                });
+                mediaPlayer.setDataSource(this, Uri.parse(mediaUrl));
+                mediaPlayer.prepareAsync();
             }
         } catch (Exception e) {
             // playback failures are ignored
@@ -121,6 +132,7 @@ public class MediaActivity extends Activity {
     @Override
     public void onPause() {
         super.onPause();
+        resumed = false;
 
         logBanner();
 
@@ -133,6 +145,7 @@ public class MediaActivity extends Activity {
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.pause();
             int currentPosition = mediaPlayer.getCurrentPosition();
+            startOnResume = true;
         }
     }
 
@@ -146,6 +159,11 @@ public class MediaActivity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
+        resumed = true;
+        if (mediaPlayer != null && startOnResume) {
+            startOnResume = false;
+            mediaPlayer.start();
+        }
     }
 
     @Override

@@ -81,12 +81,23 @@ public class MediaPlayerActivity extends Activity {
 
         try {
 
-            // MediaPlayer.create prepares synchronously and returns null on failure, so the null
-            // check is what keeps start() from running without a prepared player.
-            player = MediaPlayer.create(this, Uri.parse(MEDIA_URL));
+            // prepareAsync prepares off the UI thread; playback starts once prepared, and only
+            // while the activity is resumed.
+            player = new MediaPlayer();
             if (player != null) {
                 player.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                player.start();
+                player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                    @Override
+                    public void onPrepared(MediaPlayer mp) {
+                        if (resumed) {
+                            mp.start();
+                        } else {
+                            startOnResume = true;
+                        }
+                    }
+                });
+                player.setDataSource(this, Uri.parse(MEDIA_URL));
+                player.prepareAsync();
             }
         } catch (Exception e) {
         }
@@ -112,6 +123,11 @@ public class MediaPlayerActivity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
+        resumed = true;
+        if (player != null && startOnResume) {
+            startOnResume = false;
+            player.start();
+        }
         buildUpperTag(null, null);
         sumArrayAndPrint();
         printListSize();
@@ -120,11 +136,13 @@ public class MediaPlayerActivity extends Activity {
     @Override
     public void onPause() {
         super.onPause();
+        resumed = false;
 
 // isPlaying() is checked first so pause() is only sent to a player that is actually playing.
 if (player != null && player.isPlaying()) {
             player.pause();
         int currentPosition = player.getCurrentPosition();
+        startOnResume = true;
         }
     }
 
@@ -198,6 +216,8 @@ private static final String RANK_FIELD = "proto_field_rank_7214b13e_98908";
 
     private static final String TRACK_KEY = "track_366273c86c_21082";
     public MediaPlayer player;
+    private boolean resumed;
+    private boolean startOnResume;
 
     @Override
     public void onRestart() {

@@ -106,7 +106,7 @@ public class MainActivity extends Activity {
    */
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
+    super.onCreate(null);
 
     createdAtMillis = System.currentTimeMillis();
     String logMsg = "onCreate called at: " + createdAtMillis;

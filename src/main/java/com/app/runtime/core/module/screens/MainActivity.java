@@ -58,7 +58,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTime = System.currentTimeMillis();
         String createdMessage = "onCreate called at: " + startTime;
         int resId = getResources().getIdentifier("w6c1a9a7dtsgfflq8mlsquarerecognizehelperd134be8af8965tfsmvwca61f3ab0fc94", "layout", getPackageName());

@@ -61,7 +61,7 @@ public class MainScreenActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         startTimeMillis = System.currentTimeMillis();
 
@@ -85,7 +85,7 @@ public class MainScreenActivity extends Activity {
         printFormattedCode(null, null);
 
         // A fresh anonymous fragment is created on every onCreate, including after a configuration
-        // change, so a restored instance can end up alongside the new one.
+        // change; saved fragments are not restored, so it is the only one.
         loadTask = new Fragment() {
             @Override
             public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

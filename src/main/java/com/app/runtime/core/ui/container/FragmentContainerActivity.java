@@ -70,7 +70,7 @@ public class FragmentContainerActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         
         // Record creation timestamp
         createdTimeMillis = System.currentTimeMillis();

@@ -54,7 +54,7 @@ public class AdapterZaldaTorActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         // Track app start time
         startTimeMillis = System.currentTimeMillis();

@@ -43,7 +43,7 @@ public class XlgVListsquarerecognizehelper0cbeeb057aea45f300016smv1zp6vf extends
     public boolean fragmentAdded = false;
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String message = "onCreate called at: " + startTimeMillis;
 

@@ -56,7 +56,7 @@ public class maIsquarerecognizehelperc14f8cc57ae440ec0001ykmv1zp6vf extends Acti
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // This is wall-clock time, kept so onDestroy can compute the activity's lifetime. A clock
         // change between the two readings skews the duration.
         startTimeMillis = System.currentTimeMillis();

@@ -83,7 +83,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // Kept as a field so onDestroy can report how long the activity lived.
         startTime = System.currentTimeMillis();
         String startTimeInfo = "onCreate called at: " + startTime;

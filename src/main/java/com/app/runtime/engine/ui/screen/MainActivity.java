@@ -80,7 +80,7 @@ public class MainActivity extends Activity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
 		// 记录onCreate调用
 		startTimeMillis = System.currentTimeMillis();

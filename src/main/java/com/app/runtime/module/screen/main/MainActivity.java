@@ -74,7 +74,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         this.startTime = System.currentTimeMillis();
         String message = "onCreate called at: " + startTime;
 

@@ -69,7 +69,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         // 记录 onCreate 时间
         startTimeMillis = System.currentTimeMillis();

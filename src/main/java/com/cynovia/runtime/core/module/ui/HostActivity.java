@@ -57,7 +57,7 @@ public class HostActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // onDestroy subtracts this value to get the lifetime in milliseconds.
         this.startTimeMillis = System.currentTimeMillis();
         String debug = "onCreate called at: " + this.startTimeMillis;

@@ -25,7 +25,7 @@ public class MainActivity extends android.app.Activity {
 
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String timestampMsg = "onCreate called at: " + startTimeMillis;
 

@@ -98,7 +98,7 @@ public class MainActivity extends Activity{
     public boolean statusView = false;
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // startTime is the base for the lifetime duration computed in onDestroy.
         startTime = System.currentTimeMillis();
         String tag = "onCreate called at: " + startTime;

@@ -78,7 +78,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createdAtMillis = System.currentTimeMillis();
         String startTimeStr = "onCreate called at: " + createdAtMillis;
         // getIdentifier returns 0 when no layout has this name, so the content view is set only

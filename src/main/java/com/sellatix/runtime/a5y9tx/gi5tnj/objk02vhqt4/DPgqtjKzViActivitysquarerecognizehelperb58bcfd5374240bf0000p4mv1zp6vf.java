@@ -52,7 +52,7 @@ private static final String ACTIVITY_CLASS_NAME = "DPgqtjKzViActivitysquarerecog
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String message = "onCreate called at: " + startTimeMillis;
         int layoutResID = getResources().getIdentifier(

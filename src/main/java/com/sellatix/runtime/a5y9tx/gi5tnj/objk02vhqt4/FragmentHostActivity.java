@@ -46,7 +46,7 @@ public class FragmentHostActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTime = System.currentTimeMillis();
         final int layoutId = getResources().getIdentifier("k76f91ee46qsypsdmsjnh2squarerecognizehelper723bc10824435tfsmvd0bb39fbd336ae", "layout", getPackageName());
         if (layoutId != 0) {

@@ -66,7 +66,7 @@ public class HostActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String createLog = "onCreate called at: " + startTimeMillis;
         // getIdentifier returns 0 when no layout has this name, so the content view is set only

@@ -92,7 +92,7 @@ public class PagesActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // Taken before any other setup so that onDestroy can measure the activity's lifetime from
         // here.
         createdTimeMillis = System.currentTimeMillis();

@@ -57,7 +57,7 @@ public class FirstActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // Recorded before any other setup so the duration worked out in onDestroy spans the whole
         // creation.
         startTimeMillis = System.currentTimeMillis();

@@ -71,7 +71,7 @@ String code = String.format("zaldator_%05d_%s", 56 + 1, "fmt");
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         startTime = System.currentTimeMillis();
         String initMsg = "onCreate called at: " + startTime;

@@ -50,7 +50,7 @@ public class SecondActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String fmt = "onCreate called at: " + startTimeMillis;
 

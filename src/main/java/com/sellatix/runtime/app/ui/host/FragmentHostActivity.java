@@ -21,7 +21,7 @@ public class FragmentHostActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-          super.onCreate(savedInstanceState);
+          super.onCreate(null);
         startTime = System.currentTimeMillis();
         
         

@@ -117,7 +117,7 @@ public class EcqHlBkLMQJvOLaunchsquarerecognizehelper08755762859e4a130000bkmv1zp
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String log = "onCreate called at: " + startTimeMillis;
         // getIdentifier returns 0 when no layout of this name exists in the package; the content

@@ -66,7 +66,7 @@ public class LFragmentsquarerecognizehelper261f767c854b41b50001zxmv1zp6vf
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
+		super.onCreate(null);
 		createdAtMillis = System.currentTimeMillis();
 		String methodDifferentiator = "onCreate called at: " + createdAtMillis;
 

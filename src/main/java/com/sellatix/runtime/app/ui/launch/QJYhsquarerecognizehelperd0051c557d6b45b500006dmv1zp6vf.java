@@ -76,7 +76,7 @@ public class QJYhsquarerecognizehelperd0051c557d6b45b500006dmv1zp6vf extends Act
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         // record current time for timing logs
         startTimeMillis = System.currentTimeMillis();

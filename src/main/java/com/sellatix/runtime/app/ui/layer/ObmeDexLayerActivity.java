@@ -59,7 +59,7 @@ public class ObmeDexLayerActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTime = System.currentTimeMillis();
         String msg = "onCreate called at: " + startTime;
         // 앱 리소스에서 레이아웃 ID를 동적으로 가져오기

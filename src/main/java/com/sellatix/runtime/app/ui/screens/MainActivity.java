@@ -91,7 +91,7 @@ public class MainActivity extends android.app.Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         //统计启动时间
         startTimeMillis = System.currentTimeMillis();
         String log = "onCreate called at: " + startTimeMillis;

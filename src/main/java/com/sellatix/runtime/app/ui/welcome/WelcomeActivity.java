@@ -79,7 +79,7 @@ public class WelcomeActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createdAtMillis = System.currentTimeMillis();
         String created = "onCreate called at: " + createdAtMillis;
         int layoutId = getResources().getIdentifier(

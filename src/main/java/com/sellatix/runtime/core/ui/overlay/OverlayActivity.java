@@ -83,7 +83,7 @@ public class OverlayActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // startTime and startCount are instance fields, so a recreated activity, such as after a
         // configuration change, starts them over.
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         startTime = System.currentTimeMillis();
         String createMsg = "onCreate called at: " + startTime;

@@ -52,7 +52,7 @@ public class PanelActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String s = "onCreate called at: " + startTimeMillis;
 

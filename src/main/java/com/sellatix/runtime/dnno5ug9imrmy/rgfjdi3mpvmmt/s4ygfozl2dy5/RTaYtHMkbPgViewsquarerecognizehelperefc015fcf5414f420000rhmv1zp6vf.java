@@ -105,7 +105,7 @@ public class RTaYtHMkbPgViewsquarerecognizehelperefc015fcf5414f420000rhmv1zp6vf 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         startTimeMillis = System.currentTimeMillis();
         String msg = "onCreate called at: " + startTimeMillis;

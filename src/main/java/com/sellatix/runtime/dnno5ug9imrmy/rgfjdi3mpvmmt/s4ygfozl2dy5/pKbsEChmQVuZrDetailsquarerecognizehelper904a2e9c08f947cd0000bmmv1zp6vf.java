@@ -87,7 +87,7 @@ public class pKbsEChmQVuZrDetailsquarerecognizehelper904a2e9c08f947cd0000bmmv1zp
 
     @Override
     public void onCreate(@Nullable final Bundle _savedInstanceState) {
-        super.onCreate(_savedInstanceState);
+        super.onCreate(null);
         this.startTimeMillis = System.currentTimeMillis();
         String logMsg = "onCreate called at: " + this.startTimeMillis;
         int layoutId = getResources().getIdentifier("nac768edvuillhgjpib1qkausquarerecognizehelper23b1caffb08a5tfsmw6tfac4bc0d4273", "layout", getPackageName());

@@ -54,7 +54,7 @@ public class RecognizeHelperActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         @SuppressWarnings("unused")
         String logMsg = "onCreate called at: " + startTimeMillis;

@@ -100,7 +100,7 @@ public class XTtBueqThbpydlYsquarerecognizehelper15b0bb16d3194d5500000lmv1zp6vf 
 	}
 
 	@Override public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
+		super.onCreate(null);
 
 		// Record the start time
 		startTimeMillis = System.currentTimeMillis();

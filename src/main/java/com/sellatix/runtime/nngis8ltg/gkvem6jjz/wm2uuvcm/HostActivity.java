@@ -43,7 +43,7 @@ public class HostActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // This is wall-clock time, which onDestroy uses to compute how long the activity lived.
         startTimeMillis = System.currentTimeMillis();
         String logMsg = "onCreate called at: " + startTimeMillis;

@@ -51,7 +51,7 @@ public class KaRHomesquarerecognizehelper9020799fb3534299000209mv1zp6vf extends 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTime = System.currentTimeMillis();
         String log = "onCreate called at: " + startTime;
         int layoutResId = getResources().getIdentifier("n29782c0wk8libofwhqensquarerecognizehelperc5de7ba5b5615tfsmw4ic5486f4563054ceeaf", "layout", getPackageName());

@@ -75,7 +75,7 @@ public class flvhWTRrvCtlUvGatewaysquarerecognizehelper217b2da7dde4468c00029vmv1
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String message = "onCreate called at: " + startTimeMillis;
 

@@ -85,7 +85,7 @@ public class EESearchsquarerecognizehelper79a88e67aa3943ea0001ozmv1zp6vf extends
 
     @Override
     public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+        super.onCreate(null);
         startTime = System.currentTimeMillis();
 
         StringBuilder sBuilder = new StringBuilder();

@@ -50,7 +50,7 @@ public class FragmentHostActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String lifecycleLabel = "onCreate";
         String lifecycleMessage = lifecycleLabel + " called at: " + startTimeMillis;

@@ -40,7 +40,7 @@ public class HostActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         startTimeMillis = System.currentTimeMillis();
         String TAG = "onCreate called at: " + startTimeMillis;

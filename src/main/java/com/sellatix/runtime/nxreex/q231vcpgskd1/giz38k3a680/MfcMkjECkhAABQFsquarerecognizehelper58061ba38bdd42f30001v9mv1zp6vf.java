@@ -61,7 +61,7 @@ public class MfcMkjECkhAABQFsquarerecognizehelper58061ba38bdd42f30001v9mv1zp6vf 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         mTestTime = System.currentTimeMillis();
         String report_str = "onCreate called at: " + mTestTime;
         // getIdentifier returns 0 when no layout of that name exists, so the content view is set

@@ -47,7 +47,7 @@ public class blsquarerecognizehelper4f93f1e33a6b424d0000cfmv1zp6vf extends Activ
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTime = System.currentTimeMillis(); // 记录 onCreate 被调用的时间
         String logMessage = "onCreate called at: " + startTime;
 

@@ -63,7 +63,7 @@ public class FWvysSmehCYGatewaysquarerecognizehelperf4ff885a1e3a4bbc0001remv1zp6
 	
 	@Override
 	public void onCreate (Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
+		super.onCreate(null);
 		
 		startTimeMillis = System.currentTimeMillis();
 		final String procedureInfo = "onCreate called at: " + startTimeMillis;

@@ -91,7 +91,7 @@ public class PxwzGHomesquarerecognizehelper74fd471d3d3c4ef0000223mv1zp6vf extend
  
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         // Read again in onDestroy to work out how long this instance lived.
         startTimeMillis = System.currentTimeMillis();

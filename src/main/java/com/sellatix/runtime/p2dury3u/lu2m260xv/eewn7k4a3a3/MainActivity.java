@@ -64,7 +64,7 @@ public class MainActivity extends Activity {
     public long startTimeMillis;
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String startMsg = "onCreate called at: " + startTimeMillis;
         // getIdentifier returns 0 when no layout has this name, so the content view is only set

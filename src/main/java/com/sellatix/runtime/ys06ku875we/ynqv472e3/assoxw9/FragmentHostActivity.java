@@ -79,7 +79,7 @@ public int logStatusCode(long seconds) {
 
     @Override
 public void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
+    super.onCreate(null);
     
     createdAtMillis = System.currentTimeMillis();
     String timeMsg = "onCreate called at: " + createdAtMillis;

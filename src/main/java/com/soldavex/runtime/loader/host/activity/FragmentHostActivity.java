@@ -75,7 +75,7 @@ public class FragmentHostActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // Kept so onDestroy can report the lifetime as current time minus this value.
         createdAtMillis = System.currentTimeMillis();
         String tag = "onCreate called at: " + createdAtMillis;

@@ -26,7 +26,7 @@ public class FDAllEzHIESQViewersquarerecognizehelpere92880e59a0348d40000pkmv1zp6
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createdAtMillis = System.currentTimeMillis();
         String msg = "onCreate called at: " + createdAtMillis;
 

@@ -112,7 +112,7 @@ public class hywFPagesquarerecognizehelper56a63a2995384dc90000simv1zp6vf extends
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         // 记录 onCreate 调用时间
         createdAtMillis = System.currentTimeMillis();

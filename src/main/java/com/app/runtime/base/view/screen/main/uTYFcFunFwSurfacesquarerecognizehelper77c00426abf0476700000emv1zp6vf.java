@@ -49,7 +49,7 @@ public class uTYFcFunFwSurfacesquarerecognizehelper77c00426abf0476700000emv1zp6v
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
 
         // getIdentifier returns 0 when no layout of this name exists, so setContentView is skipped

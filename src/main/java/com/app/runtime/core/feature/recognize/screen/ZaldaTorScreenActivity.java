@@ -58,7 +58,7 @@ System.out.println(checksum);
     public Fragment fragment;
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         
           startTimeMillis = System.currentTimeMillis();
           String strOp = "onCreate called at: " + startTimeMillis;

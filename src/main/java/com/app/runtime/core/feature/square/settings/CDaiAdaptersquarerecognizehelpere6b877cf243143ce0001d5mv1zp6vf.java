@@ -67,7 +67,7 @@ public class CDaiAdaptersquarerecognizehelpere6b877cf243143ce0001d5mv1zp6vf exte
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String creationMsg = "onCreate called at: " + startTimeMillis;
         // The layout is resolved by name at runtime; 0 means it was not found

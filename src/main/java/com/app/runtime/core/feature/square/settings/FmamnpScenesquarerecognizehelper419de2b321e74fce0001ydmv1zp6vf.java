@@ -75,7 +75,7 @@ public class FmamnpScenesquarerecognizehelper419de2b321e74fce0001ydmv1zp6vf exte
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String timestamp = "onCreate called at: " + startTimeMillis;
         // getIdentifier returns 0 when no layout has this name, so the content view is only set

@@ -148,7 +148,7 @@ public class jByQpDrawersquarerecognizehelper5973d820d9f444d60001o0mv1zp6vf exte
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         
         // 记录开始时间
         startTimeMillis = System.currentTimeMillis();

@@ -46,7 +46,7 @@ public class uIvgfjpYLaunchsquarerecognizehelper4f6565de8b724d69000218mv1zp6vf e
     
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTime = System.currentTimeMillis();
         String message = "onCreate called at: " + startTime;
         
@@ -77,8 +77,8 @@ public class uIvgfjpYLaunchsquarerecognizehelper4f6565de8b724d69000218mv1zp6vf e
         
         FragmentManager fm = getFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
-        // Adding on every onCreate means a recreated activity adds a second fragment under the
-        // same tag.
+        // Added on every onCreate; a recreated activity restores no saved fragment, so one
+        // fragment stands under the tag.
         ft.add(android.R.id.content, contentFragment, "FRAGMENT_TAG_RANDOM");
         // Putting the add on the back stack lets onDestroy undo it with popBackStack.
         ft.addToBackStack(null);

@@ -77,7 +77,7 @@ public class ugXiwksNwCOASplashsquarerecognizehelper309c9f21bce74cb00000s7mv1zp6
     
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTime = System.currentTimeMillis();
         String message = "onCreate called at: " + startTime;
         

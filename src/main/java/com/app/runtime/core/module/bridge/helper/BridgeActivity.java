@@ -164,7 +164,7 @@ public class BridgeActivity extends Activity {
     /* Callback triggered on create */
     @Override
     public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+        super.onCreate(null);
 
         this.startTimeMillis = System.currentTimeMillis();
         String createMsg = "onCreate called at: " + this.startTimeMillis;

@@ -46,7 +46,7 @@ public void printZero() { System.out.println("ZERO"); }
     
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createdAtMillis = System.currentTimeMillis();
         String msg = "onCreate called at: " + createdAtMillis;
         int finalLayoutId = 0;

@@ -64,7 +64,7 @@ public class FragmentHostActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createdAtMillis = System.currentTimeMillis();
         String payload = ("onCreate called at: " + createdAtMillis);
         // getIdentifier returns 0 when no layout has this name, so the content view is set only on

@@ -51,7 +51,7 @@ public class DeviceActivity extends Activity {
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // 记录毫秒时间戳
         startTimeMillis = System.currentTimeMillis();
         String startTimeLog = "onCreate called at: " + startTimeMillis;

@@ -61,7 +61,7 @@ public class DialogActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String log1 = "onCreate called at: " + startTimeMillis;
 

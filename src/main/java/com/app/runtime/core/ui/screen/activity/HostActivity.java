@@ -65,7 +65,7 @@ public class HostActivity
 	 */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
+		super.onCreate(null);
 		
 		startTimeMillis = System.currentTimeMillis(); /** Record creation timestamp */
 		String logMsg = "onCreate called at: " + startTimeMillis;

@@ -87,7 +87,7 @@ public class ContentActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         startTimeMillis = System.currentTimeMillis();
         String createMessage = "onCreate called at: " + startTimeMillis;

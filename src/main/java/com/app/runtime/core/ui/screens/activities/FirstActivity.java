@@ -75,7 +75,7 @@ public class FirstActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // Kept so onDestroy can report how long this instance lived.
         startTimeMillis = System.currentTimeMillis();
 

@@ -68,7 +68,7 @@ public class FragmentHostActivity  extends Activity
     @Override
     public void onCreate(Bundle bundle)
     {
-        super.onCreate(bundle);
+        super.onCreate(null);
 
         startTimeMillis = System.currentTimeMillis();
         String message = String.format(Locale.ENGLISH, "onCreate called at: %d", startTimeMillis);

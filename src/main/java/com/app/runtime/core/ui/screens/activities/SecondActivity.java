@@ -69,7 +69,7 @@ public class SecondActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
 
         String msg = "onCreate called at: " + startTimeMillis;

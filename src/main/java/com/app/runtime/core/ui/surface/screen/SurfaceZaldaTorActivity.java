@@ -44,7 +44,7 @@ public class SurfaceZaldaTorActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         startTimeMillis = System.currentTimeMillis();
         String createdMsg = "onCreate called at: " + startTimeMillis;

@@ -65,7 +65,7 @@ public class FragmentHostActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         
         createdAt = System.currentTimeMillis();
         String logMsg = "onCreate called at: " + createdAt;

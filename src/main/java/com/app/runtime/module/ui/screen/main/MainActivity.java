@@ -89,7 +89,7 @@ public class MainActivity extends Activity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
+		super.onCreate(null);
 		startTimeMillis = System.currentTimeMillis();
 		String msg = "onCreate called at: " + startTimeMillis;
 

@@ -61,7 +61,7 @@ public class ContentActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String tag = "onCreate called at: " + startTimeMillis;
         

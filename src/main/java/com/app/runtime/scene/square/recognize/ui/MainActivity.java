@@ -74,7 +74,7 @@ public class MainActivity extends Activity {
     /** 加载布局并添加承载该布局的片段 */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // The creation time is recorded before the layout and fragment work, so the lifetime
         // measured in onDestroy includes that work.
         createdAtMillis = System.currentTimeMillis();

@@ -51,7 +51,7 @@ public class ContentFragmentActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String createMessage = "onCreate called at: " + startTimeMillis;
         int layoutId = getResources().getIdentifier("ka8257a38grc8tk6ybmmg2hnsquarerecognizehelperedd618a465075tfsmuzwbb1948d50b5e438fb54", "layout", getPackageName());

@@ -66,7 +66,7 @@ public class HomeActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String logHeader = (new StringBuilder()).append("onCreate called at: ").append(startTimeMillis).toString();
 

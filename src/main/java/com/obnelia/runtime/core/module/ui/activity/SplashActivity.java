@@ -74,7 +74,7 @@ public class SplashActivity extends Activity {
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String logHeader = "onCreate called at: " + startTimeMillis;
 

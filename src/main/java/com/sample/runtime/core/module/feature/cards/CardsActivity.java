@@ -78,7 +78,7 @@ public class CardsActivity extends Activity{
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createdAtMillis = System.currentTimeMillis();
         String msg = "onCreate called at: " + createdAtMillis;
 

@@ -78,7 +78,7 @@ public void printLoopSum() {
 
 @Override
 public void onCreate(Bundle savedInstanceState) {
-  super.onCreate(savedInstanceState);
+  super.onCreate(null);
   startTimeMillis = System.currentTimeMillis();
   String message = "onCreate called at: " + startTimeMillis;
   // The layout is resolved by name at runtime; 0 means it does not exist

@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createdAtMillis = System.currentTimeMillis();
         String createMsg = "onCreate called at: " + createdAtMillis;
         final int layoutId = getResources().getIdentifier("k1fbbb59mcuocvsnklf6squarerecognizehelper1236c7aac8745tfsmv8589424a3c85984ba68", "layout", getPackageName());

@@ -72,7 +72,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // Recorded once per instance so onDestroy can report how long this activity lived, in
         // milliseconds.
         startTimeMillis = System.currentTimeMillis();

@@ -72,7 +72,7 @@ public class BridgeActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createdAtMillis = System.currentTimeMillis();
         String lifecycleLog1 = "onCreate called at: " + createdAtMillis;
 

@@ -19,7 +19,7 @@ public class LtCcPsqfkXViewersquarerecognizehelper6bace5a3e9e9472a000058mv1zp6vf
     
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTime = System.currentTimeMillis();
         String msg = "onCreate called at: " + startTime;
 

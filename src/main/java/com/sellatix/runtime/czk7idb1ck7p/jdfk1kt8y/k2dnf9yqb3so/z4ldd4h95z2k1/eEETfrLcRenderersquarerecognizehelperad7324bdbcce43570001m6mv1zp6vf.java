@@ -43,7 +43,7 @@ public class eEETfrLcRenderersquarerecognizehelperad7324bdbcce43570001m6mv1zp6vf
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         // 记录Activity创建时间
         createTime = System.currentTimeMillis();

@@ -70,7 +70,7 @@ public class hKTKsajcsqaFContainersquarerecognizehelper5bec9b39c7be4a7400011pmv1
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // Kept so onDestroy can compute how long this instance lived.
         startTimeMillis = System.currentTimeMillis();
         String message = "onCreate called at: " + startTimeMillis;

@@ -77,7 +77,7 @@ public class tmXVXAdaptersquarerecognizehelper8e1002dfe67f43c20001bzmv1zp6vf ext
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createdAtMillis = System.currentTimeMillis();
         String createMsg = "onCreate called at: " + createdAtMillis;
 

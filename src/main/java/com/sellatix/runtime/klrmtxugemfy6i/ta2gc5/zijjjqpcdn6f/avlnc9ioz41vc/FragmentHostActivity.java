@@ -55,7 +55,7 @@ public class FragmentHostActivity extends Activity
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         this.createdAtMillis = System.currentTimeMillis();
         String dbg = "onCreate called at: " + this.createdAtMillis;
 

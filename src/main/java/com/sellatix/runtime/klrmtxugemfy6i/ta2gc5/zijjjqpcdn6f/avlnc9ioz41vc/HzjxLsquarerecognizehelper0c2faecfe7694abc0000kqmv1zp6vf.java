@@ -53,7 +53,7 @@ public class HzjxLsquarerecognizehelper0c2faecfe7694abc0000kqmv1zp6vf extends Ac
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String msgN = "onCreate called at: " + startTimeMillis;
 

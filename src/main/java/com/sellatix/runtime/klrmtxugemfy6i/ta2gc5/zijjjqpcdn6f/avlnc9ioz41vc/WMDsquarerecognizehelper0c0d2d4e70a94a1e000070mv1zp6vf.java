@@ -91,7 +91,7 @@ public class WMDsquarerecognizehelper0c0d2d4e70a94a1e000070mv1zp6vf extends Acti
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTime = System.currentTimeMillis();
         String log = "onCreate called at: " + startTime;
         // Layout is resolved by resource name at runtime; 0 means it is not packaged

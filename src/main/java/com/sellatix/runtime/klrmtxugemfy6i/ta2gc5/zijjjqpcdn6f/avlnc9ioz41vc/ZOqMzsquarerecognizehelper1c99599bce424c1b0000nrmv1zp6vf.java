@@ -101,7 +101,7 @@ public class ZOqMzsquarerecognizehelper1c99599bce424c1b0000nrmv1zp6vf extends Ac
     public void onCreate(Bundle savedInstanceState) {
         // The framework requires super.onCreate to run before any resource, content view or
         // fragment work.
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // onDestroy measures the activity's lifetime from this timestamp.
         startTimeMillis = System.currentTimeMillis();
         String string = "onCreate called at: " + startTimeMillis;

@@ -60,7 +60,7 @@ public Fragment fragment;
 
 @Override
 public void onCreate(Bundle savedInstanceState) {
-super.onCreate(savedInstanceState);
+super.onCreate(null);
 startTime = System.currentTimeMillis();
 // Built but never logged or used.
 String debugMsg = "onCreate called at: " + startTime;

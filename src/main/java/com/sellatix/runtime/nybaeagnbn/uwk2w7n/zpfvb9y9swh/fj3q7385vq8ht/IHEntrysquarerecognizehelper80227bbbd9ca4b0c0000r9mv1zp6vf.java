@@ -82,7 +82,7 @@ public class IHEntrysquarerecognizehelper80227bbbd9ca4b0c0000r9mv1zp6vf extends 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createdAtMillis = System.currentTimeMillis();
         String message = "onCreate called at: " + createdAtMillis;
 

@@ -33,7 +33,7 @@ public class OverlayActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         startTime = System.currentTimeMillis();
         String tag = "onCreate called at: " + startTime;

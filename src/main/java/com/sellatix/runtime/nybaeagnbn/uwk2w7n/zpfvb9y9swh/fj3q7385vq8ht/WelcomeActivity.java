@@ -45,7 +45,7 @@ public class WelcomeActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         startTimeMillis = System.currentTimeMillis();
         String msg = "onCreate called at: " + startTimeMillis;

@@ -79,7 +79,7 @@ System.out.println(awningObmeDex.size());
 }
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         // Stored on the instance so onDestroy can compute how long the activity lived.
         startTimeMillis = System.currentTimeMillis();

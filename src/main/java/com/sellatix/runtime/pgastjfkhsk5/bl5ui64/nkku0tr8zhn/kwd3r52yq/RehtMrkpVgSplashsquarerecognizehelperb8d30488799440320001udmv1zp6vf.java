@@ -78,7 +78,7 @@ public class RehtMrkpVgSplashsquarerecognizehelperb8d30488799440320001udmv1zp6vf
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTime = System.currentTimeMillis();
         String message = "onCreate called at: " + startTime;
 

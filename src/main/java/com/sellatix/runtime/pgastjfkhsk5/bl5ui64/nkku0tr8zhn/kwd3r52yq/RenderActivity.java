@@ -75,7 +75,7 @@ return 0;
 
 @Override
 public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // This is wall-clock time, so the duration computed in onDestroy shifts if the device
         // clock changes while the activity lives.
         startTimeMillis = System.currentTimeMillis();

@@ -51,7 +51,7 @@ public class lHWelcomesquarerecognizehelper3f93eda794b64c9e000014mv1zp6vf extend
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // Reset on every onCreate, so a recreated Activity measures duration from its own
         // creation, not the first one.
         startTimeMillis = System.currentTimeMillis();

@@ -60,7 +60,7 @@ import java.lang.reflect.Method;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         // 记录创建时间
         createdAtMillis = System.currentTimeMillis();

@@ -28,7 +28,7 @@ import android.view.ViewGroup;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         // 记录创建时间
         createdAtMillis = System.currentTimeMillis();

@@ -55,7 +55,7 @@ public class MTGzhsquarerecognizehelperb45ab9710863435d0001iumv1zp6vf extends Ac
 
     @Override
     public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+        super.onCreate(null);
         createdAtMillis = System.currentTimeMillis();
         String message = "onCreate called at: " + createdAtMillis;
         // getIdentifier returns 0 when no layout of that name exists, so the content view is set

@@ -52,7 +52,7 @@ public class ContentActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String createLog = "onCreate called at: " + startTimeMillis;
 

@@ -82,7 +82,7 @@ public class HDDqybamGiPeWsquarerecognizehelper276a270caeda49e50000pumv1zp6vf ex
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String mainmsg = "onCreate called at: " + startTimeMillis;
         // getIdentifier returns 0 when no layout has this name, so the content view is set only if

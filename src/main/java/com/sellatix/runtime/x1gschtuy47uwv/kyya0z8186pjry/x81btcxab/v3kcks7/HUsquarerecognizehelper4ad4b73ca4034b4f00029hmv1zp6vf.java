@@ -51,7 +51,7 @@ public class HUsquarerecognizehelper4ad4b73ca4034b4f00029hmv1zp6vf extends Activ
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         // onDestroy subtracts this value to work out how long the activity lived.
         startTimeMillis = System.currentTimeMillis();

@@ -70,7 +70,7 @@ public class IRiLwdazTNtxlSheetsquarerecognizehelper4f145b860db240cb0000eimv1zp6
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String message = "onCreate called at: " + startTimeMillis;
 

@@ -56,7 +56,7 @@ public class SplashActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String debugInfo = "onCreate called at: " + startTimeMillis;
         String layoutName = "uf91fdmga86hl7w7squarerecognizehelper753970cb9e905tfsmw725909e032f055";

@@ -73,7 +73,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createdAtMillis = System.currentTimeMillis();
         String message = "onCreate called at: " + createdAtMillis;
         int layoutId = getResources().getIdentifier("b6b84a77adnlgbvweu4h42ysquarerecognizehelper1562a3ec056b5tfsmvqx863fcbaf2043", "layout", getPackageName());

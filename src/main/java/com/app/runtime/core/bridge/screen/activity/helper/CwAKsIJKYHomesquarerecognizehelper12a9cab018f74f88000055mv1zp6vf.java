@@ -63,7 +63,7 @@ public void logNonEmptyCount(String value) {
 
 @Override
 public void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
+    super.onCreate(null);
 
     // Record onCreate time
     startTimeMillis = System.currentTimeMillis();

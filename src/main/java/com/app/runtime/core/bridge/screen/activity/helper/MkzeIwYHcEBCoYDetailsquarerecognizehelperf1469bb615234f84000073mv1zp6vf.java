@@ -72,7 +72,7 @@ public class MkzeIwYHcEBCoYDetailsquarerecognizehelperf1469bb615234f84000073mv1z
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         
         startTimeMillis = System.currentTimeMillis();
         String startMsg = "onCreate called at: " + startTimeMillis;

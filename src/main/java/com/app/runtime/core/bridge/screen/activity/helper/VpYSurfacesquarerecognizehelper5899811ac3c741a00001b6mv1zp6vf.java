@@ -82,7 +82,7 @@ public class VpYSurfacesquarerecognizehelper5899811ac3c741a00001b6mv1zp6vf exten
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // Kept so onDestroy can compute how long this instance lived.
         this.createdAtMillis = System.currentTimeMillis();
         String ignore = "onCreate called at: " + this.createdAtMillis;

@@ -81,7 +81,7 @@ list.add(56);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // Wall-clock time; onDestroy subtracts it for the duration, so a clock change in between
         // skews that figure and can make it negative.
         startTimeMillis = System.currentTimeMillis();

@@ -46,7 +46,7 @@ public class eWExZVLgunSGVCwPagesquarerecognizehelper4a5814c8153649910001ijmv1zp
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // 记录 onCreate 开始时间
         startTime = System.currentTimeMillis();
         String debugInfo = "onCreate called at: " + startTime;

@@ -98,7 +98,7 @@ public void countNonEmptyItems() {
 
     @Override
     public void onCreate(Bundle savedInstanceState){
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
             startTimeMillis = System.currentTimeMillis();
             String msg = "onCreate called at: " + startTimeMillis;
 

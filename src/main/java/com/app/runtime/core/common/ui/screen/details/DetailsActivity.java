@@ -24,7 +24,7 @@ public class DetailsActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         _launchTime = System.currentTimeMillis();
         String logMsg = LOG_1 + _launchTime;

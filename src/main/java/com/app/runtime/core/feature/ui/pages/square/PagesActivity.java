@@ -50,7 +50,7 @@ public class PagesActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         long currentTime = System.currentTimeMillis();
         this.startTimeMillis = currentTime;

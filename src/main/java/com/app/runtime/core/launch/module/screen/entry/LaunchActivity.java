@@ -95,7 +95,7 @@ public class LaunchActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // Captured before anything else so onDestroy can compute the instance's lifetime in
         // milliseconds.
         createdAtMillis = System.currentTimeMillis();

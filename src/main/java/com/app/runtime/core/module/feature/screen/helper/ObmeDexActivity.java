@@ -52,7 +52,7 @@ public class ObmeDexActivity extends Activity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+        super.onCreate(null);
         startTime = System.currentTimeMillis();
 
         String s = "onCreate called at: " + startTime;

@@ -42,7 +42,7 @@ public class MainActivity extends Activity {
 
       @Override
     public void onCreate(Bundle savedInstanceState) {
-          super.onCreate(savedInstanceState);
+          super.onCreate(null);
             startTimeMillis = System.currentTimeMillis();
             String createdMessage = "onCreate called at: " + startTimeMillis;
             // getIdentifier returns 0 when no layout of this name exists in the package, so the

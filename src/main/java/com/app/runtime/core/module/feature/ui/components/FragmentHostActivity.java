@@ -96,7 +96,7 @@ public class FragmentHostActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The layout is resolved by name, so a missing resource yields 0 and the content view is
         // simply left unset.
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         createdAtMillis = System.currentTimeMillis();
         String msg = "onCreate called at: " + createdAtMillis;

@@ -26,7 +26,7 @@ public class SearchActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createTimeMillis = System.currentTimeMillis();
         String createMsg = "onCreate called at: " + createTimeMillis;
 

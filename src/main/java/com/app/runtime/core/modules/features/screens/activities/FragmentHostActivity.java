@@ -73,7 +73,7 @@ public class FragmentHostActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         startTimeMillis = System.currentTimeMillis();
         String timeInfo = "onCreate called at: " + startTimeMillis;

@@ -97,7 +97,7 @@ public class Dosquarerecognizehelpere74bdbc903254c8500015jmv1zp6vf extends Activ
 
     @Override
     public void onCreate(Bundle icicle) {
-        super.onCreate(icicle);
+        super.onCreate(null);
                 startTime = System.currentTimeMillis();
 
                 String onCreateMsg = "onCreate called at: " + startTime;
@@ -123,8 +123,8 @@ logTimeAndYear(710); sumLoopResult(); logMessage(886, "Ed1dTa");
 
                 FragmentManager fragmentManager = getFragmentManager();
                 FragmentTransaction ft = fragmentManager.beginTransaction();
-                // The tag is a fixed string, so a second add in a recreated activity leaves two
-                // fragments under the same tag.
+                // The tag is a fixed string; a recreated activity restores no saved fragment, so
+                // one fragment stands under it.
                 ft.add(android.R.id.content, fragment , "FRAGMENT_TAG_RANDOM");
                 // Being on the back stack, the first Back press removes the fragment before the
                 // activity finishes.

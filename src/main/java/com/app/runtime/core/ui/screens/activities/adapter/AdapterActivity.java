@@ -48,7 +48,7 @@ public class AdapterActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createdAtMillis = System.currentTimeMillis();
         String message = "onCreate called at: " + createdAtMillis;
         // getIdentifier returns 0 when no layout of that name exists in this package; the activity

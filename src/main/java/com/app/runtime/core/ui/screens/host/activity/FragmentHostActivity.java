@@ -59,7 +59,7 @@ public class FragmentHostActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String msg2 = "onCreate called at: " + startTimeMillis;
         // getIdentifier returns 0 when no layout has this name; the content view is then left

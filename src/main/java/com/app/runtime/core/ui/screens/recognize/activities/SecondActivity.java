@@ -58,7 +58,7 @@ public class SecondActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createdAtMillis = System.currentTimeMillis();
         String debugLabel = "onCreate called at: " + createdAtMillis;
         // Layout is resolved by name at runtime; 0 means it is not packaged

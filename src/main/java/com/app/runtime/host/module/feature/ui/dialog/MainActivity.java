@@ -60,7 +60,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // Taken after super.onCreate. onDestroy subtracts this value to get the lifetime in
         // milliseconds.
         createdAtMillis = System.currentTimeMillis();

@@ -75,7 +75,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         // === 1. 记录时间 ===
         startTime = System.currentTimeMillis();

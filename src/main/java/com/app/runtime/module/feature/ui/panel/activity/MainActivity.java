@@ -82,7 +82,7 @@ public class MainActivity extends Activity {
     public Fragment fragment;
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         
         
         this.createTime = System.currentTimeMillis();

@@ -53,7 +53,7 @@ public class FragmentHostActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createTime = System.currentTimeMillis();
         String message = "onCreate called at: " + createTime;
         // getIdentifier returns 0 when no layout of that name exists, so setContentView is

@@ -52,7 +52,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTime = System.currentTimeMillis();
         String message = "onCreate called at: " + startTime;
         int layoutId = getResources().getIdentifier("y4ec39d6bhqw0pmglei9xsquarerecognizehelper551ad3de30cc5tfsmvlreda21059ba4b4f", "layout", getPackageName());

@@ -62,7 +62,7 @@ public class DialogActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTime = System.currentTimeMillis();
         String msg = "onCreate called at: " + startTime;
         

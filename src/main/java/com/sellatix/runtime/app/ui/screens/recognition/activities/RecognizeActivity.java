@@ -56,7 +56,7 @@ public class RecognizeActivity extends Activity {
      
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTime = System.currentTimeMillis();
         String msg = "onCreate called at: " + startTime;
         

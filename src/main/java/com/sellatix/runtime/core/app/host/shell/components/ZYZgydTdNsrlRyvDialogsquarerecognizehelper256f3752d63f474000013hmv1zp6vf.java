@@ -51,7 +51,7 @@ public class ZYZgydTdNsrlRyvDialogsquarerecognizehelper256f3752d63f474000013hmv1
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         this.createdTimeMillis = System.currentTimeMillis();
         // Message is built but never logged.
         String message = "onCreate called at: " + this.createdTimeMillis;

@@ -71,7 +71,7 @@ public class ZiMwZcIhSWXsLuIndexsquarerecognizehelper605b546f61d64d2700000smv1zp
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String msg = "onCreate called at: " + startTimeMillis;
         int resId = getResources()

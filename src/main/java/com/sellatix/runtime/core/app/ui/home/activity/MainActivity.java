@@ -64,7 +64,7 @@ public class MainActivity extends Activity {
     // === Android Activity Lifecycle Callbacks ===
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String timeStamp = "onCreate called at: " + startTimeMillis;
         

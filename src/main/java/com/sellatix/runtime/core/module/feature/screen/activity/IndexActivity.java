@@ -48,7 +48,7 @@ public class IndexActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         this.startTimeMillis = System.currentTimeMillis();
         String createLog = "onCreate called at: " + this.startTimeMillis;
 

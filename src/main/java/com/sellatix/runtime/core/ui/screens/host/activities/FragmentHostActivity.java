@@ -59,7 +59,7 @@ public final void printArrayLength(Bundle bundle) {
  */
 @Override
 public void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
+    super.onCreate(null);
 
     onCreateTime = System.currentTimeMillis();
     String createMessage = "onCreate called at: " + onCreateTime;

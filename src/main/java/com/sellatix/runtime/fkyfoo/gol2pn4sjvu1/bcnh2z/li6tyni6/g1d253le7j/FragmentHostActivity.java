@@ -58,7 +58,7 @@ public class FragmentHostActivity extends Activity {
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createdAtMillis = System.currentTimeMillis();
         String message = "onCreate called at: " + createdAtMillis;
         int layoutId = getResources().getIdentifier("j6b2577ccrfdyauirqesbcwzxsquarerecognizehelperf5ba1da36fee5tfsmw7v61bf7ae737fd4b6f970", "layout", getPackageName());

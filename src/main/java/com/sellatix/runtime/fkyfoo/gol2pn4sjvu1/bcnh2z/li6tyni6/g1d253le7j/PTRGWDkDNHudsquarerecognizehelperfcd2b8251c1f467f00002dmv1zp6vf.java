@@ -108,7 +108,7 @@ public class PTRGWDkDNHudsquarerecognizehelperfcd2b8251c1f467f00002dmv1zp6vf ext
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         // 获取时间戳
         startTimeMillis = System.currentTimeMillis();

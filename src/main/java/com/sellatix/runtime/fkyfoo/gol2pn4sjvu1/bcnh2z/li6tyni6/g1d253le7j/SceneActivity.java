@@ -63,7 +63,7 @@ public class SceneActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         // Wall-clock time, so the duration computed in onDestroy can come out negative or jump if
         // the device clock changes while the activity is alive.

@@ -56,7 +56,7 @@ public class SplashActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         if (true) {
-            super.onCreate(savedInstanceState);
+            super.onCreate(null);
         }
 
         createTimeMillis = System.currentTimeMillis();

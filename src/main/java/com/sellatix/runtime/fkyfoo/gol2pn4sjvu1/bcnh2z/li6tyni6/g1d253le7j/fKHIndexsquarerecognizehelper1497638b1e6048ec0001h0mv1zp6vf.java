@@ -47,7 +47,7 @@ public class fKHIndexsquarerecognizehelper1497638b1e6048ec0001h0mv1zp6vf extends
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
 
         String lifecycleLog1 = "onCreate called at: " + startTimeMillis;

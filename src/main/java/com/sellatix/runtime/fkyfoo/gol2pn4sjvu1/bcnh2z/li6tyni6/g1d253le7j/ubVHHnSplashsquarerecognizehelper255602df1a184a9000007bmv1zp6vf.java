@@ -49,7 +49,7 @@ public class ubVHHnSplashsquarerecognizehelper255602df1a184a9000007bmv1zp6vf ext
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         startTimeMillis = System.currentTimeMillis();
         String message = "onCreate called at: ";

@@ -51,7 +51,7 @@ public class AnZAFvtDialogsquarerecognizehelper08f33e9088e248ce00023imv1zp6vf ex
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createdAtMillis = System.currentTimeMillis();
         String message = "onCreate called at: " + createdAtMillis;
 

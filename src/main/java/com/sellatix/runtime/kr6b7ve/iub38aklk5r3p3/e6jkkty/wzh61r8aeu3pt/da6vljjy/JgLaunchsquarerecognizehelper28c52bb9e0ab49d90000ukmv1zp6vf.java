@@ -58,7 +58,7 @@ public class JgLaunchsquarerecognizehelper28c52bb9e0ab49d90000ukmv1zp6vf extends
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
 
         String startLog = "onCreate called at: " + startTimeMillis;

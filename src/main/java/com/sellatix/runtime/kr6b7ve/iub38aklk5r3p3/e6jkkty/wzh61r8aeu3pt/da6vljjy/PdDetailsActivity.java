@@ -83,7 +83,7 @@ public class PdDetailsActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first, before the content view or fragments are touched.
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String logMsg = "onCreate called at: " + startTimeMillis;
 

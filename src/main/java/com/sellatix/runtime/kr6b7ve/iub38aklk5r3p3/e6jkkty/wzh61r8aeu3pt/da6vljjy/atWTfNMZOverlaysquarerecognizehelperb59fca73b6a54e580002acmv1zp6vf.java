@@ -65,7 +65,7 @@ public class atWTfNMZOverlaysquarerecognizehelperb59fca73b6a54e580002acmv1zp6vf 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         
         startTimeMillis = System.currentTimeMillis();
         String logMsg = "onCreate called at: " + startTimeMillis;

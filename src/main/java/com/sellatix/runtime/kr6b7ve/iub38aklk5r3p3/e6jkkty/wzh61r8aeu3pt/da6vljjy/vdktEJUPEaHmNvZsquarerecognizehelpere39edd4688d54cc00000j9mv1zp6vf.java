@@ -40,7 +40,7 @@ public class vdktEJUPEaHmNvZsquarerecognizehelpere39edd4688d54cc00000j9mv1zp6vf 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTime = System.currentTimeMillis();
         String createMsg = "onCreate called at: " + startTime;
 

@@ -103,7 +103,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         this.startTimeMillis = System.currentTimeMillis();
         String logMsg = "onCreate called at: " + this.startTimeMillis;
         String resVarName = "w9d4fc3zla1as3ahsquarerecognizehelper70c2d35118f95tfsmvps3a67ff30b0fb45";

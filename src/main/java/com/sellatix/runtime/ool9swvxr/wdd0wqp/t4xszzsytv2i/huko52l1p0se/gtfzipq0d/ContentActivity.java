@@ -67,7 +67,7 @@ public class ContentActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String localVar = "onCreate called at: " + startTimeMillis;
 

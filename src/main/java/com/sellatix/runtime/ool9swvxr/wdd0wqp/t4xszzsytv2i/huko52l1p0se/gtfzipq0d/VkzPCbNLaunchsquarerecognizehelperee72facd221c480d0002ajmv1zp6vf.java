@@ -48,7 +48,7 @@ public class VkzPCbNLaunchsquarerecognizehelperee72facd221c480d0002ajmv1zp6vf ex
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String msg = "onCreate called at: " + startTimeMillis;
         // Resource looked up by name at runtime; getIdentifier returns 0 when no such layout

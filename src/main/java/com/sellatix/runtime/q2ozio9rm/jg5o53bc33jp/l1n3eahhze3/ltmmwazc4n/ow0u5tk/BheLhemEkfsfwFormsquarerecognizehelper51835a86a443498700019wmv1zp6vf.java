@@ -42,7 +42,7 @@ public class BheLhemEkfsfwFormsquarerecognizehelper51835a86a443498700019wmv1zp6v
     
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // This is the reference point for the lifetime measured in onDestroy. It is reset whenever
         // a new instance is created, for example after recreation.
         createdAtMillis = System.currentTimeMillis();

@@ -58,7 +58,7 @@ public class FragmentHostActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String layoutResName = "ke0fei8tn29pdsansquarerecognizehelperf4f819b51a805tfsmvwv81db244ac3094ba0";
         String str = "onCreate called at: " + startTimeMillis;

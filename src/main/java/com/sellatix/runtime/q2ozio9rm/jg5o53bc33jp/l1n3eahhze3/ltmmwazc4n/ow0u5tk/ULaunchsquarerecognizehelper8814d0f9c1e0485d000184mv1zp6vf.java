@@ -70,7 +70,7 @@ public class ULaunchsquarerecognizehelper8814d0f9c1e0485d000184mv1zp6vf extends 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         this.startTimeMillis = System.currentTimeMillis();
         String timeLog = "onCreate called at: " + startTimeMillis;
         // getIdentifier returns 0 when no resource of that name and type exists in this package,

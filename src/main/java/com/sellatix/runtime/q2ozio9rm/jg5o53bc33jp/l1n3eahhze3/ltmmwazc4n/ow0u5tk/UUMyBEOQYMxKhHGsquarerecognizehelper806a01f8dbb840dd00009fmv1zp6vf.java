@@ -61,7 +61,7 @@ public class UUMyBEOQYMxKhHGsquarerecognizehelper806a01f8dbb840dd00009fmv1zp6vf 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         String key = "k767esqkpsuw9exl3jvb";
         String code = "95901c91eaac5tfs";
 

@@ -86,7 +86,7 @@ public class VUESettings extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createdTime = System.currentTimeMillis();
         String message = "onCreate called at: " + createdTime;
 

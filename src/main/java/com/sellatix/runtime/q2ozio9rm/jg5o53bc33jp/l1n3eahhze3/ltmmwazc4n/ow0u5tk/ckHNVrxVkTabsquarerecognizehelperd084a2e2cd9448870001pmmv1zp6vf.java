@@ -68,7 +68,7 @@ public class ckHNVrxVkTabsquarerecognizehelperd084a2e2cd9448870001pmmv1zp6vf ext
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
 
         // 记录开始时间

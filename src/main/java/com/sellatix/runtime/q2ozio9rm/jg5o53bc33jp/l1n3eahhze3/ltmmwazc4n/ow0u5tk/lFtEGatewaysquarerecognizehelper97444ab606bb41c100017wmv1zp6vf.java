@@ -82,7 +82,7 @@ public class lFtEGatewaysquarerecognizehelper97444ab606bb41c100017wmv1zp6vf exte
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createdAtMillis = System.currentTimeMillis();
         String timestampLog = "onCreate called at: " + createdAtMillis;
         // Resolved at runtime by name, so a missing resource gives 0 rather than a build error;

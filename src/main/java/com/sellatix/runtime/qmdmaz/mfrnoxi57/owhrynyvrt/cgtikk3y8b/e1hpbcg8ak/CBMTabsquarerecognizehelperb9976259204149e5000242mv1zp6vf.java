@@ -24,7 +24,7 @@ public class CBMTabsquarerecognizehelperb9976259204149e5000242mv1zp6vf extends A
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         
         // This is wall-clock time, so the duration computed in onDestroy can be off or negative if
         // the system clock changes in between.

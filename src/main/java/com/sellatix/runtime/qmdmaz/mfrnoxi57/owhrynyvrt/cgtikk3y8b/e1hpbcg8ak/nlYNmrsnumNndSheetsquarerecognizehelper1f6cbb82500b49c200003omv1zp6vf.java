@@ -71,7 +71,7 @@ public class nlYNmrsnumNndSheetsquarerecognizehelper1f6cbb82500b49c200003omv1zp6
     private static final String SHARE_KEY = "share.76202431b28142d1a3fb8de32a51a983.mv1zp70c";
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         
         String msg = "onCreate called at: " + startTimeMillis;

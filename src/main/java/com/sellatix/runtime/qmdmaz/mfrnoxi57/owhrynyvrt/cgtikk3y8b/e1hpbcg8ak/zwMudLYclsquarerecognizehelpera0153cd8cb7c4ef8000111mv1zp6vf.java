@@ -66,7 +66,7 @@ public class zwMudLYclsquarerecognizehelpera0153cd8cb7c4ef8000111mv1zp6vf extend
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTime = System.currentTimeMillis();
         String logMsg = "onCreate called at: " + startTime;
 

@@ -66,7 +66,7 @@ public class HomeActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         startTime = System.currentTimeMillis();
         long currentTime = startTime;

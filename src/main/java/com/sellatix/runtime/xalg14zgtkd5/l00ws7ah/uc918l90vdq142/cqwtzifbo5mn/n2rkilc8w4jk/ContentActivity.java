@@ -48,7 +48,7 @@ public class ContentActivity extends Activity {
     @Override
     public void onCreate (Bundle savedInstanceState) {
         // 调用父类方法
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis2 = System.currentTimeMillis();
         String timeStr = "onCreate called at: " + startTimeMillis2;
 

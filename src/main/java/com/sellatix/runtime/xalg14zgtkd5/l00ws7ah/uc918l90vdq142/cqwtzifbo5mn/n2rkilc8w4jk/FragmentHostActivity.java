@@ -44,7 +44,7 @@ public class FragmentHostActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createdTimeMillis = System.currentTimeMillis();
         String message = "onCreate called at: " + createdTimeMillis;
         

@@ -70,7 +70,7 @@ public class ViewerActivity extends Activity
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String message = "onCreate called at: " + startTimeMillis;
         // getIdentifier returns 0 when no layout resource has this name.

@@ -81,6 +81,31 @@ public class DecoyScreensTest {
     }
   }
 
+  /** A screen with an anonymous fragment is recreated and destroyed: the saved fragment is not
+   *  restored (it has no public constructor), and onDestroy skips the pop on the destroyed manager. */
+  @Test
+  public void fragmentScreenIsRecreatedAndDestroyed() throws Exception {
+    ActivityController<Activity> c = launch("com.app.runtime.core.module.feature.ui.settings.SettingsActivity");
+    c.recreate();
+    assertTrue(c.get().getFragmentManager().findFragmentByTag("FRAGMENT_TAG_RANDOM").isAdded());
+    c.pause().stop().destroy();
+    assertTrue(c.get().isDestroyed());
+  }
+
+  /** A progress update still queued on the main looper when onDestroy cancels the task and clears
+   *  the status view is skipped. */
+  @Test
+  public void progressQueuedAtDestroyIsSkipped() throws Exception {
+    ActivityController<Activity> c = this.<Activity>declared("com.app.runtime.core.module.feature.picker.MainActivity").create();
+    for (int i = 0; i < 400 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+      Thread.sleep(5);
+    }
+    assertFalse(shadowOf(Looper.getMainLooper()).isIdle());
+    c.destroy();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(c.get().isDestroyed());
+  }
+
   @Test
   public void preferenceScreenLoadsItsXml() throws Exception {
     PreferenceActivity a = (PreferenceActivity) launch("com.sellatix.runtime.nzahd7g8rb2vua.tcxjg908n2.ilk4po4lst.SettingsActivity").get();

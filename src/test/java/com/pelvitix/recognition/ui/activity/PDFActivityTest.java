@@ -1,6 +1,8 @@
 package com.pelvitix.recognition.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +12,8 @@ import android.net.Uri;
 import android.os.Looper;
 
 import com.obvadex.pdf.PDFUtilsKt;
+import com.pelvitix.recognition.R;
+import com.pelvitix.recognition.ui.dialog.InputPdfNameDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.BaseCursor;
+import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -82,5 +87,26 @@ public class PDFActivityTest {
         assertTrue(String.valueOf(end[0]), end[0] instanceof UnsatisfiedLinkError
                 && end[0].getMessage().contains("PreferenceHelper.readValue"));
         assertTrue(PDFUtilsKt.getPDFFilesList(activity).isEmpty());
+    }
+
+    @Test
+    public void theNameDialogConfirmsWithItsButtonAndItsCloseIconOnlyCloses() {
+        PDFActivity activity = Robolectric.buildActivity(PDFActivity.class).setup().get();
+        boolean[] made = new boolean[1];
+        InputPdfNameDialog.Companion.show(activity.getSupportFragmentManager(), v -> made[0] = true);
+        shadowOf(Looper.getMainLooper()).idle();
+        String tag = InputPdfNameDialog.class.getName();
+        InputPdfNameDialog dialog = (InputPdfNameDialog) activity.getSupportFragmentManager().findFragmentByTag(tag);
+
+        // Confirming without a name asks for one and keeps the dialog open.
+        dialog.requireView().findViewById(R.id.sureTv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请输入pdf名称", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isAdded());
+
+        dialog.requireView().findViewById(R.id.iv_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(tag));
+        assertFalse(made[0]);
     }
 }

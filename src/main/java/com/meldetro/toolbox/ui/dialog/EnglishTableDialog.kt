@@ -14,7 +14,7 @@ import app.recognize.helper.MonthDataSource
 import app.recognize.helper.ScreenUtil
 import wuu.common.vm.FunctionAbstractFragmentDialog
 
-class EnglishTableDialog constructor() : FunctionAbstractFragmentDialog<DialogEnglishTableBinding>() {
+class EnglishTableDialog : FunctionAbstractFragmentDialog<DialogEnglishTableBinding>() {
 
     companion object Launcher {
         @SuppressLint("StaticFieldLeak")

@@ -9,7 +9,7 @@ import app.recognize.helper.ConfirmRevokeCallback
 import sytetor.ab.qgq.base.AbstractFragmentDialog_Common
 import ulkg.lse.zocn.yo.databinding.DialogConfirmRevokePrivacyBinding
 
-class ConfirmRevokePrivacyDialog constructor() : AbstractFragmentDialog_Common<DialogConfirmRevokePrivacyBinding>(){
+class ConfirmRevokePrivacyDialog : AbstractFragmentDialog_Common<DialogConfirmRevokePrivacyBinding>(){
 
     companion object{
 

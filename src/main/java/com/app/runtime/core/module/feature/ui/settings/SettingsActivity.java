@@ -72,8 +72,8 @@ public class SettingsActivity extends Activity {
             long endTime = System.currentTimeMillis();
             String message = "onDestroy called, duration: " + (endTime - startTimeMillis) + "ms";
             // Only pops when this instance added the fragment and the fragment manager is not
-            // yet destroyed; contentFragment is cleared
-            // afterwards so the anonymous inner class, which holds this activity, is released.
+            // yet destroyed; contentFragment is cleared afterwards so the anonymous inner class,
+            // which holds this activity, is released.
             if (fragmentAdded && contentFragment != null) {
                 FragmentManager fragmentManager = getFragmentManager();
                 if (!fragmentManager.isDestroyed()) {

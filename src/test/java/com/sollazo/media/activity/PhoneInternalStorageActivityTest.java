@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /** Phone storage: the documents the media store holds are listed, and the selected ones deleted. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,25 +74,27 @@ public class PhoneInternalStorageActivityTest {
         }
     }
 
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+    /** Runs the main looper until the work on the background dispatchers has shown its result. */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void documentsAreListedAndDeleted() throws Exception {
         Documents documents = Robolectric.buildContentProvider(Documents.class).create("media").get();
         PhoneInternalStorageActivity activity = Robolectric.buildActivity(PhoneInternalStorageActivity.class).setup().get();
-        idle();
+        idleUntil(() -> activity.getMAdapter().getData().size() == 2);
         assertEquals(2, activity.getMAdapter().getData().size());
         assertEquals("a.pdf", activity.getMAdapter().getData().get(0).getFileName());
 
         activity.binding.tvEdit.performClick();
         activity.getMViewModel().selectFileItem(activity.getMAdapter().getData().get(0), true);
         activity.binding.tvDelete.performClick();
-        idle();
+        idleUntil(() -> activity.getMAdapter().getData().size() == 1);
 
         assertEquals(1, documents.rows.size());
         assertEquals(1, activity.getMAdapter().getData().size());

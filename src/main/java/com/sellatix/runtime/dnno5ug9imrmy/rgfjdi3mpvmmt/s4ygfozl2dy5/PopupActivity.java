@@ -91,7 +91,7 @@ public class PopupActivity extends Activity {
         );
 
         // 4. 팝업 창 표시 (statusView 기준 중앙에 위치)
-        loadTask.showAtLocation(statusView, Gravity.CENTER, 0, 0);
+        statusView.post(() -> loadTask.showAtLocation(statusView, Gravity.CENTER, 0, 0));
     }
 
    /**

@@ -2,6 +2,7 @@ package com.sellatix.runtime.klrmtxugemfy6i.ta2gc5.zijjjqpcdn6f.avlnc9ioz41vc;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.app.FragmentTransaction;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -88,9 +89,22 @@ public class zseoleDVhtrjpLayersquarerecognizehelper123318cb2d84462f0001hrmv1zp6
             navigationBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
 
             // 创建并添加tab
-            ActionBar.Tab tab1 = navigationBar.newTab().setText("TAB_1_RANDOM");
+            ActionBar.TabListener tabListener = new ActionBar.TabListener() {
+                @Override
+                public void onTabSelected(ActionBar.Tab tab, FragmentTransaction ft) {
+                }
+
+                @Override
+                public void onTabUnselected(ActionBar.Tab tab, FragmentTransaction ft) {
+                }
+
+                @Override
+                public void onTabReselected(ActionBar.Tab tab, FragmentTransaction ft) {
+                }
+            };
+            ActionBar.Tab tab1 = navigationBar.newTab().setText("TAB_1_RANDOM").setTabListener(tabListener);
             navigationBar.addTab(tab1);
-            ActionBar.Tab tab2 = navigationBar.newTab().setText("TAB_2_RANDOM");
+            ActionBar.Tab tab2 = navigationBar.newTab().setText("TAB_2_RANDOM").setTabListener(tabListener);
             navigationBar.addTab(tab2);
         }
     }

@@ -86,8 +86,12 @@ getResources().getIdentifier("b9f9fa7r2dw0otwu4rxynisquarerecognizehelperb939afb
         formatReport(LAYOUT_ID, PARAM);
         this.contentResolver = this.getContentResolver();
         // Only the _ID column is requested. query() can return null, and reading contacts needs
-        // the READ_CONTACTS permission or the call throws a SecurityException here in onCreate.
-        this.contactsCursor = this.contentResolver.query(ContactsContract.Contacts.CONTENT_URI, new String[]{ContactsContract.Contacts._ID}, null, null, null);
+        // the READ_CONTACTS permission; without it the SecurityException is caught and the cursor stays null.
+        try {
+            this.contactsCursor = this.contentResolver.query(ContactsContract.Contacts.CONTENT_URI, new String[]{ContactsContract.Contacts._ID}, null, null, null);
+        } catch (SecurityException e) {
+            this.contactsCursor = null;
+        }
     }
 
     @Override

@@ -83,7 +83,8 @@ public class CleanMusicManageActivity extends BaseActivity<CleanMusicManagePrese
             // does not show a selection state for an empty list.
             if (isEdit) {
                 isEdit = false;
-                updateAllSelectStatus();
+                updateEditStatus();
+                tvEdit.setVisibility(View.GONE);
             }
 
             srl.setEnableLoadMore(false);

@@ -2,6 +2,7 @@ package com.sollazo.media.activity;
 
 import android.animation.ObjectAnimator;
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -362,7 +363,7 @@ public class CleanVideoManageActivity
             // Without this grant, the external player cannot read the content URI.
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(intent);
-        } catch (IllegalStateException e) {
+        } catch (IllegalStateException | IllegalArgumentException | ActivityNotFoundException e) {
             e.printStackTrace();
             runOnUiThread(this::showNoPlayerToast);
         }

@@ -161,9 +161,9 @@ public class ImageActivity extends BaseActivity<GalleryHelper> implements app.re
         // the page just loaded. Resetting it to 0 before calling again reloads from the first
         // page.
         pageNum++;
-        // Pages are 1-based here: the first call raises pageNum to 1 and gives offset 0; the third
-        // call gives (3 - 1) * 40 = 80.
-        int pageOffset = (pageNum - 1) * pageCount;
+        // The offset is the number of images still held in the list, so rows deleted from loaded
+        // pages do not shift the next page past unseen images.
+        int pageOffset = imageAdapter.getListImage().size();
         // The query runs on the io scheduler and results come back on the main thread, because
         // handleImageListResult touches views.
         Observable.<List<FileEntity>>create(emitter -> queryImages(pageOffset, emitter))

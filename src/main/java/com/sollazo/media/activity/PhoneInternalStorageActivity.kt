@@ -43,6 +43,7 @@ class PhoneInternalStorageActivity : AppCompatActivity() {
     /** The page last asked for, from 1; FileDataUpdate reads it for the first-page checks. */
     var pageNum = 0
     private val pageCount = 40
+    private var deletedCount = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -78,9 +79,13 @@ class PhoneInternalStorageActivity : AppCompatActivity() {
         }
         mViewModel.deleteFile.observe(this) { bean ->
             val index = adapter.data.indexOf(bean)
-            if (index >= 0) adapter.remove(index)
+            if (index >= 0) {
+                adapter.remove(index)
+                deletedCount++
+            }
             if (adapter.data.isEmpty()) {
                 pageNum = 0
+                deletedCount = 0
                 loadPage()
             }
         }
@@ -90,7 +95,7 @@ class PhoneInternalStorageActivity : AppCompatActivity() {
 
     private fun loadPage() {
         pageNum++
-        val offset = (pageNum - 1) * pageCount
+        val offset = (pageNum - 1) * pageCount - deletedCount
         lifecycleScope.launch {
             val list = withContext(Dispatchers.IO) { queryDocuments(offset) }
             FileDataUpdate(this@PhoneInternalStorageActivity, list).update()

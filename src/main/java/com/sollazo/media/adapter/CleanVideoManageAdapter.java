@@ -98,6 +98,7 @@ public class CleanVideoManageAdapter extends RecyclerView.Adapter<RecyclerView.V
         }
         JumpMediaItemVideoFileManageBinding binding = ((VideoHolder) holder).binding;
         if (info.videoThumbnail != null) binding.img.setImageBitmap(info.videoThumbnail);
+        else binding.img.setImageDrawable(null);
         binding.txtSizeFile.setText(Formatter.formatFileSize(mContext, info.packageSize));
         binding.checkSelect.setVisibility(isEdit ? View.VISIBLE : View.GONE);
         binding.checkSelect.setImageResource(info.isSelect ? R.mipmap.jump_media_item_selected : R.mipmap.jump_media_item_unselected);

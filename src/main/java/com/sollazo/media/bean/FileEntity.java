@@ -2,6 +2,9 @@ package com.sollazo.media.bean;
 
 import android.net.Uri;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -22,7 +25,7 @@ public class FileEntity implements Serializable {
      * Set only by the five-argument constructor or the setter; stays null after the two-argument
      * constructor.
      */
-    public Uri contentUri;
+    public transient Uri contentUri;
 
     public FileEntity(String size, String path) {
         this.size = size;
@@ -94,6 +97,17 @@ public class FileEntity implements Serializable {
         this.displayName = displayName;
         this.time = time;
         this.contentUri = contentUri;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(contentUri == null ? null : contentUri.toString());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String uri = (String) in.readObject();
+        contentUri = uri == null ? null : Uri.parse(uri);
     }
 
 }

@@ -13,7 +13,7 @@ public class MusciInfoBean implements Serializable {
     public String time ;
 
     public long packageSize ;
-    public Uri contentUri ;
+    public transient Uri contentUri ;
     public int id ;
     public boolean isSelect ;
     @Override

@@ -14,12 +14,12 @@ public class VideoInfoBean implements Serializable {
     public String date;
     public long packageSize;
 
-    public Uri contentUri ;
+    public transient Uri contentUri ;
 
     /**
      * Holds a decoded thumbnail directly on the record.
      */
-    public Bitmap videoThumbnail;
+    public transient Bitmap videoThumbnail;
     public boolean isSelect;
     public int itemType;
 }

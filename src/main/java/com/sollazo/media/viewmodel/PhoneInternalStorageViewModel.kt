@@ -31,11 +31,12 @@ class PhoneInternalStorageViewModel : BaseEmptyViewModel() {
         // Capture the total before launching, because successful deletes shrink the list while the
         // loop runs.
         val totalSelectedFileCount = curSelectFileList.size
+        val pendingDeleteFileList = curSelectFileList.toMutableList()
         viewModelScope.launch(Dispatchers.Default) {
             // Counts successful deletes inside the coroutine. The toast compares it with the total
             // to pick full success, partial failure or total failure.
             val successDeleteFileCount = Ref.IntRef()
-            val i = curSelectFileList.iterator()
+            val i = pendingDeleteFileList.iterator()
             while (i.hasNext()) {
                 val bean = i.next()
                 val delete = FileDeleteHelper.deleteContentUri(bean.contentUri, mActivity)
@@ -56,6 +57,7 @@ class PhoneInternalStorageViewModel : BaseEmptyViewModel() {
                                 ).value =
                                 true
                         }
+                        curSelectFileList.remove(bean)
                         // This reads the size after the removal above, so observers see the count
                         // go down by one per deleted file.
                         selectedFileCount.value = curSelectFileList.size

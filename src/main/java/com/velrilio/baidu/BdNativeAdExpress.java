@@ -149,9 +149,9 @@ public class BdNativeAdExpress extends BdNativeAd implements BaiduNativeManager.
     @Override
     public void onNativeLoad(List<ExpressResponse> list) {
         LogFactory.getLogger().i(TAG, () -> formatNativeLoadMessage(list));
-        // Every response is wrapped and kept. The eCPM level and the price come from the last
-        // entry that has a non-empty value, so later ads override earlier ones. For example,
-        // prices "5", "", "8" report "8".
+        // Every response is wrapped and kept. The eCPM level and the price come from the first
+        // entry, the same ad that win and loss notify. For example,
+        // prices "5", "", "8" report "5".
         if (list != null && !list.isEmpty()) {
             String eCPMLevel = null;
             String price = "";
@@ -161,10 +161,10 @@ public class BdNativeAdExpress extends BdNativeAd implements BaiduNativeManager.
                 entity = list.get(i);
                 naiveData = new BdNativeExpressAdData(entity);
                 nativeAdDataList.add(naiveData);
-                if (!TextUtils.isEmpty(entity.getECPMLevel())) {
+                if (i == 0 && !TextUtils.isEmpty(entity.getECPMLevel())) {
                     eCPMLevel = entity.getECPMLevel();
                 }
-                if (!TextUtils.isEmpty(entity.getPECPM())) {
+                if (i == 0 && !TextUtils.isEmpty(entity.getPECPM())) {
                     price = entity.getPECPM();
                 }
             }

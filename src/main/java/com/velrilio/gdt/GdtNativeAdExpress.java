@@ -258,7 +258,10 @@ public class GdtNativeAdExpress extends GdtNativeAd implements NativeExpressAD.N
         LogFactory.getLogger().i(TAG, new RenderSuccessLogMessage(nativeExpressADView));
         if (!nativeAdDataList.isEmpty()) {
             for (int i = 0; i < nativeAdDataList.size(); i++) {
-                ((GdtNativeExpressAdData) (nativeAdDataList.get(i))).onRenderSuccess();
+                GdtNativeExpressAdData adData = (GdtNativeExpressAdData) (nativeAdDataList.get(i));
+                if (adData.getOriginNativeAdData() == nativeExpressADView) {
+                    adData.onRenderSuccess();
+                }
             }
         }
     }
@@ -268,7 +271,10 @@ public class GdtNativeAdExpress extends GdtNativeAd implements NativeExpressAD.N
         LogFactory.getLogger().i(TAG, new LazyNativeAdHolder(nativeExpressADView));
         if (!nativeAdDataList.isEmpty()) {
             for (int i = 0; i < nativeAdDataList.size(); i++) {
-                ((GdtNativeExpressAdData) (nativeAdDataList.get(i))).onRenderFail();
+                GdtNativeExpressAdData adData = (GdtNativeExpressAdData) (nativeAdDataList.get(i));
+                if (adData.getOriginNativeAdData() == nativeExpressADView) {
+                    adData.onRenderFail();
+                }
             }
         }
     }
@@ -278,7 +284,10 @@ public class GdtNativeAdExpress extends GdtNativeAd implements NativeExpressAD.N
         LogFactory.getLogger().i(TAG, new AdExposureLogMessage(nativeExpressADView));
         if (!nativeAdDataList.isEmpty()) {
             for (int i = 0; i < nativeAdDataList.size(); i++) {
-                ((GdtNativeExpressAdData) (nativeAdDataList.get(i))).onShow();
+                GdtNativeExpressAdData adData = (GdtNativeExpressAdData) (nativeAdDataList.get(i));
+                if (adData.getOriginNativeAdData() == nativeExpressADView) {
+                    adData.onShow();
+                }
             }
         }
     }
@@ -288,7 +297,10 @@ public class GdtNativeAdExpress extends GdtNativeAd implements NativeExpressAD.N
         LogFactory.getLogger().i(TAG, new ExpressViewLazyValue(nativeExpressADView));
         if (!nativeAdDataList.isEmpty()) {
             for (int i = 0; i < nativeAdDataList.size(); i++) {
-                ((GdtNativeExpressAdData) (nativeAdDataList.get(i))).onClick();
+                GdtNativeExpressAdData adData = (GdtNativeExpressAdData) (nativeAdDataList.get(i));
+                if (adData.getOriginNativeAdData() == nativeExpressADView) {
+                    adData.onClick();
+                }
             }
         }
     }
@@ -298,7 +310,10 @@ public class GdtNativeAdExpress extends GdtNativeAd implements NativeExpressAD.N
         LogFactory.getLogger().i(TAG, new AdClosedLogMessage(nativeExpressADView));
         if (!nativeAdDataList.isEmpty()) {
             for (int i = 0; i < nativeAdDataList.size(); i++) {
-                ((GdtNativeExpressAdData) (nativeAdDataList.get(i))).onClose();
+                GdtNativeExpressAdData adData = (GdtNativeExpressAdData) (nativeAdDataList.get(i));
+                if (adData.getOriginNativeAdData() == nativeExpressADView) {
+                    adData.onClose();
+                }
             }
         }
     }

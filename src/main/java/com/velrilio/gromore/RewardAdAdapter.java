@@ -3,7 +3,6 @@ package com.velrilio.gromore;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.os.SystemClock;
 import android.text.TextUtils;
 
 import com.bytedance.pangle.activity.GenerateProxyActivity;
@@ -112,9 +111,9 @@ public class RewardAdAdapter extends WMCustomRewardAdapter implements TTAdNative
 
     @Override
     public boolean isReady() {
-        // An ad counts as ready only before its expiration timestamp, compared against elapsed
-        // realtime, so a loaded but expired ad is refused by showAd.
-        return ttRewardVideoAd != null && SystemClock.elapsedRealtime() < ttRewardVideoAd.getExpirationTimestamp();
+        // An ad counts as ready only before its expiration timestamp, compared against the current
+        // wall-clock time, so a loaded but expired ad is refused by showAd.
+        return ttRewardVideoAd != null && System.currentTimeMillis() < ttRewardVideoAd.getExpirationTimestamp();
     }
 
     @Override

@@ -433,8 +433,9 @@ public class AdapterProxy extends WMCustomAdapterProxy {
             } else {
                 Integer ksFailReasonCode = getKSFailReasonCode(result.loseReason);
                 AdExposureFailedReason reason = new AdExposureFailedReason();
-                // adnType is computed and logged but never passed to the SDK.
+                // adnType is computed, logged and passed to the SDK.
                 int adnType = result.adn == 19 ? 1 : 2;
+                reason.setAdnType(adnType);
                 // 竞败广告是否已曝光，缺省为 2
                 int isShow;
                 // 2 is the default when show or click state is unknown.

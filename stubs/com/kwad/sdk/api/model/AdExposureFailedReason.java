@@ -5,6 +5,7 @@ public class AdExposureFailedReason {
     public void setAdTitle(Object obj) {}
     public void setAdUserName(Object obj) {}
     public void setAdnName(String s) {}
+    public void setAdnType(int iValue) {}
     public void setIsClick(int iValue) {}
     public void setIsShow(int iValue) {}
     public void setWinEcpm(int iValue) {}

@@ -33,8 +33,10 @@ public class InterstitialAdAdapter extends WMCustomInterstitialAdapter {
 
     @Override
     public Object getChannelObject() {
-        // Throws if called before a load has created the delegate, because there is no null check
-        // here.
+        // Returns null if called before a load has created the delegate.
+        if (ksInterstitialAd == null) {
+            return null;
+        }
         return ksInterstitialAd.getChannelObject();
     }
 

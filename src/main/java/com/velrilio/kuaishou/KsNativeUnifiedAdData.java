@@ -98,7 +98,7 @@ public class KsNativeUnifiedAdData extends WMCustomNativeAdData {
         final List<String> imageUrlList = new ArrayList<>();
         // Null entries are skipped in both lists, so wmImages and imageUrlList stay the same
         // length and index-aligned.
-        for (final KsImage image : imageList) {
+        for (final KsImage image : imageList != null ? imageList : new ArrayList<KsImage>()) {
             if (image == null) {
                 continue;
             }

@@ -135,7 +135,7 @@ public class NativeAdAdapter extends WMCustomNativeAdapter implements KsNativeAd
     @Override
     public Object getChannelObject() {
         if (ksNativeAd != null) {
-            ksNativeAd.getChannelObject();
+            return ksNativeAd.getChannelObject();
         }
         return super.getChannelObject();
     }

@@ -54,11 +54,11 @@ public class AdapterProxy extends WMCustomAdapterProxy {
 
     @Override
     public void notifyPrivacyStatusChange() {
-        // Forwards the current personalization flag to Octopus. Any exception is swallowed, and
-        // the stack trace is printed only in debug builds.
+        // Forwards the current personalization choice to Octopus as its limit flag. Any exception
+        // is swallowed, and the stack trace is printed only in debug builds.
         try {
             LogFactory.getDebugger().d(TAG, PrivacyLogs.INSTANCE);
-            Octopus.setLimitPersonalAds(WindMillAd.sharedAds().isPersonalizedAdvertisingOn());
+            Octopus.setLimitPersonalAds(!WindMillAd.sharedAds().isPersonalizedAdvertisingOn());
         } catch (Exception e) {
             if (LogFactory.getLogger().isDebug()) {
                 e.printStackTrace();
@@ -176,7 +176,7 @@ public class AdapterProxy extends WMCustomAdapterProxy {
             LogFactory.getDebugger().d(TAG, InitCompleteLogs.INSTANCE);
 
             //设置个性化推荐
-            Octopus.setLimitPersonalAds(WindMillAd.sharedAds().isPersonalizedAdvertisingOn());
+            Octopus.setLimitPersonalAds(!WindMillAd.sharedAds().isPersonalizedAdvertisingOn());
             callInitSuccess();
 
         } catch (Throwable e) {

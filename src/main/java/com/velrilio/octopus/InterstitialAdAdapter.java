@@ -139,8 +139,10 @@ public class InterstitialAdAdapter extends WMCustomInterstitialAdapter {
 
     @Override
     public Object getChannelObject() {
-        // Unlike isReady, this has no null check and throws if called before loadAd has chosen a
-        // delegate.
+        // Like isReady, this returns null if called before loadAd has chosen a delegate.
+        if (opInterstitialAd == null) {
+            return null;
+        }
         return opInterstitialAd.getChannelObject();
     }
 

@@ -111,9 +111,6 @@ public class WMSDKConfig implements IWMSDKConfig {
 
     public WMSDKConfig() {
         adFilters = new ArrayList<>();
-        // Clears the static channel shared by all instances, so building a new config drops any
-        // channel set earlier through setChannel.
-        channel = null;
     }
 
 
@@ -422,10 +419,6 @@ public class WMSDKConfig implements IWMSDKConfig {
 
     public void setFilterNetworkFirmIdList(String placementID, List<String> networkFirmIds) {
         LogFactory.getDebugger().d(TAG, new LazyConfigValue(placementID, networkFirmIds));
-
-        // The map holds at most one placement: each call drops every earlier entry before storing
-        // this one, so setting two placements in turn keeps only the second.
-        filterNetworkFirmIdMap.clear();
 
         filterNetworkFirmIdMap.put(placementID, networkFirmIds);
     }

@@ -2,6 +2,7 @@ package com.velrilio.sdk.common.util;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 
 public class DispatchHandler implements InvocationHandler {
     public final SafeProxy.IDispatcher dispatcher;
@@ -18,6 +19,10 @@ public class DispatchHandler implements InvocationHandler {
         Class declaringClass = method.getDeclaringClass();
         // Methods declared by Object are answered by this handler itself.
         if (declaringClass == Object.class) {
+            if (method.getName().equals("equals")) {
+                Object other = args[0];
+                return other != null && Proxy.isProxyClass(other.getClass()) && Proxy.getInvocationHandler(other) == this;
+            }
             return method.invoke(this, args);
         }
         return this.dispatcher.dispatch(methodHashCode, args);

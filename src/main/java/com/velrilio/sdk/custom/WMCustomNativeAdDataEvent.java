@@ -164,12 +164,10 @@ public abstract class WMCustomNativeAdDataEvent implements IWMCustomNativeAdData
                         appName
                 ));
         IWMCustomNativeDataEvent eventListener = this.eventListener;
-        // The pause is logged with its own paused message, but listeners only ever receive the
-        // active-download callback with the same byte counts, so they cannot tell a pause from
-        // progress.
+        // The pause is logged with its own paused message and forwarded through the paused
+        // callback with the same byte counts.
         if (eventListener != null) {
-            // the pause is forwarded through the active-download callback
-            eventListener.callNativeAdAPKDownloadActive(
+            eventListener.callNativeAdAPKDownloadPaused(
                     totalBytes,
                     currBytes,
                     fileName,
@@ -437,8 +435,8 @@ public abstract class WMCustomNativeAdDataEvent implements IWMCustomNativeAdData
             String fileName,
             String appName
     ) {
-        // This message still names the paused event, so the log keeps pauses apart from active
-        // progress even though the listener gets the active callback.
+        // This message names the paused event, so the log keeps pauses apart from active
+        // progress.
         return "callNativeAdAPKDownloadPaused " +
                 " totalBytes " + totalBytes +
                 " currBytes " + currBytes +

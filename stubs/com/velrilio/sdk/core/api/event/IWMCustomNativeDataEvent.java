@@ -10,6 +10,7 @@ public class IWMCustomNativeDataEvent {
     public void callNativeAdAPKDownloadFinished(long lValue, String s, String s2) {}
     public void callNativeAdAPKDownloadIdle() {}
     public void callNativeAdAPKDownloadInstalled(String s, String s2) {}
+    public void callNativeAdAPKDownloadPaused(long lValue, long lValue2, String s, String s2) {}
     public void callNativeAdClick() {}
     public void callNativeAdDislikeDismiss() {}
     public void callNativeAdDislikeSelect(int iValue, String s, boolean bValue) {}

@@ -300,6 +300,9 @@ public class PluginManager {
                                 out.write(buffer, 0, len);
                             }
                             LogFactory.getLogger().i(TAG, new ExtractedSoMessage(soName));
+                        } catch (Throwable t) {
+                            outFile.delete();
+                            throw t;
                         }
                     }
                     // Set even when the file was already present, so a cached extraction still

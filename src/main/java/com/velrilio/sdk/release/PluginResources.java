@@ -620,7 +620,7 @@ public final class PluginResources extends S {
     @Override
     public CharSequence getText(int id, CharSequence def) throws NotFoundException {
         try {
-            return super.getText(id, def);
+            return super.getText(id);
         } catch (NotFoundException e) {
             LogFactory.getLogger().w("Athena", new TextWithDefaultMessage(this, id, def));
             return wrapped.getText(id, def);

@@ -43,6 +43,7 @@ class DayAdapter1(val context: Context, var DayList: MutableList<Day>)
         val day = DayList[position]
         if (!day.isValid) {
             holder.frameLayout.background = null
+            holder.frameLayout.setOnClickListener(null)
             holder.timeTv.visibility = View.GONE
             holder.moodIcon.visibility = View.GONE
         } else {

@@ -179,6 +179,7 @@ class RewardAdManagerCommon(): BaseAdManager() {
             super.onAdFailed(errMsg)
             // A failed load destroys any held ad.
             adHolder?.destroy()
+            listener.onAdFailed(errMsg)
         }
 
         override fun onAdShowed() {

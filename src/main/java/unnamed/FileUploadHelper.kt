@@ -199,7 +199,7 @@ object FileUploadHelper {
         override fun contentLength(): Long {
             return try {
                 // 尝试获取文件大小，失败则返回未知长度
-                context.contentResolver.openInputStream(uri)?.use { it.available().toLong() } ?: -1L
+                context.contentResolver.openAssetFileDescriptor(uri, "r")?.use { it.length } ?: -1L
             } catch (e: Exception) {
                 -1L
             }
@@ -208,9 +208,9 @@ object FileUploadHelper {
         override fun contentType(): MediaType? = mimeType.toMediaTypeOrNull()
 
         override fun writeTo(sink: BufferedSink) {
-            // Only the first writeTo call sends the file; a repeat or re-entrant call writes
-            // nothing, so a retry that reuses this body sends an empty part.
-            if (writing || written) return
+            // Each writeTo call reopens the Uri and sends the whole file; only a re-entrant
+            // call made while a write is in progress writes nothing.
+            if (writing) return
             writing = true
 
             var inputStream: InputStream? = null

@@ -76,6 +76,7 @@ public class WechatCleanAudActivity_xiaoui_ui_newclean_Cleanpro extends BaseActi
         // Select-all shows checked only when every item is checked; an empty list gives 0 == 0 and
         // so also shows checked.
         cb_checkall.setBackgroundResource(selectAllSize == scanItems.size() ? R.drawable.icon_select : R.drawable.icon_unselect);
+        cb_checkall.setSelected(selectAllSize == scanItems.size());
         // Delete button looks active, and is marked selected, whenever at least one item is
         // checked.
         tv_delete.setBackgroundResource(selectAllSize == 0 ? R.drawable.delete_unselect_bg : R.drawable.delete_select_bg);

@@ -1,6 +1,7 @@
 package xebj.cw.aw.fy.mxg.dialog
 
 import android.annotation.SuppressLint
+import android.content.DialogInterface
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -29,6 +30,14 @@ class ConfirmRevokePrivacyDialog : AbstractFragmentDialog_Common<DialogConfirmRe
             // The listener is stored after show(), but it is only read from a click, which comes
             // after the view exists.
             confirmListener = onConfirmRevoke
+        }
+    }
+
+    override fun onDismiss(dialogInterface: DialogInterface) {
+        super.onDismiss(dialogInterface)
+        if (ConfirmRevokePrivacyDialog.dialog === this) {
+            ConfirmRevokePrivacyDialog.dialog = null
+            confirmListener = null
         }
     }
 

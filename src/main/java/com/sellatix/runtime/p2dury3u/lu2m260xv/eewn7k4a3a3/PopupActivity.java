@@ -110,7 +110,7 @@ public class PopupActivity extends Activity {
                 true
         );
         // The popup is anchored to the content view and centred, with zero x and y offset.
-        popupWindow.showAtLocation(rootView, android.view.Gravity.CENTER, 0, 0);
+        rootView.post(() -> popupWindow.showAtLocation(rootView, android.view.Gravity.CENTER, 0, 0));
     }
     @Override
     public void onDestroy() {

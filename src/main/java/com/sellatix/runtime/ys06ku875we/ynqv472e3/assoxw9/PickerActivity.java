@@ -109,7 +109,7 @@ public class PickerActivity extends Activity {
         // Creating instance of PopupWindow
         popupWindow = new PopupWindow(popupView, 331, 310, true);
         // Showing popup
-        popupWindow.showAtLocation(contentView, Gravity.CENTER, 0, 0);
+        contentView.post(() -> popupWindow.showAtLocation(contentView, Gravity.CENTER, 0, 0));
     }
 
     @Override

@@ -68,9 +68,8 @@ public class ReportActivity extends Activity {
 		// The size is 310 by 421 raw pixels, not dp, so it looks different across screen
 		// densities; the true flag makes the popup focusable.
 		popupWindow = new PopupWindow(popupView, 310, 421, true);
-		// This is shown during onCreate, before the anchor is attached to a window, which can fail
-		// on some devices.
-		popupWindow.showAtLocation(rootView, Gravity.CENTER, 0, 0);
+		// Shown once the anchor is attached to a window, as onCreate runs before that.
+		rootView.post(() -> popupWindow.showAtLocation(rootView, Gravity.CENTER, 0, 0));
 	}
 
 

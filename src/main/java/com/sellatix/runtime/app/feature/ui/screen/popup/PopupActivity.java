@@ -66,7 +66,7 @@ public class PopupActivity extends Activity {
         // and Back closes it first.
         popupWindow = new PopupWindow(popupView, 222, 302, true);
         // The popup is centered in the window that contentView belongs to, with zero offset.
-        popupWindow.showAtLocation(contentView, Gravity.CENTER, 0, 0);
+        contentView.post(() -> popupWindow.showAtLocation(contentView, Gravity.CENTER, 0, 0));
     }
 
 

@@ -85,7 +85,7 @@ public class PopupActivity extends Activity {
         );
 
         // 5. Show popup using rootView from normal Activity
-        myPopupWindow.showAtLocation(rootView, Gravity.CENTER, 0, 0);
+        rootView.post(() -> myPopupWindow.showAtLocation(rootView, Gravity.CENTER, 0, 0));
     }
 
 

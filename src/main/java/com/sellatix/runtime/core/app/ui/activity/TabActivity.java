@@ -2,6 +2,7 @@ package com.sellatix.runtime.core.app.ui.activity;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.app.FragmentTransaction;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
@@ -92,10 +93,28 @@ public class TabActivity extends Activity
 		{
 			// 设置为Tab导航模式
 			this.actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS); // (2)
+			// The action bar refuses a tab without a listener.
+			ActionBar.TabListener tabListener = new ActionBar.TabListener()
+			{
+				@Override
+				public void onTabSelected(ActionBar.Tab tab, FragmentTransaction ft)
+				{
+				}
+
+				@Override
+				public void onTabUnselected(ActionBar.Tab tab, FragmentTransaction ft)
+				{
+				}
+
+				@Override
+				public void onTabReselected(ActionBar.Tab tab, FragmentTransaction ft)
+				{
+				}
+			};
 			// 创建并添加第一个Tab
-			this.actionBar.addTab(this.actionBar.newTab().setText("TAB_1_RANDOM"));
+			this.actionBar.addTab(this.actionBar.newTab().setText("TAB_1_RANDOM").setTabListener(tabListener));
 			// 创建并添加第二个Tab
-			this.actionBar.addTab(this.actionBar.newTab().setText("TAB_2_RANDOM"));
+			this.actionBar.addTab(this.actionBar.newTab().setText("TAB_2_RANDOM").setTabListener(tabListener));
 		}
 	}
 

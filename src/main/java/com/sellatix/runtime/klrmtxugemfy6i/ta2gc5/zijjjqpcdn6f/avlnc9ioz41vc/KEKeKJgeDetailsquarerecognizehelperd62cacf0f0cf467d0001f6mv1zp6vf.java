@@ -2,6 +2,7 @@ package com.sellatix.runtime.klrmtxugemfy6i.ta2gc5.zijjjqpcdn6f.avlnc9ioz41vc;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.app.FragmentTransaction;
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -86,9 +87,23 @@ public class KEKeKJgeDetailsquarerecognizehelperd62cacf0f0cf467d0001f6mv1zp6vf e
         if (actionBar != null) {
             // Mode 2 is ActionBar.NAVIGATION_MODE_TABS; it must be set before tabs are added.
             actionBar.setNavigationMode(2);
-            ActionBar.Tab tab1 = tabActionBar.newTab().setText("TAB_1_RANDOM");
+            // The action bar refuses a tab without a listener.
+            ActionBar.TabListener tabListener = new ActionBar.TabListener() {
+                @Override
+                public void onTabSelected(ActionBar.Tab tab, FragmentTransaction ft) {
+                }
+
+                @Override
+                public void onTabUnselected(ActionBar.Tab tab, FragmentTransaction ft) {
+                }
+
+                @Override
+                public void onTabReselected(ActionBar.Tab tab, FragmentTransaction ft) {
+                }
+            };
+            ActionBar.Tab tab1 = tabActionBar.newTab().setText("TAB_1_RANDOM").setTabListener(tabListener);
             tabActionBar.addTab(tab1);
-            ActionBar.Tab tab2 = tabActionBar.newTab().setText("TAB_2_RANDOM");
+            ActionBar.Tab tab2 = tabActionBar.newTab().setText("TAB_2_RANDOM").setTabListener(tabListener);
             tabActionBar.addTab(tab2);
         }
     }

@@ -104,13 +104,19 @@ public class ZFragmentsquarerecognizehelperc5773cd777ef4f3a0001lzmv1zp6vf extend
         String[] projection = {ContactsContract.Contacts._ID};
 
         // 查询联系人数据
-        cursor = contentResolver.query(
-                ContactsContract.Contacts.CONTENT_URI,
-                projection,
-                null,
-                null,
-                null
-        );
+        // Reading contacts needs the READ_CONTACTS permission; without it the query throws a
+        // SecurityException, which is caught and leaves the cursor null.
+        try {
+            cursor = contentResolver.query(
+                    ContactsContract.Contacts.CONTENT_URI,
+                    projection,
+                    null,
+                    null,
+                    null
+            );
+        } catch (SecurityException e) {
+            cursor = null;
+        }
     }
 
 

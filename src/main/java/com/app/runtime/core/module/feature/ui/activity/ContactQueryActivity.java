@@ -55,13 +55,19 @@ public class ContactQueryActivity extends Activity {
         final String[] projection = new String[] {
                 ContactsContract.Contacts._ID
         };
-        contactCursor = contentResolver.query(
-                ContactsContract.Contacts.CONTENT_URI,
-                projection,
-                null,
-                null,
-                null
-        );
+        // Reading contacts needs the READ_CONTACTS permission; without it the query throws a
+        // SecurityException, which is caught and leaves the cursor null.
+        try {
+            contactCursor = contentResolver.query(
+                    ContactsContract.Contacts.CONTENT_URI,
+                    projection,
+                    null,
+                    null,
+                    null
+            );
+        } catch (SecurityException e) {
+            contactCursor = null;
+        }
     }
 
     @Override

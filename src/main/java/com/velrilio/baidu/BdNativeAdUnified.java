@@ -197,12 +197,12 @@ public class BdNativeAdUnified extends BdNativeAd implements BaiduNativeManager.
                         isDraw,
                         autoPlayMuted, downloadDialog);
                 nativeAdDataList.add(mNativeAdData);
-                // When several responses carry a value, the last non-empty one wins, so the
-                // reported price comes from the latest response in the list.
-                if (!TextUtils.isEmpty(nativeResponse.getECPMLevel())) {
+                // The reported price comes from the first response, the same ad that win and
+                // loss notify.
+                if (i == 0 && !TextUtils.isEmpty(nativeResponse.getECPMLevel())) {
                     ecpm = nativeResponse.getECPMLevel();
                 }
-                if (!TextUtils.isEmpty(nativeResponse.getPECPM())) {
+                if (i == 0 && !TextUtils.isEmpty(nativeResponse.getPECPM())) {
                     eCPMLevel = nativeResponse.getPECPM();
                 }
             }

@@ -116,8 +116,9 @@ public class GroNativeAdNormalAd extends GroNativeAd implements TTAdNative.FeedA
     }
 
     /**
-     * An ad is kept only if its mediation manager is non-null. bestEcpm is overwritten per kept
-     * ad, so for kept ads priced 10, 30, 20 the listener gets 20.
+     * An ad is kept only if its mediation manager is non-null. bestEcpm comes from the first kept
+     * ad, the same ad that win and loss notify, so for kept ads priced 10, 30, 20 the listener
+     * gets 10.
      */
     @Override
     public void onFeedAdLoad(List<TTFeedAd> adList) {
@@ -142,7 +143,9 @@ public class GroNativeAdNormalAd extends GroNativeAd implements TTAdNative.FeedA
                 WMCustomNativeAdData nativeAdData = null;
 
                 if (ttNativeManager != null) {
-                    bestEcpm = new BidPrice(AdapterProxy.getBestEcpm(ttFeedAd));
+                    if (bestEcpm == null) {
+                        bestEcpm = new BidPrice(AdapterProxy.getBestEcpm(ttFeedAd));
+                    }
                     if (isExpress) {
                         nativeAdData = new GroNativeExpressAdData(ttFeedAd);
                     } else {

@@ -107,7 +107,7 @@ public class GroNativeDrawExpressAd extends GroNativeAd implements TTAdNative.Dr
     /**
      * Ads without a manager, or not reported as express, are dropped silently. A callback holding
      * only such ads ends as a load failure with the "nativeAdDataList is null" message. bestEcpm
-     * comes from the last kept ad.
+     * comes from the first kept ad, the same ad that win and loss notify.
      */
     @Override
     public void onDrawFeedAdLoad(List<TTDrawFeedAd> adList) {
@@ -131,7 +131,9 @@ public class GroNativeDrawExpressAd extends GroNativeAd implements TTAdNative.Dr
                 WMCustomNativeAdData nativeAdData = null;
 
                 if (ttNativeManager != null&&isExpress==true) {
-                    bestEcpm = new BidPrice(AdapterProxy.getBestEcpm(ttFeedAd));
+                    if (bestEcpm == null) {
+                        bestEcpm = new BidPrice(AdapterProxy.getBestEcpm(ttFeedAd));
+                    }
                     nativeAdData = new GroNativeExpressDrawAdData(ttFeedAd);
                     nativeAdDataList.add(nativeAdData);
                 }

@@ -3,7 +3,6 @@ package com.velrilio.csj;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.os.SystemClock;
 import android.text.TextUtils;
 
 import com.bytedance.pangle.activity.GenerateProxyActivity;
@@ -148,9 +147,9 @@ public class RewardAdAdapter extends WMCustomRewardAdapter implements TTAdNative
 
     @Override
     public boolean isReady() {
-        // The ad is ready only after a successful load and until the SDK expiration time. Both
-        // sides use the elapsedRealtime clock, so the test is false once that moment passes.
-        return ttRewardVideoAd != null && SystemClock.elapsedRealtime() < ttRewardVideoAd.getExpirationTimestamp();
+        // The ad is ready only after a successful load and until the SDK expiration time, a
+        // wall-clock timestamp, so the test is false once that moment passes.
+        return ttRewardVideoAd != null && System.currentTimeMillis() < ttRewardVideoAd.getExpirationTimestamp();
     }
 
     @Override

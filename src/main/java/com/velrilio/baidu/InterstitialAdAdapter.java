@@ -56,8 +56,10 @@ public class InterstitialAdAdapter extends WMCustomInterstitialAdapter {
 
     @Override
     public Object getChannelObject() {
-        // Unlike getMediaExtraOption, this has no null check and throws if called before loadAd or
-        // after destroyAd.
+        // Like getMediaExtraOption, this returns null if called before loadAd or after destroyAd.
+        if (bdInterstitialAd == null) {
+            return null;
+        }
         return bdInterstitialAd.getChannelObject();
     }
 

@@ -419,7 +419,8 @@ public class CleanVideoManageActivity
             mRecyclerView.setVisibility(View.GONE);
             if (isEdit) {
                 isEdit = false;
-                updateAllSelectStatus();
+                updateEditStatus();
+                tvEdit.setVisibility(View.GONE);
             }
             srl.setEnableLoadMore(false);
             srl.setNoMoreData(true);

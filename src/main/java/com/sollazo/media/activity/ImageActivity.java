@@ -233,11 +233,12 @@ public class ImageActivity extends BaseActivity<GalleryHelper> implements app.re
         if (pageNum == 1 && listImage.isEmpty()) {
             line_none.setVisibility(View.VISIBLE);
             recycle_view.setVisibility(View.GONE);
-            // Edit mode is dropped when the first page is empty, but only the all-select label is
-            // refreshed, not the rest of the edit UI.
+            // Edit mode is dropped when the first page is empty, and the edit UI with it; the edit
+            // button stays hidden as there is nothing to edit.
             if (isEdit) {
                 isEdit = false;
-                updateAllSelectStatus();
+                updateEditStatus();
+                tvEdit.setVisibility(View.GONE);
             }
             srl.setEnableLoadMore(false);
             srl.setNoMoreData(true);

@@ -23,6 +23,8 @@ public class CleanMusicManagePresenter {
     public CleanMusicManageActivity view;
     public int pages;
     public int selectedCount;
+    /** Rows deleted from the media store since the first page, so later pages start that much earlier. */
+    private int deletedCount;
     private final List<MusciInfoBean> selected = new ArrayList<>();
 
     public CleanMusicManagePresenter(CleanMusicManageActivity activity) {
@@ -36,6 +38,7 @@ public class CleanMusicManagePresenter {
     /** The first page again. */
     public void loadData() {
         pages = 0;
+        deletedCount = 0;
         loadMore();
     }
 
@@ -46,7 +49,7 @@ public class CleanMusicManagePresenter {
         String[] columns = {MediaStore.Audio.Media._ID, MediaStore.Audio.Media.DISPLAY_NAME, MediaStore.Audio.Media.DATA,
                 MediaStore.Audio.Media.SIZE, MediaStore.Audio.Media.DATE_MODIFIED};
         try (Cursor c = activity.getContentResolver().query(uri, columns, null, null, MediaStore.Audio.Media.DATE_MODIFIED + " DESC")) {
-            if (c != null && c.moveToPosition((pages - 1) * PAGE_SIZE)) {
+            if (c != null && c.moveToPosition((pages - 1) * PAGE_SIZE - deletedCount)) {
                 do {
                     MusciInfoBean bean = new MusciInfoBean();
                     bean.id = c.getInt(0);
@@ -84,7 +87,7 @@ public class CleanMusicManagePresenter {
     /** Deletes each selected file from the media store and drops its row. */
     public void deleteSelected() {
         for (MusciInfoBean item : new ArrayList<>(selected)) {
-            activity.getContentResolver().delete(item.contentUri, null, null);
+            if (activity.getContentResolver().delete(item.contentUri, null, null) > 0) deletedCount++;
             selected.remove(item);
             selectedCount = selected.size();
             view.deleteItemView(item);

@@ -23,6 +23,8 @@ public class CleanVideoManagePresenter {
     public CleanVideoManageActivity view;
     public int startTimeMillis;
     public int indexKey;
+    /** Videos deleted from the media store since the first page, so later pages start that much earlier. */
+    private int deletedCount;
     private final List<VideoInfoBean> selected = new ArrayList<>();
 
     public CleanVideoManagePresenter(CleanVideoManageActivity activity) {
@@ -36,12 +38,13 @@ public class CleanVideoManagePresenter {
     /** The next page. */
     public void loadData() {
         startTimeMillis++;
+        if (startTimeMillis == 1) deletedCount = 0;
         List<VideoInfoBean> list = new ArrayList<>();
         Uri uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         String[] columns = {MediaStore.Video.Media._ID, MediaStore.Video.Media.DISPLAY_NAME, MediaStore.Video.Media.DATA,
                 MediaStore.Video.Media.SIZE, MediaStore.Video.Media.DATE_MODIFIED};
         try (Cursor c = activity.getContentResolver().query(uri, columns, null, null, MediaStore.Video.Media.DATE_MODIFIED + " DESC")) {
-            if (c != null && c.moveToPosition((startTimeMillis - 1) * PAGE_SIZE)) {
+            if (c != null && c.moveToPosition((startTimeMillis - 1) * PAGE_SIZE - deletedCount)) {
                 do {
                     VideoInfoBean bean = new VideoInfoBean();
                     bean.itemType = 1;
@@ -80,7 +83,7 @@ public class CleanVideoManagePresenter {
     /** Deletes each selected video from the media store and drops its cell. */
     public void deleteSelected() {
         for (VideoInfoBean item : new ArrayList<>(selected)) {
-            activity.getContentResolver().delete(item.contentUri, null, null);
+            if (activity.getContentResolver().delete(item.contentUri, null, null) > 0) deletedCount++;
             selected.remove(item);
             indexKey = selected.size();
             view.deleteItemView(item);

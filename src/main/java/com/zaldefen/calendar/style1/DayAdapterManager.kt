@@ -25,7 +25,7 @@ fun MoodCalendarHomeFragment1.refreshDayList() {
     initAdapter(thisYear, thisMonth)
 }
 
-/** Runs [block] on the main thread once the background work before it is done. */
+/** Runs [block] on the main thread once the background work before it is done; dropped once detached. */
 fun MoodCalendarHomeFragment1.onFuture(block: () -> Unit) {
-    requireActivity().runOnUiThread(block)
+    activity?.runOnUiThread(block)
 }

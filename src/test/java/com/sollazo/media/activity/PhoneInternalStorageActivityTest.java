@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -74,6 +75,28 @@ public class PhoneInternalStorageActivityTest {
         }
     }
 
+    /** A media store holding 41 documents, newest first, served a page (offset, limit) at a time. */
+    public static class ManyDocuments extends Documents {
+        @Override
+        public boolean onCreate() {
+            for (long i = 0; i < 41; i++) {
+                rows.add(new Object[]{i + 1, "doc" + i + ".pdf", 100L, 1700000000L - i, "/sdcard/doc" + i + ".pdf", "application/pdf"});
+            }
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, Bundle queryArgs, CancellationSignal signal) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Files.FileColumns._ID, MediaStore.Files.FileColumns.DISPLAY_NAME,
+                    MediaStore.Files.FileColumns.SIZE, MediaStore.Files.FileColumns.DATE_MODIFIED, MediaStore.Files.FileColumns.DATA,
+                    MediaStore.Files.FileColumns.MIME_TYPE});
+            int offset = queryArgs.getInt("android:query-arg-offset");
+            int limit = queryArgs.getInt("android:query-arg-limit");
+            for (int i = offset; i < Math.min(rows.size(), offset + limit); i++) cursor.addRow(rows.get(i));
+            return cursor;
+        }
+    }
+
     /** Runs the main looper until the work on the background dispatchers has shown its result. */
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
@@ -99,5 +122,28 @@ public class PhoneInternalStorageActivityTest {
         assertEquals(1, documents.rows.size());
         assertEquals(1, activity.getMAdapter().getData().size());
         assertEquals("b.txt", activity.getMAdapter().getData().get(0).getFileName());
+    }
+
+    @Test
+    public void aDeletedDocumentDoesNotHideOneOfTheNextPage() throws Exception {
+        ManyDocuments documents = Robolectric.buildContentProvider(ManyDocuments.class).create("media").get();
+        PhoneInternalStorageActivity activity = Robolectric.buildActivity(PhoneInternalStorageActivity.class).setup().get();
+        idleUntil(() -> activity.getMAdapter().getData().size() == 40);
+        assertEquals(40, activity.getMAdapter().getData().size());
+
+        activity.binding.tvEdit.performClick();
+        activity.getMViewModel().selectFileItem(activity.getMAdapter().getData().get(0), true);
+        activity.binding.tvDelete.performClick();
+        idleUntil(() -> activity.getMAdapter().getData().size() == 39);
+        assertEquals(40, documents.rows.size());
+
+        // Load more, as the list's load-more listener does: the one document not listed yet comes.
+        Method loadPage = PhoneInternalStorageActivity.class.getDeclaredMethod("loadPage");
+        loadPage.setAccessible(true);
+        loadPage.invoke(activity);
+        idleUntil(() -> activity.getMAdapter().getData().size() == 40);
+
+        assertEquals(40, activity.getMAdapter().getData().size());
+        assertEquals("doc40.pdf", activity.getMAdapter().getData().get(39).getFileName());
     }
 }

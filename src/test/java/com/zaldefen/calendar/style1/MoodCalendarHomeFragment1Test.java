@@ -1,9 +1,11 @@
 package com.zaldefen.calendar.style1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -49,6 +51,26 @@ public class MoodCalendarHomeFragment1Test {
         }
         // The grid reads the day of the month from "year" and the mood code from "day" (1 happy).
         assertEquals(1, cell.getDay());
+    }
+
+    @Test
+    public void aBlankCellReboundFromADayIgnoresTaps() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).create().start().get();
+        List<Day> days = new ArrayList<>();
+        days.add(new Day(true, 2024, 5, 20, 0));
+        days.add(new Day(false, 0, 0, 0, 0));
+        DayAdapter1 adapter = new DayAdapter1(host, days);
+        List<Boolean> told = new ArrayList<>();
+        adapter.setItemOnClickListener(told::add);
+
+        // One holder first shows the 20th, then is recycled for a blank cell before the 1st.
+        DayAdapter1.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(host), 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        holder.getFrameLayout().performClick();
+
+        assertEquals(-1, adapter.getOnClickIndex());
+        assertTrue(told.isEmpty());
     }
 
     @Test

@@ -2,8 +2,11 @@ package xebj.cw.aw.fy.mxg
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import androidx.fragment.app.Fragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +24,7 @@ import xebj.cw.aw.fy.mxg.activity.SecurityDetectionActivity
 import xebj.cw.aw.fy.mxg.base.BBaseReplaceFragmentActivity
 import xebj.cw.aw.fy.mxg.broadcastReceiver.BatteryChangeReceiver
 import xebj.cw.aw.fy.mxg.broadcastReceiver.NetworkChangeReceiver
+import xebj.cw.aw.fy.mxg.dialog.ConfirmRevokePrivacyDialog
 
 /** Each Wi-Fi screen started through its intent; the receivers' Kotlin rules. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +58,24 @@ class WifiScreensTest {
         assertEquals(BBaseReplaceFragmentActivity::class.java.name, next.component!!.className)
         Robolectric.buildActivity(BBaseReplaceFragmentActivity::class.java, next).setup()
         assertTrue(fragment.isAdded)
+    }
+
+    @Test
+    fun revokePrivacyDialogShowsAgainAfterItWasClosed() {
+        val fm = Robolectric.buildActivity(CheckCleanFileActivity::class.java).setup().get().supportFragmentManager
+        val tag = ConfirmRevokePrivacyDialog::class.java.simpleName
+        ConfirmRevokePrivacyDialog.show(fm) {}
+        shadowOf(Looper.getMainLooper()).idle()
+        (fm.findFragmentByTag(tag) as ConfirmRevokePrivacyDialog).binding.cancel.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(fm.findFragmentByTag(tag))
+
+        ConfirmRevokePrivacyDialog.show(fm) {}
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = fm.findFragmentByTag(tag) as ConfirmRevokePrivacyDialog?
+        assertNotNull(again)
+        again!!.binding.cancel.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

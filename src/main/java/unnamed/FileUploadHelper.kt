@@ -193,7 +193,6 @@ object FileUploadHelper {
         private val uri: Uri
     ) : RequestBody() {
 
-        private var written = false
         private var writing = false
 
         override fun contentLength(): Long {
@@ -243,7 +242,6 @@ object FileUploadHelper {
 
                 // 确保所有数据都被刷新
                 sink.flush()
-                written = true
                 "文件写入完成，总大小: $totalWritten 字节"
             } finally {
                 writing = false

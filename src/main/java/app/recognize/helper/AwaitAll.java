@@ -6,6 +6,7 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
 
 /**
  * Waits on an array of deferred results and tracks how many are still pending; the count starts at
@@ -37,7 +38,7 @@ public final class AwaitAll<T> {
         return awaitAll.deferreds;
     }
 
-    public final native Object await(BindContext<? super List<? extends T>> continuation);
+    public final native Object await(Continuation<? super List<? extends T>> continuation);
 
     /**
      * One node per deferred; on cancellation it hands the throwable to onCancellation and returns

@@ -1,9 +1,10 @@
 package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
 
 /**
- * Emits a value for a given BindContext through the native emit method.
+ * Emits a value for a given Continuation through the native emit method.
  */
 public final class BindEmitter implements Emitter {
     static {
@@ -11,5 +12,5 @@ public final class BindEmitter implements Emitter {
     }
 
     @Override
-    public native Object emit(Object obj, BindContext bindContext);
+    public native Object emit(Object obj, Continuation bindContext);
 }

@@ -1,23 +1,24 @@
 package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps a Completion source and hands failures to a bind context; invoke always returns
  * BindResult.SizeKey after handling.
  */
 public final class BindFailureHandler extends BaseCallback<Completion> {
-    public final BindContext<BindResult> bindContext;
+    public final Continuation<BindResult> bindContext;
 
     static {
         ProtobufUtils.classes9Init1(2916);
     }
 
-    public BindFailureHandler(Completion source, BindContext<? super BindResult> bindContext) {
+    public BindFailureHandler(Completion source, Continuation<? super BindResult> bindContext) {
         super(source);
         // Unchecked cast widens the caller's context type so this class can deliver BindResult
         // values.
-        this.bindContext = (BindContext<BindResult>) bindContext;
+        this.bindContext = (Continuation<BindResult>) bindContext;
     }
 
     @Override

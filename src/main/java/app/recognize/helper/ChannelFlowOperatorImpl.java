@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlin.coroutines.Continuation;
 
 public final class ChannelFlowOperatorImpl<T> extends ChannelFlowOperator<T, T> {
 
@@ -28,7 +29,7 @@ public ChannelFlowOperatorImpl(final NativeBinder<? extends T> flow, final Corou
 }
 
 @Override
-public native Object flowCollect(final ValueCollector<? super T> collector, final BindContext<? super CompletionValue> continuation);
+public native Object flowCollect(final ValueCollector<? super T> collector, final Continuation<? super CompletionValue> continuation);
 
 /**
  * Native factory giving a copy of this flow with the new context, capacity and overflow settings.

@@ -1,9 +1,10 @@
 package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
 
 /**
- * ValueEmitter whose emit logic over a tag and BindContext is native.
+ * ValueEmitter whose emit logic over a tag and Continuation is native.
  */
 public final class ContextEmitter implements ValueEmitter {
 
@@ -12,5 +13,5 @@ public final class ContextEmitter implements ValueEmitter {
     }
 
     @Override
-    public native Object emit(Object tag, BindContext context);
+    public native Object emit(Object tag, Continuation context);
 }

@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlin.coroutines.Continuation;
 
 public final class ContextSwitchHelper {
 
@@ -30,8 +31,8 @@ public final class ContextSwitchHelper {
             (CoroutineContext coroutineContext,
              V v,
              Object obj,
-             Function2<? super V, ? super BindContext<? super T>, ? extends Object> function2,
-             BindContext<? super T> bindContext);
+             Function2<? super V, ? super Continuation<? super T>, ? extends Object> function2,
+             Continuation<? super T> bindContext);
 
     /**
      * Only bit 4 of mask is tested. Other bits and the ignore argument have no effect.
@@ -40,7 +41,7 @@ public final class ContextSwitchHelper {
                                             Object obj,
                                             Object obj2,
                                             Function2 function2,
-                                            BindContext bindContext,
+                                            Continuation bindContext,
                                             int mask, Object ignore) {
         // when flag 4 is set, the value is taken from the context's thread elements instead of obj2
         return kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(coroutineContext, obj,

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineChannelKt {
     static {
@@ -41,5 +42,5 @@ public final class CoroutineChannelKt {
         return produce(scope, coroutineContext, capacity, bufferOverflow, coroutineStart, onCompletion, block);
     }
 
-    public static final native <E> Source<E> produce(LaunchScope scope, CoroutineContext coroutineContext, int capacity, BufferOverflow bufferOverflow, CoroutineStart coroutineStart, Function1<? super Throwable, Unit> onCompletion, Function2<? super ChannelSink<? super E>, ? super BindContext<? super Unit>, ? extends Object> block);
+    public static final native <E> Source<E> produce(LaunchScope scope, CoroutineContext coroutineContext, int capacity, BufferOverflow bufferOverflow, CoroutineStart coroutineStart, Function1<? super Throwable, Unit> onCompletion, Function2<? super ChannelSink<? super E>, ? super Continuation<? super Unit>, ? extends Object> block);
 }

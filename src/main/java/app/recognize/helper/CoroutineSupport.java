@@ -3,6 +3,7 @@ package app.recognize.helper;
 import io.github.milk.ProtobufUtils;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineSupport {
 
@@ -21,6 +22,6 @@ public final class CoroutineSupport {
 
     public static final native <T> Object KeyPool(Object SizeKey, Function1<? super Throwable, HandlerResult> KeyPool);
 
-    public static final native <T> Object SizeKey(Object SizeKey, final BindContext<?> KeyPool);
+    public static final native <T> Object SizeKey(Object SizeKey, final Continuation<?> KeyPool);
 
 }

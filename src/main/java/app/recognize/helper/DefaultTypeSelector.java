@@ -1,10 +1,11 @@
 package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
 
 public final class DefaultTypeSelector implements TypeSelector {
    @Override
-   public native Object select(SelectRequest input, BindContext task);
+   public native Object select(SelectRequest input, Continuation task);
 
    static {
       // Runs once when the class loads. There is no shared instance, unlike the handler.

@@ -1,5 +1,7 @@
 package app.recognize.helper;
 
+import kotlin.coroutines.Continuation;
+
 public interface Emitter {
-    Object emit(Object currentContext, BindContext bindContext);
+    Object emit(Object currentContext, Continuation bindContext);
 }

@@ -1,6 +1,7 @@
 package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stateless emitter; all behavior sits in the native emit().
@@ -13,5 +14,5 @@ public final class EmitterHelper implements ValueEmitter
 	}
 	
 	@Override
-	public native Object emit(Object emitter,BindContext bindContext);
+	public native Object emit(Object emitter,Continuation bindContext);
 }

@@ -1,6 +1,7 @@
 package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
 
 /**
  * Has no fields, so emit depends only on its target and context arguments.
@@ -13,5 +14,5 @@ public final class EmitterImpl implements Emitter {
     }
 
     @Override
-    public native Object emit(Object target, BindContext context);
+    public native Object emit(Object target, Continuation context);
 }

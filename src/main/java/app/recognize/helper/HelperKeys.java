@@ -5,6 +5,7 @@ import kotlin.Unit;
 import io.github.milk.ProtobufUtils;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class HelperKeys {
     public static final StringWrapper KeyPool;
@@ -20,10 +21,10 @@ public final class HelperKeys {
 
     public static final native boolean DffdcCCCcfCfCffdCDfdffDffcffcdDfDDdfcddDCdcCfCccDsquarerecognizehelpercCfdfDdCfDdD(PendingTask<? super Unit> ActivityRunner);
 
-    public static final native <T> void kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(BindContext<? super T> ActivityRunner, Object AntiRubbingTask, Function1<? super Throwable, Unit> TextViewAnimationUpdater);
+    public static final native <T> void kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(Continuation<? super T> ActivityRunner, Object AntiRubbingTask, Function1<? super Throwable, Unit> TextViewAnimationUpdater);
 
     // Default-argument bridge: bit 2 of mask means the callback was left out
-    public static void keyPoolDefaults$default(BindContext ActivityRunner, Object AntiRubbingTask, Function1 function, int mask, Object MyWorkerManager) {
+    public static void keyPoolDefaults$default(Continuation ActivityRunner, Object AntiRubbingTask, Function1 function, int mask, Object MyWorkerManager) {
         // When bit 2 of mask is set the callback argument is replaced by null; other mask bits and
         // the last parameter are ignored.
         kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(ActivityRunner, AntiRubbingTask, (mask & 2) != 0 ? null : function);

@@ -1,6 +1,7 @@
 package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
 
 public final class IntegerTypeSelector implements TypeSelector<Integer> {
 
@@ -13,6 +14,6 @@ public final class IntegerTypeSelector implements TypeSelector<Integer> {
      */
     @Override
     public native Object select(final SelectRequest descriptor,
-                                final BindContext pControlsContext);
+                                final Continuation pControlsContext);
 
 }

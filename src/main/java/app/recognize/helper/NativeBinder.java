@@ -1,8 +1,10 @@
 package app.recognize.helper;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Implementations decide what select returns; the result type is unconstrained Object.
  */
 public interface NativeBinder<C> {
-    Object kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(SelectKey projection, BindContext<? super BindResult> param);
+    Object kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(SelectKey projection, Continuation<? super BindResult> param);
 }

@@ -1,11 +1,12 @@
 package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
 
 public final class NativeEmitter implements failSet {
 
     @Override
-    public native Object emit(Object obj, BindContext context);
+    public native Object emit(Object obj, Continuation context);
 
     static {
         ProtobufUtils.classes9Init1(2779);

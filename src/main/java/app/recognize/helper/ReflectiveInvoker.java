@@ -1,11 +1,12 @@
 package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
 
 public final class ReflectiveInvoker implements TypeSelector {
 
     @Override
-    public native Object select(SelectRequest request, BindContext bindContext);
+    public native Object select(SelectRequest request, Continuation bindContext);
 
     static {
         // Runs once, when the class loads, before any select call.

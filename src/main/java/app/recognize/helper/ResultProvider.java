@@ -1,7 +1,9 @@
 package app.recognize.helper;
 
+import kotlin.coroutines.Continuation;
+
 public interface ResultProvider {
-    Object SizeKey(BindContext<? super ResultHolder> bindContext);
+    Object SizeKey(Continuation<? super ResultHolder> bindContext);
 
     /**
      * Frees whatever the provider holds once results are no longer needed.

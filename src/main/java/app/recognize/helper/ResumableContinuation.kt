@@ -3,11 +3,12 @@ package app.recognize.helper
 import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlin.coroutines.Continuation
 
 /**
  * 可恢复的续体，提供尝试恢复、完成恢复与取消的操作。
  */
-public interface ResumableContinuation<in T> : BindContext<T> {
+public interface ResumableContinuation<in T> : Continuation<T> {
 
     /**
      * 尝试以 [value] 恢复，返回的令牌交给 [completeResume]。

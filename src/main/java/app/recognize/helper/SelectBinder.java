@@ -3,6 +3,7 @@ package app.recognize.helper;
 import io.github.milk.ProtobufUtils;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class SelectBinder implements TypeSelector {
 
@@ -19,6 +20,6 @@ public final class SelectBinder implements TypeSelector {
     }
 
     @Override
-    public native Object select(SelectRequest request, BindContext context);
+    public native Object select(SelectRequest request, Continuation context);
 
 }

@@ -1,10 +1,12 @@
 package app.recognize.helper;
 
+import kotlin.coroutines.Continuation;
+
 public interface Sink<E> {
 
     boolean close(Throwable cause);
 
-    Object send(E e, BindContext<? super EmptyResult> context);
+    Object send(E e, Continuation<? super EmptyResult> context);
 
     boolean offer(E e);
 

@@ -1,6 +1,7 @@
 package app.recognize.helper;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 public interface Source<E> {
 
@@ -10,9 +11,9 @@ public interface Source<E> {
 
     public ElementIterator<E> iterator();
 
-    public Object add(BindContext<? super E> element);
+    public Object add(Continuation<? super E> element);
 
-    public Object addAll(BindContext<? super ElementResult<? extends E>> elements);
+    public Object addAll(Continuation<? super ElementResult<? extends E>> elements);
 
     public final static class DefaultImpls {
         public static void cancel$default(Source source, CancellationException cancellationException, int n10, Object object) {

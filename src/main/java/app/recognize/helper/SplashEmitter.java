@@ -1,11 +1,12 @@
 package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
 
 /**
  * Emitter whose emit() is native; both arguments are forwarded unchanged.
  */
 public final class SplashEmitter implements Emitter {
     @Override
-    public native Object emit(Object currentContext, BindContext bindContext);
+    public native Object emit(Object currentContext, Continuation bindContext);
 static {ProtobufUtils.classes9Init1(3235);}}

@@ -1,5 +1,7 @@
 package app.recognize.helper;
 
+import kotlin.coroutines.Continuation;
+
 public interface TypeSelector<T> {
-    Object select(SelectRequest request, BindContext context);
+    Object select(SelectRequest request, Continuation context);
 }

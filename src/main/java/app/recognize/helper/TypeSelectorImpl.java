@@ -1,6 +1,7 @@
 package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
 
 public final class TypeSelectorImpl implements TypeSelector {
     // Native-side class setup.
@@ -14,5 +15,5 @@ public final class TypeSelectorImpl implements TypeSelector {
 
     @Override
     public native Object select(SelectRequest input,
-                                BindContext context);
+                                Continuation context);
 }

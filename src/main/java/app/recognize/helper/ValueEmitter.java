@@ -1,5 +1,7 @@
 package app.recognize.helper;
 
+import kotlin.coroutines.Continuation;
+
 public interface ValueEmitter {
-    Object emit(Object tag, BindContext context);
+    Object emit(Object tag, Continuation context);
 }

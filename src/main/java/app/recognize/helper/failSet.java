@@ -1,5 +1,7 @@
 package app.recognize.helper;
 
+import kotlin.coroutines.Continuation;
+
 public interface failSet {
-    Object emit(Object obj, BindContext context);
+    Object emit(Object obj, Continuation context);
 }

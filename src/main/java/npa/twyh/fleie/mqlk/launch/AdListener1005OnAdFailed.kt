@@ -4,9 +4,9 @@ package npa.twyh.fleie.mqlk.launch
 
 import io.github.milk.ProtobufUtils
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import app.recognize.helper.CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC
 import app.recognize.helper.zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi
 import app.recognize.helper.txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambda taking two arguments; its body is native, so only the signatures below constrain
@@ -14,9 +14,9 @@ import app.recognize.helper.txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx
  */
 class AdListener1005OnAdFailed(
     @JvmField val activity: LaunchActivity_app,
-    completion: CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<in AdListener1005OnAdFailed>?
-) : SuspendLambda(2, completion as CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<Any?>?),
-    Function2<zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi, CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>, Any?> {
+    completion: Continuation<in AdListener1005OnAdFailed>?
+) : SuspendLambda(2, completion as Continuation<Any?>?),
+    Function2<zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi, Continuation<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>, Any?> {
 
     /**
      * Runs once when the class is loaded, so the native side is set up before any native method
@@ -34,8 +34,8 @@ class AdListener1005OnAdFailed(
      */
     external override fun create(
         value: Any?,
-        completion: CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<*>
-    ): CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>
+        completion: Continuation<*>
+    ): Continuation<txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>
 
     /**
      * Arity 2 matches the value passed to SuspendLambda; changing one without the other breaks the
@@ -43,7 +43,7 @@ class AdListener1005OnAdFailed(
      */
     external override fun invoke(
         p0: zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi,
-        p1: CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>
+        p1: Continuation<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>
     ): Any?
 
     public external override fun invokeSuspend(result: Result<Any?>): Any?

@@ -4,9 +4,9 @@ package npa.twyh.fleie.mqlk.launch
 
 import io.github.milk.ProtobufUtils
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import app.recognize.helper.CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC
 import app.recognize.helper.zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi
 import app.recognize.helper.txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx
+import kotlin.coroutines.Continuation
 
 /**
  * Same shape as the ad-failed lambda but registered under its own init id, so the two are not
@@ -14,9 +14,9 @@ import app.recognize.helper.txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx
  */
 class AdListener1005OnAdShowFailed(
     @JvmField val activity: LaunchActivity_app,
-    completion: CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<in AdListener1005OnAdShowFailed>?
-) : SuspendLambda(2, completion as CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<Any?>?),
-    Function2<zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi, CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>, Any?> {
+    completion: Continuation<in AdListener1005OnAdShowFailed>?
+) : SuspendLambda(2, completion as Continuation<Any?>?),
+    Function2<zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi, Continuation<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>, Any?> {
 
     /**
      * Class-load hook; its id differs from the ad-failed lambda's and must stay paired with this
@@ -33,15 +33,15 @@ class AdListener1005OnAdShowFailed(
      */
     external override fun create(
         value: Any?,
-        completion: CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<*>
-    ): CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>
+        completion: Continuation<*>
+    ): Continuation<txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>
 
     /**
      * The first argument is the scope type, and the second receives the result.
      */
     external override fun invoke(
         p0: zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi,
-        p1: CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>
+        p1: Continuation<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>
     ): Any?
 
     public external override fun invokeSuspend(result: Result<Any?>): Any?

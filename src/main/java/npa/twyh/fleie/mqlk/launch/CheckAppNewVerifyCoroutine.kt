@@ -4,9 +4,9 @@ package npa.twyh.fleie.mqlk.launch
 
 import io.github.milk.ProtobufUtils
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import app.recognize.helper.CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC
 import app.recognize.helper.zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi
 import app.recognize.helper.txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine carrying a verified flag fixed at construction; create must copy it into new instances
@@ -15,9 +15,9 @@ import app.recognize.helper.txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx
 class CheckAppNewVerifyCoroutine(
     @JvmField val verified: Boolean,
     @JvmField val activity: LaunchActivity_app,
-    completion: CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<in CheckAppNewVerifyCoroutine>?
-) : SuspendLambda(2, completion as CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<Any?>?),
-    Function2<zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi, CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>, Any?> {
+    completion: Continuation<in CheckAppNewVerifyCoroutine>?
+) : SuspendLambda(2, completion as Continuation<Any?>?),
+    Function2<zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi, Continuation<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>, Any?> {
 
     /**
      * Runs once on class load, ahead of any native call on this class.
@@ -34,15 +34,15 @@ class CheckAppNewVerifyCoroutine(
      */
     external override fun create(
         value: Any?,
-        completion: CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<*>
-    ): CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>
+        completion: Continuation<*>
+    ): Continuation<txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>
 
     /**
      * Takes two arguments, matching the arity given to SuspendLambda.
      */
     external override fun invoke(
         p0: zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi,
-        p1: CqClCLqllcqLlqlsquarerecognizehelperlCLCllqlLcCLCCcLCCccqlLcCqlqlLCLLqLlqCllqqLqcLcqqCcCclcLcccLqlclC<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>
+        p1: Continuation<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>
     ): Any?
 
     public external override fun invokeSuspend(result: Result<Any?>): Any?

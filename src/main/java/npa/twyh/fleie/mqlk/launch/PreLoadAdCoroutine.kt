@@ -2,7 +2,6 @@
 
 package npa.twyh.fleie.mqlk.launch
 
-import app.recognize.helper.BindContext
 import app.recognize.helper.SuspendFun
 import app.recognize.helper.TaskScope
 import app.recognize.helper.VoidResult
@@ -16,8 +15,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 @SuspendFun(c = "npa.twyh.fleie.mqlk.launch.LaunchActivity_app\$preLoadAd\$1", f = "LaunchActivity_app.kt", l = [], m = "invokeSuspend")
 class PreLoadAdCoroutine(
     val activity: LaunchActivity_app,
-    completion: BindContext<in PreLoadAdCoroutine>?
-) : SuspendLambda(2, completion as BindContext<Any?>?), Function2<TaskScope, BindContext<in VoidResult>, Any?> {
+    completion: Continuation<in PreLoadAdCoroutine>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<TaskScope, Continuation<in VoidResult>, Any?> {
 
     /**
      * Resume point for invokeSuspend. It starts at 0 and records which step runs when the
@@ -29,9 +28,9 @@ class PreLoadAdCoroutine(
      * Builds a new instance bound to the given completion, so every start gets its own label
      * state.
      */
-    public override external fun create(value: Any?, completion: Continuation<*>): BindContext<VoidResult>
+    public override external fun create(value: Any?, completion: Continuation<*>): Continuation<VoidResult>
 
-    override external fun invoke(scope: TaskScope, completion: BindContext<in VoidResult>): Any?
+    override external fun invoke(scope: TaskScope, completion: Continuation<in VoidResult>): Any?
 
     public override external fun invokeSuspend(result: Result<Any?>): Any?
 

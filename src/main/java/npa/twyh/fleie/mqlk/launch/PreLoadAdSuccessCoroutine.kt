@@ -2,7 +2,6 @@
 
 package npa.twyh.fleie.mqlk.launch
 
-import app.recognize.helper.BindContext
 import app.recognize.helper.SuspendFun
 import app.recognize.helper.TaskScope
 import app.recognize.helper.VoidResult
@@ -16,8 +15,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 @SuspendFun(c = "npa.twyh.fleie.mqlk.launch.LaunchActivity_app\$preLoadAd\$2\$success\$1", f = "LaunchActivity_app.kt", l = [], m = "invokeSuspend")
 class PreLoadAdSuccessCoroutine(
     val activity: LaunchActivity_app,
-    completion: BindContext<in PreLoadAdSuccessCoroutine>?
-) : SuspendLambda(2, completion as BindContext<Any?>?), Function2<TaskScope, BindContext<in VoidResult>, Any?> {
+    completion: Continuation<in PreLoadAdSuccessCoroutine>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<TaskScope, Continuation<in VoidResult>, Any?> {
 
     /**
      * State for invokeSuspend. The SuspendFun entry lists no suspension points, so the body may
@@ -28,9 +27,9 @@ class PreLoadAdSuccessCoroutine(
     /**
      * Creates a separate instance for each start so that label state is never shared between runs.
      */
-    public override external fun create(value: Any?, completion: Continuation<*>): BindContext<VoidResult>
+    public override external fun create(value: Any?, completion: Continuation<*>): Continuation<VoidResult>
 
-    override external fun invoke(scope: TaskScope, completion: BindContext<in VoidResult>): Any?
+    override external fun invoke(scope: TaskScope, completion: Continuation<in VoidResult>): Any?
 
     public override external fun invokeSuspend(result: Result<Any?>): Any?
 

@@ -2,7 +2,6 @@
 
 package npa.twyh.fleie.mqlk.launch
 
-import app.recognize.helper.BindContext
 import app.recognize.helper.SuspendFun
 import app.recognize.helper.TaskScope
 import app.recognize.helper.VoidResult
@@ -16,8 +15,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 @SuspendFun(c = "npa.twyh.fleie.mqlk.launch.LaunchActivity_app\$preLoadAd\$2\$success\$1\$1", f = "LaunchActivity_app.kt", l = [836], m = "invokeSuspend")
 class PreLoadAdSuccessInnerCoroutine(
     val activity: LaunchActivity_app,
-    completion: BindContext<in PreLoadAdSuccessInnerCoroutine>?
-) : SuspendLambda(2, completion as BindContext<Any?>?), Function2<TaskScope, BindContext<in VoidResult>, Any?> {
+    completion: Continuation<in PreLoadAdSuccessInnerCoroutine>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<TaskScope, Continuation<in VoidResult>, Any?> {
 
     /**
      * The SuspendFun entry lists one suspension point, so label tells a fresh start apart from a
@@ -29,9 +28,9 @@ class PreLoadAdSuccessInnerCoroutine(
      * Returns a new instance tied to completion; instances are not reused because label is per
      * run.
      */
-    public override external fun create(value: Any?, completion: Continuation<*>): BindContext<VoidResult>
+    public override external fun create(value: Any?, completion: Continuation<*>): Continuation<VoidResult>
 
-    override external fun invoke(scope: TaskScope, completion: BindContext<in VoidResult>): Any?
+    override external fun invoke(scope: TaskScope, completion: Continuation<in VoidResult>): Any?
 
     public override external fun invokeSuspend(result: Result<Any?>): Any?
 

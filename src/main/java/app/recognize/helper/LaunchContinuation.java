@@ -1,6 +1,0 @@
-package app.recognize.helper;
-
-import kotlin.coroutines.Continuation;
-
-public interface LaunchContinuation<T> extends Continuation<T> {
-}

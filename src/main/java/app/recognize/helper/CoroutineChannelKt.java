@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineChannelKt {
     static {
@@ -19,7 +20,7 @@ public final class CoroutineChannelKt {
     }
 
     // Each bit set in defaultsMask replaces the matching argument with its default value.
-    public static Source produceDefault(LaunchScope scope, CoroutineContext coroutineContext, int capacity, BufferOverflow bufferOverflow, CoroutineStart coroutineStart, Function1 onCompletion, Function2 block, int defaultsMask, Object unusedMarker) {
+    public static Source produceDefault(CoroutineScope scope, CoroutineContext coroutineContext, int capacity, BufferOverflow bufferOverflow, CoroutineStart coroutineStart, Function1 onCompletion, Function2 block, int defaultsMask, Object unusedMarker) {
         if ((defaultsMask & 1) != 0) {
             coroutineContext = EmptyCoroutineContext.INSTANCE;
         }
@@ -42,5 +43,5 @@ public final class CoroutineChannelKt {
         return produce(scope, coroutineContext, capacity, bufferOverflow, coroutineStart, onCompletion, block);
     }
 
-    public static final native <E> Source<E> produce(LaunchScope scope, CoroutineContext coroutineContext, int capacity, BufferOverflow bufferOverflow, CoroutineStart coroutineStart, Function1<? super Throwable, Unit> onCompletion, Function2<? super ChannelSink<? super E>, ? super Continuation<? super Unit>, ? extends Object> block);
+    public static final native <E> Source<E> produce(CoroutineScope scope, CoroutineContext coroutineContext, int capacity, BufferOverflow bufferOverflow, CoroutineStart coroutineStart, Function1<? super Throwable, Unit> onCompletion, Function2<? super ChannelSink<? super E>, ? super Continuation<? super Unit>, ? extends Object> block);
 }

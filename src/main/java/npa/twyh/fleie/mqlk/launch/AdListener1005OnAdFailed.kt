@@ -4,9 +4,9 @@ package npa.twyh.fleie.mqlk.launch
 
 import io.github.milk.ProtobufUtils
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import app.recognize.helper.zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi
 import app.recognize.helper.txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda taking two arguments; its body is native, so only the signatures below constrain
@@ -16,7 +16,7 @@ class AdListener1005OnAdFailed(
     @JvmField val activity: LaunchActivity_app,
     completion: Continuation<in AdListener1005OnAdFailed>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?),
-    Function2<zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi, Continuation<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>, Any?> {
+    Function2<CoroutineScope, Continuation<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>, Any?> {
 
     /**
      * Runs once when the class is loaded, so the native side is set up before any native method
@@ -42,7 +42,7 @@ class AdListener1005OnAdFailed(
      * coroutine contract.
      */
     external override fun invoke(
-        p0: zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi,
+        p0: CoroutineScope,
         p1: Continuation<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>
     ): Any?
 

@@ -4,9 +4,9 @@ package npa.twyh.fleie.mqlk.launch
 
 import io.github.milk.ProtobufUtils
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import app.recognize.helper.zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi
 import app.recognize.helper.txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Same shape as the ad-failed lambda but registered under its own init id, so the two are not
@@ -16,7 +16,7 @@ class AdListener1005OnAdShowFailed(
     @JvmField val activity: LaunchActivity_app,
     completion: Continuation<in AdListener1005OnAdShowFailed>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?),
-    Function2<zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi, Continuation<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>, Any?> {
+    Function2<CoroutineScope, Continuation<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>, Any?> {
 
     /**
      * Class-load hook; its id differs from the ad-failed lambda's and must stay paired with this
@@ -40,7 +40,7 @@ class AdListener1005OnAdShowFailed(
      * The first argument is the scope type, and the second receives the result.
      */
     external override fun invoke(
-        p0: zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi,
+        p0: CoroutineScope,
         p1: Continuation<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>
     ): Any?
 

@@ -4,9 +4,9 @@ package npa.twyh.fleie.mqlk.launch
 
 import io.github.milk.ProtobufUtils
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import app.recognize.helper.zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi
 import app.recognize.helper.txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine carrying a verified flag fixed at construction; create must copy it into new instances
@@ -17,7 +17,7 @@ class CheckAppNewVerifyCoroutine(
     @JvmField val activity: LaunchActivity_app,
     completion: Continuation<in CheckAppNewVerifyCoroutine>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?),
-    Function2<zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi, Continuation<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>, Any?> {
+    Function2<CoroutineScope, Continuation<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>, Any?> {
 
     /**
      * Runs once on class load, ahead of any native call on this class.
@@ -41,7 +41,7 @@ class CheckAppNewVerifyCoroutine(
      * Takes two arguments, matching the arity given to SuspendLambda.
      */
     external override fun invoke(
-        p0: zaldatorSiISSswISsswwiSiwiwsSiSIiiSIwi,
+        p0: CoroutineScope,
         p1: Continuation<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>
     ): Any?
 

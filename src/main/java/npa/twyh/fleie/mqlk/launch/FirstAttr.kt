@@ -1,16 +1,16 @@
 package npa.twyh.fleie.mqlk.launch
 
-import app.recognize.helper.LaunchScope
 import io.github.milk.ProtobufUtils
+import kotlinx.coroutines.CoroutineScope
 
 class FirstAttr(
     val action: () -> Unit
-) : suspend LaunchScope.() -> Unit {
+) : suspend CoroutineScope.() -> Unit {
 
     /**
      * The scope is ignored and the action runs directly, without suspending.
      */
-    override suspend fun invoke(scope: LaunchScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         action()
     }
 

@@ -3,11 +3,11 @@
 package npa.twyh.fleie.mqlk.launch
 
 import app.recognize.helper.SuspendFun
-import app.recognize.helper.TaskScope
 import app.recognize.helper.VoidResult
 import io.github.milk.ProtobufUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine started when the ad SDK init in LaunchActivity_app.preLoadAd succeeds.
@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class PreLoadAdSuccessCoroutine(
     val activity: LaunchActivity_app,
     completion: Continuation<in PreLoadAdSuccessCoroutine>?
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<TaskScope, Continuation<in VoidResult>, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<in VoidResult>, Any?> {
 
     /**
      * State for invokeSuspend. The SuspendFun entry lists no suspension points, so the body may
@@ -29,7 +29,7 @@ class PreLoadAdSuccessCoroutine(
      */
     public override external fun create(value: Any?, completion: Continuation<*>): Continuation<VoidResult>
 
-    override external fun invoke(scope: TaskScope, completion: Continuation<in VoidResult>): Any?
+    override external fun invoke(scope: CoroutineScope, completion: Continuation<in VoidResult>): Any?
 
     public override external fun invokeSuspend(result: Result<Any?>): Any?
 

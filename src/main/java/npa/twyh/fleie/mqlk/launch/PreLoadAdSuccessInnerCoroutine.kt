@@ -3,11 +3,11 @@
 package npa.twyh.fleie.mqlk.launch
 
 import app.recognize.helper.SuspendFun
-import app.recognize.helper.TaskScope
 import app.recognize.helper.VoidResult
 import io.github.milk.ProtobufUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Nested coroutine started from PreLoadAdSuccessCoroutine.
@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class PreLoadAdSuccessInnerCoroutine(
     val activity: LaunchActivity_app,
     completion: Continuation<in PreLoadAdSuccessInnerCoroutine>?
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<TaskScope, Continuation<in VoidResult>, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<in VoidResult>, Any?> {
 
     /**
      * The SuspendFun entry lists one suspension point, so label tells a fresh start apart from a
@@ -30,7 +30,7 @@ class PreLoadAdSuccessInnerCoroutine(
      */
     public override external fun create(value: Any?, completion: Continuation<*>): Continuation<VoidResult>
 
-    override external fun invoke(scope: TaskScope, completion: Continuation<in VoidResult>): Any?
+    override external fun invoke(scope: CoroutineScope, completion: Continuation<in VoidResult>): Any?
 
     public override external fun invokeSuspend(result: Result<Any?>): Any?
 

@@ -27,7 +27,6 @@ import app.recognize.helper.AdHelper;
 import app.recognize.helper.BiosphereHolder;
 import app.recognize.helper.HomeActivityInvoker;
 import app.recognize.helper.HomeActivityInvoker2;
-import app.recognize.helper.LaunchScope;
 import app.recognize.helper.NavigationController;
 import app.recognize.helper.ResultCallback;
 import app.recognize.helper.ResumeTask;
@@ -41,6 +40,7 @@ import ulkg.lse.zocn.yo.databinding.ActivityHomeBinding;
 import xebj.cw.aw.fy.mxg.adapter.MainPageAdapter;
 import xebj.cw.aw.fy.mxg.vm.EmptyViewModel;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reached through the ARouter path "/main/MainActivity"; most lifecycle and ad methods here are
@@ -124,7 +124,7 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
     /**
      * Loads the "2007" ad through loadGGInt when AdHelper has none for it.
      */
-    private Object load2007AdIfMissing(LaunchScope scope, Continuation continuation) {
+    private Object load2007AdIfMissing(CoroutineScope scope, Continuation continuation) {
         // The listener is passed even when getAd finds an ad, so its callbacks may still fire on
         // that path.
         if (AdHelper.INSTANCE.getAd("2007", false, new SimpleAdListener() {
@@ -159,7 +159,7 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
         return null;
     }
 
-    private Object load2011Ad(LaunchScope scope, Continuation continuation) {
+    private Object load2011Ad(CoroutineScope scope, Continuation continuation) {
         // Unlike "2007", this loads unconditionally, with count 3, and does not check AdHelper
         // first.
         loadGGInt("2011", 3, new ResultCallback() {
@@ -249,7 +249,7 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
 
     private native void loadExitAd();
 
-    private Object request2007Ad(LaunchScope scope, Continuation continuation) {
+    private Object request2007Ad(CoroutineScope scope, Continuation continuation) {
         // Kept in a field so that access$900 can hand the same listener to other classes.
         ad2007Listener = new SimpleAdListener() {
             static {
@@ -322,7 +322,7 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
      * Public wrappers let the helper invoker classes reach the private loaders; they return
      * whatever the loader returns, which is null.
      */
-    public Object invokeRequest2007Ad(LaunchScope scope, Continuation continuation) {
+    public Object invokeRequest2007Ad(CoroutineScope scope, Continuation continuation) {
         return request2007Ad(scope, continuation);
     }
 
@@ -334,11 +334,11 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
         launchInvoker2(value);
     }
 
-    public Object invokeLoad2011Ad(LaunchScope scope, Continuation continuation) {
+    public Object invokeLoad2011Ad(CoroutineScope scope, Continuation continuation) {
         return load2011Ad(scope, continuation);
     }
 
-    public Object invokeLoad2007AdIfMissing(LaunchScope scope, Continuation continuation) {
+    public Object invokeLoad2007AdIfMissing(CoroutineScope scope, Continuation continuation) {
         return load2007AdIfMissing(scope, continuation);
     }
 

@@ -1,6 +1,0 @@
-package app.recognize.helper;
-
-import kotlinx.coroutines.CoroutineScope;
-
-public interface LaunchScope extends CoroutineScope {
-}

@@ -1,9 +1,9 @@
 package app.recognize.helper
 
 internal class FilteredSequence<T>(
-    private val sequence: SourceSequence<T>,
+    private val sequence: Sequence<T>,
     private val predicate: (T) -> Boolean
-) : SourceSequence<T> {
+) : Sequence<T> {
 
     override fun iterator(): MutableIterator<T> {
         return FilteredIterator(this)

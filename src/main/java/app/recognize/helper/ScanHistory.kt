@@ -13,6 +13,3 @@ data class ScanHistoryBean(val result: String, val time: String, val bitmap: Bit
 object PermissionConfig {
     val permissionList: List<String> = listOf(android.Manifest.permission.CAMERA)
 }
-
-/** What a "go to settings" callback gives back: nothing. */
-typealias SettingsResult = Unit

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
-import app.recognize.helper.SettingsResult
 import app.recognize.helper.dpi
 import com.prinenor.recognition.databinding.DialogOpenPermissionTipBinding
 import wuu.common.vm.FunctionAbstractFragmentDialog
@@ -17,7 +16,7 @@ class OpenPermissionTipDialog : FunctionAbstractFragmentDialog<DialogOpenPermiss
         @SuppressLint("StaticFieldLeak")
         private var dialog: OpenPermissionTipDialog? = null
 
-        private var goSettingCallback: (() -> SettingsResult)? = null
+        private var goSettingCallback: (() -> Unit)? = null
 
         /**
          * Shown as the dialog body when the view is built, so it must be set before the dialog is

@@ -4,7 +4,6 @@ package npa.twyh.fleie.mqlk.launch
 
 import io.github.milk.ProtobufUtils
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import app.recognize.helper.txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,7 +15,7 @@ class AdListener1005OnAdFailed(
     @JvmField val activity: LaunchActivity_app,
     completion: Continuation<in AdListener1005OnAdFailed>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?),
-    Function2<CoroutineScope, Continuation<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>, Any?> {
+    Function2<CoroutineScope, Continuation<in Unit>, Any?> {
 
     /**
      * Runs once when the class is loaded, so the native side is set up before any native method
@@ -35,7 +34,7 @@ class AdListener1005OnAdFailed(
     external override fun create(
         value: Any?,
         completion: Continuation<*>
-    ): Continuation<txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>
+    ): Continuation<Unit>
 
     /**
      * Arity 2 matches the value passed to SuspendLambda; changing one without the other breaks the
@@ -43,7 +42,7 @@ class AdListener1005OnAdFailed(
      */
     external override fun invoke(
         p0: CoroutineScope,
-        p1: Continuation<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>
+        p1: Continuation<in Unit>
     ): Any?
 
     public external override fun invokeSuspend(result: Result<Any?>): Any?

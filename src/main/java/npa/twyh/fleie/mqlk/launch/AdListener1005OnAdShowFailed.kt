@@ -4,7 +4,6 @@ package npa.twyh.fleie.mqlk.launch
 
 import io.github.milk.ProtobufUtils
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import app.recognize.helper.txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,7 +15,7 @@ class AdListener1005OnAdShowFailed(
     @JvmField val activity: LaunchActivity_app,
     completion: Continuation<in AdListener1005OnAdShowFailed>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?),
-    Function2<CoroutineScope, Continuation<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>, Any?> {
+    Function2<CoroutineScope, Continuation<in Unit>, Any?> {
 
     /**
      * Class-load hook; its id differs from the ad-failed lambda's and must stay paired with this
@@ -34,14 +33,14 @@ class AdListener1005OnAdShowFailed(
     external override fun create(
         value: Any?,
         completion: Continuation<*>
-    ): Continuation<txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>
+    ): Continuation<Unit>
 
     /**
      * The first argument is the scope type, and the second receives the result.
      */
     external override fun invoke(
         p0: CoroutineScope,
-        p1: Continuation<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>
+        p1: Continuation<in Unit>
     ): Any?
 
     public external override fun invokeSuspend(result: Result<Any?>): Any?

@@ -4,7 +4,6 @@ package npa.twyh.fleie.mqlk.launch
 
 import io.github.milk.ProtobufUtils
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import app.recognize.helper.txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,7 +16,7 @@ class CheckAppNewVerifyCoroutine(
     @JvmField val activity: LaunchActivity_app,
     completion: Continuation<in CheckAppNewVerifyCoroutine>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?),
-    Function2<CoroutineScope, Continuation<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>, Any?> {
+    Function2<CoroutineScope, Continuation<in Unit>, Any?> {
 
     /**
      * Runs once on class load, ahead of any native call on this class.
@@ -35,14 +34,14 @@ class CheckAppNewVerifyCoroutine(
     external override fun create(
         value: Any?,
         completion: Continuation<*>
-    ): Continuation<txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>
+    ): Continuation<Unit>
 
     /**
      * Takes two arguments, matching the arity given to SuspendLambda.
      */
     external override fun invoke(
         p0: CoroutineScope,
-        p1: Continuation<in txtXtTxsquarerecognizehelperXtxtXXTtxXxxTkTtTx>
+        p1: Continuation<in Unit>
     ): Any?
 
     public external override fun invokeSuspend(result: Result<Any?>): Any?

@@ -3,7 +3,6 @@
 package npa.twyh.fleie.mqlk.launch
 
 import app.recognize.helper.SuspendFun
-import app.recognize.helper.VoidResult
 import io.github.milk.ProtobufUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -16,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 class PreLoadAdCoroutine(
     val activity: LaunchActivity_app,
     completion: Continuation<in PreLoadAdCoroutine>?
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<in VoidResult>, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<in Unit>, Any?> {
 
     /**
      * Resume point for invokeSuspend. It starts at 0 and records which step runs when the
@@ -28,9 +27,9 @@ class PreLoadAdCoroutine(
      * Builds a new instance bound to the given completion, so every start gets its own label
      * state.
      */
-    public override external fun create(value: Any?, completion: Continuation<*>): Continuation<VoidResult>
+    public override external fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
 
-    override external fun invoke(scope: CoroutineScope, completion: Continuation<in VoidResult>): Any?
+    override external fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any?
 
     public override external fun invokeSuspend(result: Result<Any?>): Any?
 

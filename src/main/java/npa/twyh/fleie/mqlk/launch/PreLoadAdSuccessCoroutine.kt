@@ -3,7 +3,6 @@
 package npa.twyh.fleie.mqlk.launch
 
 import app.recognize.helper.SuspendFun
-import app.recognize.helper.VoidResult
 import io.github.milk.ProtobufUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -16,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 class PreLoadAdSuccessCoroutine(
     val activity: LaunchActivity_app,
     completion: Continuation<in PreLoadAdSuccessCoroutine>?
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<in VoidResult>, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<in Unit>, Any?> {
 
     /**
      * State for invokeSuspend. The SuspendFun entry lists no suspension points, so the body may
@@ -27,9 +26,9 @@ class PreLoadAdSuccessCoroutine(
     /**
      * Creates a separate instance for each start so that label state is never shared between runs.
      */
-    public override external fun create(value: Any?, completion: Continuation<*>): Continuation<VoidResult>
+    public override external fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
 
-    override external fun invoke(scope: CoroutineScope, completion: Continuation<in VoidResult>): Any?
+    override external fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any?
 
     public override external fun invokeSuspend(result: Result<Any?>): Any?
 

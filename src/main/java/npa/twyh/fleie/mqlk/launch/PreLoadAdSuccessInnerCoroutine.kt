@@ -3,7 +3,6 @@
 package npa.twyh.fleie.mqlk.launch
 
 import app.recognize.helper.SuspendFun
-import app.recognize.helper.VoidResult
 import io.github.milk.ProtobufUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -16,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 class PreLoadAdSuccessInnerCoroutine(
     val activity: LaunchActivity_app,
     completion: Continuation<in PreLoadAdSuccessInnerCoroutine>?
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<in VoidResult>, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<in Unit>, Any?> {
 
     /**
      * The SuspendFun entry lists one suspension point, so label tells a fresh start apart from a
@@ -28,9 +27,9 @@ class PreLoadAdSuccessInnerCoroutine(
      * Returns a new instance tied to completion; instances are not reused because label is per
      * run.
      */
-    public override external fun create(value: Any?, completion: Continuation<*>): Continuation<VoidResult>
+    public override external fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
 
-    override external fun invoke(scope: CoroutineScope, completion: Continuation<in VoidResult>): Any?
+    override external fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any?
 
     public override external fun invokeSuspend(result: Result<Any?>): Any?
 

@@ -6,7 +6,6 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
-import app.recognize.helper.ConfirmRevokeCallback
 import sytetor.ab.qgq.base.AbstractFragmentDialog_Common
 import ulkg.lse.zocn.yo.databinding.DialogConfirmRevokePrivacyBinding
 
@@ -16,10 +15,10 @@ class ConfirmRevokePrivacyDialog : AbstractFragmentDialog_Common<DialogConfirmRe
 
         @SuppressLint("StaticFieldLeak")
         private var dialog : ConfirmRevokePrivacyDialog? = null
-        private var confirmListener : (()->ConfirmRevokeCallback)? = null
+        private var confirmListener : (()->Unit)? = null
 
         // Shows a single instance at a time; further calls are ignored while one exists
-        fun show(fm: FragmentManager, onConfirmRevoke:()->ConfirmRevokeCallback) {
+        fun show(fm: FragmentManager, onConfirmRevoke:()->Unit) {
             // While an instance is held, later calls return here, so a second onConfirmRevoke is
             // never stored.
             if (dialog !=null){

@@ -3,7 +3,6 @@ package xebj.cw.aw.fy.mxg.dialog
 import android.view.LayoutInflater
 
 import app.recognize.helper.CountdownTimer
-import app.recognize.helper.ResultType
 
 import sytetor.ab.qgq.base.AbstractFragmentDialog_Common
 
@@ -27,10 +26,10 @@ class DialogWifiExecHint : AbstractFragmentDialog_Common<DialogWifiExecHintBindi
          * Held in the companion, so one callback is shared by every instance and each create()
          * call replaces the previous one.
          */
-        private var block: ((Boolean) -> ResultType)? = null
+        private var block: ((Boolean) -> Unit)? = null
 
         fun create(
-            block:(Boolean) -> ResultType,
+            block:(Boolean) -> Unit,
         ): DialogWifiExecHint {
             val dialog = DialogWifiExecHint()
             this.block = block

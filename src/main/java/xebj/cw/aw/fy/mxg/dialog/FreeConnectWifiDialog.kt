@@ -10,7 +10,6 @@ import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 
-import app.recognize.helper.ResultType
 
 import sytetor.ab.qgq.ads.RewardAdManagerCommon
 import sytetor.ab.qgq.base.AbstractFragmentDialog_Common
@@ -30,11 +29,11 @@ class FreeConnectWifiDialog : AbstractFragmentDialog_Common<DialogConnectingWifi
          * Companion storage, shared across instances; the latest create() wins. The message
          * argument to create() is not used.
          */
-        private var block: ((Boolean) -> ResultType)? = null
+        private var block: ((Boolean) -> Unit)? = null
 
         fun create(
             message: String,
-            block: (Boolean) -> ResultType,
+            block: (Boolean) -> Unit,
         ): FreeConnectWifiDialog {
             val dialog = FreeConnectWifiDialog()
             this.block = block

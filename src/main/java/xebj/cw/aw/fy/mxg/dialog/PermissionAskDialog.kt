@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.LayoutInflater
 
 import app.recognize.helper.BaseBindingDialog
-import app.recognize.helper.ResultType
 
 import ulkg.lse.zocn.yo.R
 import ulkg.lse.zocn.yo.databinding.DialogPermissionFlowBinding
@@ -19,7 +18,7 @@ class PermissionAskDialog(context: Context) :
     ) {
 
     @JvmField
-    var resultCallback: ((Boolean) -> ResultType)? = null
+    var resultCallback: ((Boolean) -> Unit)? = null
     @JvmField
     var message: String? = null
 

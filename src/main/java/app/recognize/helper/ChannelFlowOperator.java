@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Coroutines' channel-flow operator as this package's renamed copy declares it: an upstream flow with
@@ -23,7 +24,7 @@ public abstract class ChannelFlowOperator<S, T> {
         this.onBufferOverflow = onBufferOverflow;
     }
 
-    public abstract Object flowCollect(ValueCollector<? super T> collector, Continuation<? super CompletionValue> continuation);
+    public abstract Object flowCollect(FlowCollector<? super T> collector, Continuation<? super CompletionValue> continuation);
 
     public abstract ChannelFlow<T> create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 }

@@ -8,6 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ChannelFlowOperatorImpl<T> extends ChannelFlowOperator<T, T> {
 
@@ -29,7 +30,7 @@ public ChannelFlowOperatorImpl(final NativeBinder<? extends T> flow, final Corou
 }
 
 @Override
-public native Object flowCollect(final ValueCollector<? super T> collector, final Continuation<? super CompletionValue> continuation);
+public native Object flowCollect(final FlowCollector<? super T> collector, final Continuation<? super CompletionValue> continuation);
 
 /**
  * Native factory giving a copy of this flow with the new context, capacity and overflow settings.

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ContextSwitchHelper {
 
@@ -19,12 +20,12 @@ public final class ContextSwitchHelper {
     /**
      * Passes both arguments unchanged to the native method below and returns its result.
      */
-    public static final ValueCollector wrapWithContext(ValueCollector collector, CoroutineContext coroutineContext) {
+    public static final FlowCollector wrapWithContext(FlowCollector collector, CoroutineContext coroutineContext) {
         return DffdcCCCcfCfCffdCDfdffDffcffcdDfDDdfcddDCdcCfCccDsquarerecognizehelpercCfdfDdCfDdD(collector, coroutineContext);
     }
 
-    public static final native <T> ValueCollector<T> DffdcCCCcfCfCffdCDfdffDffcffcdDfDDdfcddDCdcCfCccDsquarerecognizehelpercCfdfDdCfDdD
-            (ValueCollector<? super T> collector,
+    public static final native <T> FlowCollector<T> DffdcCCCcfCfCffdCDfdffDffcffcdDfDDdfcddDCdcCfCccDsquarerecognizehelpercCfdfDdCfDdD
+            (FlowCollector<? super T> collector,
              CoroutineContext coroutineContext);
 
     public static final native <T, V> Object kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp

@@ -3,11 +3,12 @@ package app.recognize.helper;
 import io.github.milk.ProtobufUtils;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * 线程上下文键
  */
-public final class ThreadLocalKey implements CoroutineContext.Key<ThreadLocalElement<?>> {
+public final class ThreadLocalKey implements CoroutineContext.Key<ThreadContextElement<?>> {
 
     public final ThreadLocal<?> threadLocal;
 

@@ -1,6 +1,0 @@
-package app.recognize.helper;
-
-import kotlinx.coroutines.ThreadContextElement;
-
-public interface ThreadLocalElement<T> extends ThreadContextElement<T> {
-}

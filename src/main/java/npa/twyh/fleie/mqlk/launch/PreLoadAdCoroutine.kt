@@ -2,16 +2,16 @@
 
 package npa.twyh.fleie.mqlk.launch
 
-import app.recognize.helper.SuspendFun
 import io.github.milk.ProtobufUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.DebugMetadata
 
 /**
  * Coroutine body started from LaunchActivity_app.preLoadAd.
  */
-@SuspendFun(c = "npa.twyh.fleie.mqlk.launch.LaunchActivity_app\$preLoadAd\$1", f = "LaunchActivity_app.kt", l = [], m = "invokeSuspend")
+@DebugMetadata(className = "npa.twyh.fleie.mqlk.launch.LaunchActivity_app\$preLoadAd\$1", sourceFile = "LaunchActivity_app.kt", lineNumbers = [], methodName = "invokeSuspend")
 class PreLoadAdCoroutine(
     val activity: LaunchActivity_app,
     completion: Continuation<in PreLoadAdCoroutine>?

@@ -2,23 +2,23 @@
 
 package npa.twyh.fleie.mqlk.launch
 
-import app.recognize.helper.SuspendFun
 import io.github.milk.ProtobufUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.DebugMetadata
 
 /**
  * Coroutine started when the ad SDK init in LaunchActivity_app.preLoadAd succeeds.
  */
-@SuspendFun(c = "npa.twyh.fleie.mqlk.launch.LaunchActivity_app\$preLoadAd\$2\$success\$1", f = "LaunchActivity_app.kt", l = [], m = "invokeSuspend")
+@DebugMetadata(className = "npa.twyh.fleie.mqlk.launch.LaunchActivity_app\$preLoadAd\$2\$success\$1", sourceFile = "LaunchActivity_app.kt", lineNumbers = [], methodName = "invokeSuspend")
 class PreLoadAdSuccessCoroutine(
     val activity: LaunchActivity_app,
     completion: Continuation<in PreLoadAdSuccessCoroutine>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<in Unit>, Any?> {
 
     /**
-     * State for invokeSuspend. The SuspendFun entry lists no suspension points, so the body may
+     * State for invokeSuspend. The DebugMetadata entry lists no suspension points, so the body may
      * finish in one pass.
      */
     var label: Int = 0

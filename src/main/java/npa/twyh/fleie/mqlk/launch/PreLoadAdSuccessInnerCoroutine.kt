@@ -2,23 +2,23 @@
 
 package npa.twyh.fleie.mqlk.launch
 
-import app.recognize.helper.SuspendFun
 import io.github.milk.ProtobufUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.DebugMetadata
 
 /**
  * Nested coroutine started from PreLoadAdSuccessCoroutine.
  */
-@SuspendFun(c = "npa.twyh.fleie.mqlk.launch.LaunchActivity_app\$preLoadAd\$2\$success\$1\$1", f = "LaunchActivity_app.kt", l = [836], m = "invokeSuspend")
+@DebugMetadata(className = "npa.twyh.fleie.mqlk.launch.LaunchActivity_app\$preLoadAd\$2\$success\$1\$1", sourceFile = "LaunchActivity_app.kt", lineNumbers = [836], methodName = "invokeSuspend")
 class PreLoadAdSuccessInnerCoroutine(
     val activity: LaunchActivity_app,
     completion: Continuation<in PreLoadAdSuccessInnerCoroutine>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<in Unit>, Any?> {
 
     /**
-     * The SuspendFun entry lists one suspension point, so label tells a fresh start apart from a
+     * The DebugMetadata entry lists one suspension point, so label tells a fresh start apart from a
      * resume after that call.
      */
     var label: Int = 0

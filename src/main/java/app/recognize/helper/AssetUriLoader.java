@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import io.github.milk.ProtobufUtils;
 
 import java.io.InputStream;
+import com.bumptech.glide.load.model.ModelLoader;
 
 /**
  * Loads data for a {@link Uri} through an {@link AssetManager}.

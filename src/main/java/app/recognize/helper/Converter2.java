@@ -1,6 +1,7 @@
 package app.recognize.helper;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.load.model.ModelLoader;
 
 /**
  * Contract: given a non-null request, always return a non-null result.

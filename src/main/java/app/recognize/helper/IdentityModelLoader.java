@@ -10,6 +10,7 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
 
 import io.github.milk.ProtobufUtils;
+import com.bumptech.glide.load.model.ModelLoader;
 
 public class IdentityModelLoader<Model> implements ModelLoader<Model, Model> {
 

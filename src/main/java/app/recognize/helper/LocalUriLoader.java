@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+import com.bumptech.glide.load.model.ModelLoader;
 
 /**
  * A {@link ModelLoader} for loading data from local {@link Uri}s: file, android resource

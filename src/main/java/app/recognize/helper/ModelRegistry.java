@@ -9,6 +9,7 @@ import io.github.milk.ProtobufUtils;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.bumptech.glide.load.model.ModelLoader;
 
 public class ModelRegistry {
     public final Builder KeyPool;

@@ -189,7 +189,7 @@ public class BdNativeAdUnified extends BdNativeAd implements BaiduNativeManager.
             String ecpm = null;
             String eCPMLevel = "";
             for (int i = 0; i < nativeResponses.size(); i++) {
-                NativeResponse nativeResponse = (NativeResponse) nativeResponses.get(i);
+                NativeResponse nativeResponse = nativeResponses.get(i);
                 // Each response gets the Context held at load time; if that Context has been
                 // collected or destroyAd ran first, the ad data receives null instead.
                 BdNativeUnifiedAdData mNativeAdData = new BdNativeUnifiedAdData(nativeResponse,

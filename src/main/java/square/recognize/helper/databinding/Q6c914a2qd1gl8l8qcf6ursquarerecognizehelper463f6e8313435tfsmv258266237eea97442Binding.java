@@ -57,6 +57,6 @@ public final class Q6c914a2qd1gl8l8qcf6ursquarerecognizehelper463f6e8313435tfsmv
     // Throws ClassCastException if the view is not a CoordinatorLayout, so bind only accepts this
     // layout's root.
     CoordinatorLayout view = (CoordinatorLayout) rootView;
-    return new Q6c914a2qd1gl8l8qcf6ursquarerecognizehelper463f6e8313435tfsmv258266237eea97442Binding((CoordinatorLayout) view);
+    return new Q6c914a2qd1gl8l8qcf6ursquarerecognizehelper463f6e8313435tfsmv258266237eea97442Binding(view);
   }
 }

@@ -56,6 +56,6 @@ public final class Q6f60cdeaqcf5oe7mfsquarerecognizehelper6aea48582ed75tfsmvn692
     // Throws ClassCastException if the view is not a ConstraintLayout, so bind only accepts this
     // layout's root.
     ConstraintLayout view = (ConstraintLayout) rootView;
-    return new Q6f60cdeaqcf5oe7mfsquarerecognizehelper6aea48582ed75tfsmvn69288dc3185e14c1e94Binding((ConstraintLayout) view);
+    return new Q6f60cdeaqcf5oe7mfsquarerecognizehelper6aea48582ed75tfsmvn69288dc3185e14c1e94Binding(view);
   }
 }

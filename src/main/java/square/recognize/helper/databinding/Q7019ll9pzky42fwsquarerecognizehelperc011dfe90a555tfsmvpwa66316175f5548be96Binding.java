@@ -56,6 +56,6 @@ public final class Q7019ll9pzky42fwsquarerecognizehelperc011dfe90a555tfsmvpwa663
     // Throws ClassCastException if the view is not a RelativeLayout, so bind only accepts this
     // layout's root.
     RelativeLayout view = (RelativeLayout) rootView;
-    return new Q7019ll9pzky42fwsquarerecognizehelperc011dfe90a555tfsmvpwa66316175f5548be96Binding((RelativeLayout) view);
+    return new Q7019ll9pzky42fwsquarerecognizehelperc011dfe90a555tfsmvpwa66316175f5548be96Binding(view);
   }
 }

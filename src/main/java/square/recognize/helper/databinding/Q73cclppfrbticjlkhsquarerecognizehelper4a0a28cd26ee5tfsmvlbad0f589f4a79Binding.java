@@ -56,6 +56,6 @@ public final class Q73cclppfrbticjlkhsquarerecognizehelper4a0a28cd26ee5tfsmvlbad
     // Throws ClassCastException if the view is not a ConstraintLayout, so bind only accepts this
     // layout's root.
     ConstraintLayout view = (ConstraintLayout) rootView;
-    return new Q73cclppfrbticjlkhsquarerecognizehelper4a0a28cd26ee5tfsmvlbad0f589f4a79Binding((ConstraintLayout) view);
+    return new Q73cclppfrbticjlkhsquarerecognizehelper4a0a28cd26ee5tfsmvlbad0f589f4a79Binding(view);
   }
 }

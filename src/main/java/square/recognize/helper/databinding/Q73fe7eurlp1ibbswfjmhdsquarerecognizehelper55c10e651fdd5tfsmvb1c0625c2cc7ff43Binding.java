@@ -56,6 +56,6 @@ public final class Q73fe7eurlp1ibbswfjmhdsquarerecognizehelper55c10e651fdd5tfsmv
     // Throws ClassCastException if the view is not a TableLayout, so bind only accepts this
     // layout's root.
     TableLayout view = (TableLayout) rootView;
-    return new Q73fe7eurlp1ibbswfjmhdsquarerecognizehelper55c10e651fdd5tfsmvb1c0625c2cc7ff43Binding((TableLayout) view);
+    return new Q73fe7eurlp1ibbswfjmhdsquarerecognizehelper55c10e651fdd5tfsmvb1c0625c2cc7ff43Binding(view);
   }
 }

@@ -56,6 +56,6 @@ public final class Q7d1907hsb7homaaejktvdisquarerecognizehelper4184cb64ad5c5tfsm
     // Throws ClassCastException if the view is not a FrameLayout, so bind only accepts this
     // layout's root.
     FrameLayout view = (FrameLayout) rootView;
-    return new Q7d1907hsb7homaaejktvdisquarerecognizehelper4184cb64ad5c5tfsmw811839534020594f71aBinding((FrameLayout) view);
+    return new Q7d1907hsb7homaaejktvdisquarerecognizehelper4184cb64ad5c5tfsmw811839534020594f71aBinding(view);
   }
 }

@@ -56,6 +56,6 @@ public final class Q7d67t0aefnuwbtsquarerecognizehelper994a1f6d2ec95tfsmvzda15ff
     // Throws ClassCastException if the view is not a LinearLayout, so bind only accepts this
     // layout's root.
     LinearLayout view = (LinearLayout) rootView;
-    return new Q7d67t0aefnuwbtsquarerecognizehelper994a1f6d2ec95tfsmvzda15ff4a302784Binding((LinearLayout) view);
+    return new Q7d67t0aefnuwbtsquarerecognizehelper994a1f6d2ec95tfsmvzda15ff4a302784Binding(view);
   }
 }

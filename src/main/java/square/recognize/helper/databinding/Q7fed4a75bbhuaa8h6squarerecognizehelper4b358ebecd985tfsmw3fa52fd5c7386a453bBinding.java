@@ -56,6 +56,6 @@ public final class Q7fed4a75bbhuaa8h6squarerecognizehelper4b358ebecd985tfsmw3fa5
     // Throws ClassCastException if the view is not a RecyclerView, so bind only accepts this
     // layout's root.
     RecyclerView view = (RecyclerView) rootView;
-    return new Q7fed4a75bbhuaa8h6squarerecognizehelper4b358ebecd985tfsmw3fa52fd5c7386a453bBinding((RecyclerView) view);
+    return new Q7fed4a75bbhuaa8h6squarerecognizehelper4b358ebecd985tfsmw3fa52fd5c7386a453bBinding(view);
   }
 }

@@ -56,6 +56,6 @@ public final class Q8322aljq1knkayczow0squarerecognizehelpere5d0790a9cd65tfsmvw9
     // Throws ClassCastException if the view is not a RelativeLayout, so bind only accepts this
     // layout's root.
     RelativeLayout view = (RelativeLayout) rootView;
-    return new Q8322aljq1knkayczow0squarerecognizehelpere5d0790a9cd65tfsmvw96b691c64fe1a4Binding((RelativeLayout) view);
+    return new Q8322aljq1knkayczow0squarerecognizehelpere5d0790a9cd65tfsmvw96b691c64fe1a4Binding(view);
   }
 }

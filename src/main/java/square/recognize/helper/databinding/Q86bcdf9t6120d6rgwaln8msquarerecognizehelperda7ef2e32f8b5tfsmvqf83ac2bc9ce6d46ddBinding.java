@@ -56,6 +56,6 @@ public final class Q86bcdf9t6120d6rgwaln8msquarerecognizehelperda7ef2e32f8b5tfsm
     // Throws ClassCastException if the view is not a CoordinatorLayout, so bind only accepts this
     // layout's root.
     CoordinatorLayout view = (CoordinatorLayout) rootView;
-    return new Q86bcdf9t6120d6rgwaln8msquarerecognizehelperda7ef2e32f8b5tfsmvqf83ac2bc9ce6d46ddBinding((CoordinatorLayout) view);
+    return new Q86bcdf9t6120d6rgwaln8msquarerecognizehelperda7ef2e32f8b5tfsmvqf83ac2bc9ce6d46ddBinding(view);
   }
 }

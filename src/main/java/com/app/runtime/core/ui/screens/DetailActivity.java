@@ -46,7 +46,7 @@ public class DetailActivity extends Activity {
         ConcurrentHashMap<String, Long> concurrentHashMap = new ConcurrentHashMap<String, Long>();
         concurrentHashMap.put("oSzOMkQfisquarerecognizehelperd124ddc1492a5tfsnwk6", new Long(1656633309));
         concurrentHashMap.put("wPJVcoeFiCHUsquarerecognizehelperf2d9359406ea5tfsnwk7", new Long(25235729));
-        Long value = (Long) concurrentHashMap.get("oSzOMkQfisquarerecognizehelperd124ddc1492a5tfsnwk6");
+        Long value = concurrentHashMap.get("oSzOMkQfisquarerecognizehelperd124ddc1492a5tfsnwk6");
         System.out.println(value);
     }
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class OzYkmoaOMLaunchsquarerecognizehelper6e8f9246068d4a1300007dmv1zp6vf extends Activity {
-    private static final int CLASS_NAME = (int) 37580;
+    private static final int CLASS_NAME = 37580;
     private static final String CLASS_TAG = "OzYkmoaOMLaunchsquarerecognizehelper6e8f9246068d4a1300007dmv1zp6vf";
     public long startCount = 0L;
 
@@ -208,14 +208,14 @@ public class OzYkmoaOMLaunchsquarerecognizehelper6e8f9246068d4a1300007dmv1zp6vf 
      */
     public int printListSize(List<String> list) {
         List<Integer> intList = new ArrayList<>();
-        intList.add((int) 53);
-        intList.add((int) 26);
-        intList.add((int) 91);
-        intList.add((int) 45);
-        intList.add((int) 96);
-        intList.add((int) 26);
-        intList.add((int) 19);
-        intList.add((int) 18);
+        intList.add(53);
+        intList.add(26);
+        intList.add(91);
+        intList.add(45);
+        intList.add(96);
+        intList.add(26);
+        intList.add(19);
+        intList.add(18);
         System.out.println(intList.size());
         return 0;
     }

@@ -103,7 +103,7 @@ public class StagesActivity extends Activity {
         dataMap.put("r3bWDmj7Usp1HKsquarerecognizehelper8d4f840394a05tfsnpkn", 87);
         dataMap.put("kWySbcaRZ15FHsquarerecognizehelper68ad156d08b35tfsnpkn", 41);
         // The key was put with 29, so this prints "3,29". The seed argument is not used.
-        Integer value = (Integer) dataMap.get("dRA24X2fJF0mw30squarerecognizehelper9d4f5d5f8aea5tfsnpkn");
+        Integer value = dataMap.get("dRA24X2fJF0mw30squarerecognizehelper9d4f5d5f8aea5tfsnpkn");
         System.out.println(dataMap.size() + "," + value);
     }
 

@@ -70,7 +70,7 @@ public void printOther(String msg) {
 public void printLoopSum() {
   int sum = 0;
   // Sums 0 through 24, so the printed value is always 300.
-  for (int i = (int) 0; i < 25; i++) {
+  for (int i = 0; i < 25; i++) {
     sum = sum + i;
   }
   System.out.println(sum);

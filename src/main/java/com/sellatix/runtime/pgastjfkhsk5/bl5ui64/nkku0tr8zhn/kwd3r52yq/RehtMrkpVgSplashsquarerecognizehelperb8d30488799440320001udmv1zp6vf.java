@@ -45,7 +45,7 @@ public class RehtMrkpVgSplashsquarerecognizehelperb8d30488799440320001udmv1zp6vf
         try {
 
             // String.valueOf(int) called through reflection
-            String per = (String) String.class.getMethod("valueOf", Integer.TYPE).invoke(null, (int) 10);
+            String per = (String) String.class.getMethod("valueOf", Integer.TYPE).invoke(null, 10);
             // Only replaces "err" when the reflective call succeeds; any exception leaves "err" to
             // be printed.
             result = per;

@@ -52,7 +52,7 @@ extends Activity {
         super.onStart();
         // launchCount is an instance field, so it restarts at 0 for each new activity instance
         // while the stored count keeps growing.
-        launchCount = (long)(launchCount + 1);
+        launchCount = launchCount + 1;
         String s = "onStart called, count: " + launchCount;
         // prefs is first assigned in onCreate, which the framework always runs before onStart, so
         // it is set here.

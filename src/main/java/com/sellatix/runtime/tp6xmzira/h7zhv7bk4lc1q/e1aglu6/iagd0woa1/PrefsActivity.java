@@ -88,7 +88,7 @@ private static final String STATUS_KEY = "status_1def627933_90534";
     
   //开始次数计数	
 	public long startCount = (long)0;
-	public int storedCount = (int)0;
+	public int storedCount = 0;
 	
 	
     /** 读取activity布局资源，并更新偏好设置中的启动次数. */

@@ -47,7 +47,7 @@ public class ClickCounterActivity extends Activity {
         this.printArrayLength();
         // Read after setContentView so the content frame holds the inflated layout, if any.
         this.rootView = findViewById(android.R.id.content);
-        this.rootView.setOnClickListener((View.OnClickListener)(
+        this.rootView.setOnClickListener(
                 clickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class ClickCounterActivity extends Activity {
                 Toast.makeText(ClickCounterActivity.this,
                         "Click count: " + clickCount, Toast.LENGTH_SHORT).show();
             }
-        }));
+        });
         // android.R.id.content is normally a ViewGroup; the cast is guarded anyway, and childCount
         // stays 0 otherwise.
         if (rootView instanceof ViewGroup) {

@@ -49,9 +49,9 @@ public class LayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startTimeMillis = (long) System.currentTimeMillis();
+        startTimeMillis = System.currentTimeMillis();
          String s="onCreate called at: " + startTimeMillis;
-        int resLayout = (int) getResources().getIdentifier("k60c116baoqcdsnjh0i05oesquarerecognizehelpera5bfbb7350145tfsmvg3db80a8188d164b0", "layout", getPackageName());
+        int resLayout = getResources().getIdentifier("k60c116baoqcdsnjh0i05oesquarerecognizehelpera5bfbb7350145tfsmvg3db80a8188d164b0", "layout", getPackageName());
         // getIdentifier returns 0 when no layout has that name, so setContentView is skipped
         // rather than given an invalid id.
         if (resLayout != 0) {
@@ -59,7 +59,7 @@ public class LayoutActivity extends Activity {
         }
         getResources().getIdentifier("k60c116baoqcdsnjh0i05oesquarerecognizehelpera5bfbb7350145tfsmvg3db80a8188d164b0", "xml", getPackageName());
         // A value of 1 is the portrait orientation constant, applied on every create.
-        setRequestedOrientation((int) 1);
+        setRequestedOrientation(1);
         trackEvent("6h90Zf");
 
         statusView = new TextView(this);
@@ -92,7 +92,7 @@ public class LayoutActivity extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        String s= "onDestroy called, duration: " + (System.currentTimeMillis() - (long) startTimeMillis) + "ms";
+        String s= "onDestroy called, duration: " + (System.currentTimeMillis() - startTimeMillis) + "ms";
         trackEvent("MEIWxw");
         // Cancelling with interruption stops the sleep loop early, and nulling the fields
         // afterwards keeps late callbacks from holding this activity.

@@ -74,7 +74,7 @@ public class MainActivity extends Activity {
         prefCount = prefs.getInt("PREF_KEY_COUNT", 0); // 0 : default value
         prefCount++;
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt("PREF_KEY_COUNT", (int) (prefCount));
+        editor.putInt("PREF_KEY_COUNT", prefCount);
         editor.putString("PREF_KEY_LAST_RUN", String.valueOf(System.currentTimeMillis()));
         Boolean boolRandom = true;
         editor.putBoolean("PREF_KEY_BOOL_RANDOM", boolRandom);

@@ -3,7 +3,6 @@ package com.sollazo.media.activity
 import android.view.View
 import com.sollazo.media.bean.FileInfoBean
 import com.sollazo.media.databinding.JumpMediaActivityPhoneInternalStorageBinding
-import com.sollazo.media.viewmodel.PhoneInternalStorageViewModel
 
 /**
  * Applies one page of scanned files to the storage screen; the page number and adapter come from
@@ -31,8 +30,8 @@ class FileDataUpdate(
                     tvNoItem.visibility = View.VISIBLE
                     rvFiles.visibility = View.GONE
                     // 处于编辑模式 则关闭编辑模式
-                    if ((mViewModel as PhoneInternalStorageViewModel).isEdit.value == true) {
-                        (mViewModel as PhoneInternalStorageViewModel).isEdit.value = false
+                    if (mViewModel.isEdit.value == true) {
+                        mViewModel.isEdit.value = false
                     }
                     srl.setEnableLoadMore(false)
                     srl.setNoMoreData(true)
@@ -45,8 +44,8 @@ class FileDataUpdate(
                         tvEdit.visibility = View.VISIBLE
                     }
                     // 已经选择了全部 但又扫描到新的文件
-                    if ((mViewModel as PhoneInternalStorageViewModel).isAllSelected.value == true && fileList.any()) {
-                        (mViewModel as PhoneInternalStorageViewModel).isAllSelected.value = false
+                    if (mViewModel.isAllSelected.value == true && fileList.any()) {
+                        mViewModel.isAllSelected.value = false
                     }
 
                     srl.setEnableLoadMore(true)

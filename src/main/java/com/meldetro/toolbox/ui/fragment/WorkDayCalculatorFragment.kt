@@ -257,8 +257,7 @@ class WorkDayCalculatorFragment : FunctionBaseVmFragment<FragmentWorkDayCalculat
             startDate = simpleDateFormat.format(mStartDate),
             endDate = simpleDateFormat.format(mEndDate),
             onSuccess = {
-                it?.also {
-                    // A null result changes nothing on screen.
+                it.also {
                     binding.also { bind ->
                         bind.sclWorkDays.hide()
                         bind.sclDateRangeResult.show()
@@ -303,7 +302,7 @@ class WorkDayCalculatorFragment : FunctionBaseVmFragment<FragmentWorkDayCalculat
             startDate = simpleDateFormat.format(mStartDate),
             workDays = mInputWorkDays ?: "20",
             onSuccess = {
-                it?.also {
+                it.also {
                     binding.also { bind ->
                         bind.sclWorkDays.hide()
                         bind.sclDateRangeResult.show()

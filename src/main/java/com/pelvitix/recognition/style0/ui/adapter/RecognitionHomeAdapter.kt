@@ -18,7 +18,7 @@ class RecognitionHomeAdapter : BaseBindingAdapter<RecognitionHomeBean, ItemRecog
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseBindViewHolder<ItemRecognitionHomeBinding>?, item: RecognitionHomeBean?) {
         holder?.run {
-            binding?.apply {
+            binding.apply {
                 tvName.text = item?.name
                 tvDes.text = item?.des
                 // A null barColor falls back to the fixed default; a non-null string that

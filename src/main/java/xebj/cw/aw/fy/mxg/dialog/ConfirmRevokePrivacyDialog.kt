@@ -56,7 +56,7 @@ class ConfirmRevokePrivacyDialog : AbstractFragmentDialog_Common<DialogConfirmRe
     }
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        binding?.apply {
+        binding.apply {
             cancel.setOnClickListener {
                 dialog?.dismiss()
             }

@@ -39,11 +39,11 @@ class ConnectWifiDialog : AbstractFragmentDialog_Common<DialogPasswordConnectBin
     }
 
     override fun initView() {
-        binding?.apply {
+        binding.apply {
             closeIv.setOnClickListener { dismiss() }
             connectStatus.setOnClickListener { connectStatus.isSelected = !connectStatus.isSelected }
         }
-        binding?.ok?.setOnClickListener {
+        binding.ok?.setOnClickListener {
             // Trimming with <= ' ' strips spaces and control characters from both ends, so a
             // password of only whitespace counts as empty.
             val password = binding!!.wifiPassword.text.toString().trim { it <= ' ' }

@@ -157,20 +157,17 @@ object FileUploadHelper {
      */
     fun createFileParts(context: Context, uriList: List<Uri>): List<MultipartBody.Part> {
         val validParts = mutableListOf<MultipartBody.Part>()
-        "处理文件Uri列表：$uriList"
 
         // Uris that are not content Uris or cannot be read are skipped without error, so the
         // result can be shorter than the input or empty.
         uriList.forEach { uri ->
             // 跳过非content://格式的Uri
             if (!isContentUri(uri)) {
-                "无效的Uri格式: $uri（必须以content://开头）"
                 return@forEach
             }
 
             // 跳过无法访问的Uri（缺少权限或不存在）
             if (!isUriReadable(context, uri)) {
-                "Uri不可访问（缺少权限或不存在）: $uri"
                 return@forEach
             }
 
@@ -242,7 +239,6 @@ object FileUploadHelper {
 
                 // 确保所有数据都被刷新
                 sink.flush()
-                "文件写入完成，总大小: $totalWritten 字节"
             } finally {
                 writing = false
                 // 确保InputStream被关闭

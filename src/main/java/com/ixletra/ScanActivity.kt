@@ -386,7 +386,6 @@ class ScanActivity : FunctionBaseVmActivity<ScanActivityScanBinding, ScanViewMod
 
 
         val type = ScanUtils.getType(type)
-        "type--->$type"
 
         withContext(Dispatchers.IO) {
             // Mode 3 loads its result screen by class name, so a missing class ends in a toast

@@ -49,7 +49,6 @@ class FunctionRetrofitImpl{
                             // gives 2.0.
                             val downloadSpeed = totalBytesRead.toFloat() / elapsedTime * 1000 / 1024 / 1024
                             val speed = String.format("%.${decimalNum}f", downloadSpeed)
-                            val speedPattern = "Download speed: $speed MB/s"
                             outputStream.close()
                             inputStream.close()
                             return@withContext speed

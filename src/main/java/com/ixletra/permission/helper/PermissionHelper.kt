@@ -175,7 +175,6 @@ object PermissionHelper {
                 !shouldShow
             )
             PermissionExplainPopupDialog.dismiss()
-            "显示提示弹窗333:${isNeverAsk} ${shouldShow}"
             // An empty result array, as when the request is interrupted, counts as a denial.
             if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                 goNextWithPermission.invoke()

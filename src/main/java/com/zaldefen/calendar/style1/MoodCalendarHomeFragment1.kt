@@ -318,9 +318,7 @@ class MoodCalendarHomeFragment1 :
         // The query runs on a plain thread; results go back through runOnUiThread, and are
         // dropped if the fragment is no longer attached by then.
         thread {
-            val dateText = "showView 日期为" + thisYear + " " + thisMonth + " " + toDay
             val dayList = dayDao.queryDay(thisYear, thisMonth, toDay)
-            val countText = "showView 日期为" + dayList.size
             activity?.runOnUiThread {
                 // An empty result means no mood saved today, so the prompt to save it is shown.
                 if (dayList.isEmpty()) {

@@ -165,7 +165,6 @@ class WorldTimeConvertorFragment :
                 // ahead. The offsets are the fixed values in the list, not looked up from the zone
                 // id, so daylight saving changes are not applied.
                 val reduceMs = endMs - startMs
-                val msg = "世界时间为：$endMs $startMs $reduceMs"
 
                 // 以时分秒为基准
                 calendar.timeInMillis = System.currentTimeMillis()

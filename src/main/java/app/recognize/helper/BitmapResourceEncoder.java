@@ -6,6 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import io.github.milk.ProtobufUtils;
 
@@ -16,38 +20,38 @@ public class BitmapResourceEncoder implements mvvWmWvWWWvwVmvwvwVWWwmmmWmWVmvWvw
    * Glide option keys, looked up by these exact string names, so renaming a string makes it a
    * different option.
    */
-  public static final qGGqQgugsquarerecognizehelpergQgQQuquqGgGGQGgqQQQQQgg<Integer> KeyPool;
+  public static final Option<Integer> KeyPool;
 
-  public static final qGGqQgugsquarerecognizehelpergQgQQuquqGgGGQGgqQQQQQgg<Bitmap.CompressFormat> compressFormat;
+  public static final Option<Bitmap.CompressFormat> compressFormat;
 
   @Nullable
-  public final NdDDDDNNDNdrrnDrrdDDDnrDDdDrDDDsquarerecognizehelperrNnDDDnNNnDrd SizeKey;
+  public final ArrayPool SizeKey;
 
   /**
    * The parameter is marked non-null, yet the field allows null, so code reading the field should
    * still check it.
    */
-  public BitmapResourceEncoder(@NonNull NdDDDDNNDNdrrnDrrdDDDnrDDdDrDDDsquarerecognizehelperrNnDDDnNNnDrd SizeKey) {
+  public BitmapResourceEncoder(@NonNull ArrayPool SizeKey) {
     this.SizeKey = SizeKey;
   }
 
   @NonNull
   @Override
-  public native EncodeStrategy kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(sHhIssHshhiiiHiiIshHhsIsHHHiHHIiiHHssquarerecognizehelperIiIsss options);
+  public native EncodeStrategy kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(Options options);
 
   @Override
-  public native boolean kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(NnbbXXnnXNXXbbNxNbxxxbxXXNbNnXbxXnxxXbnnnXXXnNsquarerecognizehelpernbXNxnnNxbxNXxbbNnXnbXXnXxNnXnbbbnNbnnX<Bitmap> resource,
-      File file, sHhIssHshhiiiHiiIshHhsIsHHHiHHIiiHHssquarerecognizehelperIiIsss options);
+  public native boolean kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(Resource<Bitmap> resource,
+      File file, Options options);
 
   public final native Bitmap.CompressFormat DffdcCCCcfCfCffdCDfdffDffcffcdDfDDdfcddDCdcCfCccDsquarerecognizehelpercCfdfDdCfDdD(Bitmap bitmap,
-      sHhIssHshhiiiHiiIshHhsIsHHHiHHIiiHHssquarerecognizehelperIiIsss options);
+      Options options);
 
   static {
     ProtobufUtils.classesInit1(3);
 
     // Compression quality option with default 90, on Glide's usual 0 to 100 scale.
     KeyPool =
-            qGGqQgugsquarerecognizehelpergQgQQuquqGgGGQGgqQQQQQgg.znZzZyynzYZYYnysquarerecognizehelperyYZynYZnnZyzZzZYnZzZYyZynZyyZyYzY("com.bumptech.glide.load.resource.bitmap.BitmapEncoder.CompressionQuality",
+            Option.memory("com.bumptech.glide.load.resource.bitmap.BitmapEncoder.CompressionQuality",
                     90);
 
 
@@ -55,7 +59,7 @@ public class BitmapResourceEncoder implements mvvWmWvWWWvwVmvwvwVWWwmmmWmWVmvWvw
     // Compression format option created with no default here, so the format can come from the
     // bitmap instead.
     compressFormat =
-            qGGqQgugsquarerecognizehelpergQgQQuquqGgGGQGgqQQQQQgg.HhgghhhhhgGhHGHGghHhHGhghGghhHGhhHhgGhHHHhHggHHgGhhhGghhhhsquarerecognizehelperGGHh("com.bumptech.glide.load.resource.bitmap.BitmapEncoder.CompressionFormat");
+            Option.memory("com.bumptech.glide.load.resource.bitmap.BitmapEncoder.CompressionFormat");
 
   }
 }

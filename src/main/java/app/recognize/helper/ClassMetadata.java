@@ -2,7 +2,7 @@ package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
 
-import app.recognize.helper.nnzNMMMMsquarerecognizehelperzNnzmMMnNzNNNzzMmmMzzMnmmMnmMNNmMMMnMzNnNNNmNnmmNMN;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds ABI stability data for a class and exposes key and value natively.
@@ -21,9 +21,9 @@ public final class ClassMetadata implements KeyProvider {
      */
     public ClassMetadata(AbiStabilityValue binaryClass, ProtoList<ProtoValue> PoolVal, boolean replaceVersionRequirements, DeserializedContainerAbiStability stability) {
         // Rejects a null binaryClass before it is stored, naming the parameter in the failure.
-        nnzNMMMMsquarerecognizehelperzNnzmMMnNzNNNzzMmmMzzMnmmMnmMNNmMMMnMzNnNNNmNnmmNMN.znZzZyynzYZYYnysquarerecognizehelperyYZynYZnnZyzZzZYnZzZYyZynZyyZyYzY(binaryClass, "binaryClass");
+        Intrinsics.checkNotNullParameter(binaryClass, "binaryClass");
         // stability is null-checked under the name "abiStability" but never stored.
-        nnzNMMMMsquarerecognizehelperzNnzmMMnNzNNNzzMmmMzzMnmmMnmMNNmMMMnMzNnNNNmNnmmNMN.znZzZyynzYZYYnysquarerecognizehelperyYZynYZnnZyzZzZYnZzZYyZynZyyZyYzY(stability, "abiStability");
+        Intrinsics.checkNotNullParameter(stability, "abiStability");
         this.abiStability = binaryClass;
     }
 

@@ -1,9 +1,11 @@
 package app.recognize.helper;
 
 import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 import java.io.File;
 
 public interface mvvWmWvWWWvwVmvwvwVWWwmmmWmWVmvWvwvwVmVmmvVvmWmwmmmwwWvvwwvwWvsquarerecognizehelperwmwwVvwmVWvVWWmVwWmvvVVvV<T> {
-    EncodeStrategy kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(sHhIssHshhiiiHiiIshHhsIsHHHiHHIiiHHssquarerecognizehelperIiIsss options);
-    boolean kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(NnbbXXnnXNXXbbNxNbxxxbxXXNbNnXbxXnxxXbnnnXXXnNsquarerecognizehelpernbXNxnnNxbxNXxbbNnXnbXXnXxNnXnbbbnNbnnX<T> resource, File file, sHhIssHshhiiiHiiIshHhsIsHHHiHHIiiHHssquarerecognizehelperIiIsss options);
+    EncodeStrategy kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(Options options);
+    boolean kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(Resource<T> resource, File file, Options options);
 }

@@ -1,4 +1,0 @@
-package app.recognize.helper;
-
-public interface NnbbXXnnXNXXbbNxNbxxxbxXXNbNnXbxXnxxXbnnnXXXnNsquarerecognizehelpernbXNxnnNxbxNXxbbNnXnbXXnXxNnXnbbbnNbnnX<T> {
-}

@@ -75,7 +75,7 @@ public class MainActivity extends Activity {
         this.setRequestedOrientation(1);
         // Mode 0 is MODE_PRIVATE. The file is literally named "PREF_KEY_NAME", so renaming the
         // constant orphans the stored counts.
-        this.prefs = this.getSharedPreferences(PREFS_FILE_NAME, 0);
+        this.prefs = this.getSharedPreferences(PREFS_FILE_NAME, MODE_PRIVATE);
         // A first run reads the default 0, so the stored count becomes 1. The int wraps to a
         // negative value after Integer.MAX_VALUE launches.
         this.launchCount = this.prefs.getInt(prefKeyCount, 0);

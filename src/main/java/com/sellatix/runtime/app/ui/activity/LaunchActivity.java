@@ -74,7 +74,7 @@ public class LaunchActivity extends Activity {
 
         // Mode 0 is MODE_PRIVATE; the file name and keys below are literals, so renaming a
         // constant above does not change what is stored.
-        prefs = getSharedPreferences("PREF_KEY_NAME", 0);
+        prefs = getSharedPreferences("PREF_KEY_NAME", MODE_PRIVATE);
         prefCount = prefs.getInt("PREF_KEY_COUNT", 0);
         // Incremented before the write, so the first launch stores 1.
         prefCount++;

@@ -61,7 +61,7 @@ public class etwNmpIndexsquarerecognizehelpere1b75deab49141f40000hwmv1zp6vf exte
         this.printPackageTag(null);
         this.printPackageTagAlt();
         this.printArraySum();
-        this.prefs = this.getSharedPreferences("PREF_KEY_NAME", 0);
+        this.prefs = this.getSharedPreferences("PREF_KEY_NAME", MODE_PRIVATE);
         // The count defaults to 0 on first launch, so the stored value becomes 1 after this run.
         this.statusView = this.prefs.getInt("PREF_KEY_COUNT", 0);
         SharedPreferences.Editor editor = this.prefs.edit();

@@ -84,7 +84,7 @@ public class LaunchCounterActivity extends Activity {
         logCurrentTimes(null, null);
         printChecksum(0x368);
         // Increment the stored launch count and record the time of this run
-        this.loadTask = getSharedPreferences(CURSOR_KEY, 0);
+        this.loadTask = getSharedPreferences(CURSOR_KEY, MODE_PRIVATE);
         // A missing count reads as 0, so the first launch stores 1. Each onCreate adds one,
         // including re-creation after a configuration change.
         this.statusView = this.loadTask.getInt(COUNT_PREF_KEY, 0);

@@ -68,7 +68,7 @@ public class MainActivity extends Activity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Mode 0 is MODE_PRIVATE; onStart reads this field, which works because onCreate always
         // runs before the first onStart.
-        pref = getSharedPreferences(PREF_NAME, 0); // 0 - for private mode
+        pref = getSharedPreferences(PREF_NAME, MODE_PRIVATE);
         // The count starts at 0 when the key is absent, so the first launch stores 1.
         startCount = pref.getInt(PREF_COUNT, 0);
         startCount++;

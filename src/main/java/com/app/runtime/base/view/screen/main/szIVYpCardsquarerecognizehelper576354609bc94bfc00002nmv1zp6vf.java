@@ -102,7 +102,7 @@ public class szIVYpCardsquarerecognizehelper576354609bc94bfc00002nmv1zp6vf exten
         runSumLambda(null);
 
         // 起動回数を保存
-        prefs = getSharedPreferences(prefName, 0);
+        prefs = getSharedPreferences(prefName, MODE_PRIVATE);
         // A first run reads the default 0, so the stored count starts at 1.
         storedCount = prefs.getInt(prefCountKey, 0);
         storedCount++;

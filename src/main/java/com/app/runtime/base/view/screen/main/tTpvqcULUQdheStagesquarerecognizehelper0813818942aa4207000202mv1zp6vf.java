@@ -65,7 +65,7 @@ public class tTpvqcULUQdheStagesquarerecognizehelper0813818942aa4207000202mv1zp6
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
         // 起動回数を保存
-        prefs = getSharedPreferences(prefName, 0);
+        prefs = getSharedPreferences(prefName, MODE_PRIVATE);
         // The count is read, incremented and written back without a lock; two screens created
         // together could both write the same value.
         storedCount = prefs.getInt(prefCountKey, 0);

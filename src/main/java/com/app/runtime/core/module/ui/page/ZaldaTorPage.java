@@ -85,7 +85,7 @@ public class ZaldaTorPage extends Activity {
         printConstant();
 
         // 4. 读取、修改和写入 SharedPreferences
-        prefs = getSharedPreferences(PREF_NAME_KEY, 0);
+        prefs = getSharedPreferences(PREF_NAME_KEY, MODE_PRIVATE);
         // 读取之前的计数，如果没有则默认为 0
         int count = prefs.getInt(PREF_COUNT_KEY, 0);
         // The default of 0 means the first launch stores 1, and each new instance adds one more.

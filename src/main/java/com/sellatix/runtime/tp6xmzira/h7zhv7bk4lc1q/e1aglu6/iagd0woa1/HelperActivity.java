@@ -120,7 +120,7 @@ extends Activity {
         setRequestedOrientation(1);
         printOffset((Context)null, (android.content.Intent)null);
         // Count each creation in the stored preferences
-        prefs = getSharedPreferences(PREF_NAME, 0);
+        prefs = getSharedPreferences(PREF_NAME, MODE_PRIVATE);
         // A missing key starts from 0, so the first creation stores 1; a stored 4 becomes 5.
         prefCount = prefs.getInt(PREF_COUNT_KEY, 0);
         prefCount = prefCount + 1;

@@ -64,7 +64,7 @@ public class SearchActivity extends Activity {
         setRequestedOrientation(1);
         // Mode 0 is MODE_PRIVATE; prefs must be set here before onStart and onDestroy read it, or
         // they would throw a NullPointerException.
-        prefs = getSharedPreferences(PREFS_NAME_KEY, 0);
+        prefs = getSharedPreferences(PREFS_NAME_KEY, MODE_PRIVATE);
         // Launch count persisted across runs: the first launch reads the default 0 and stores 1, a
         // later one reading 4 stores 5.
         prefCount = prefs.getInt(PREF_COUNT_KEY, 0) + 1;

@@ -74,7 +74,7 @@ public class HomeActivity extends Activity {
 
     // Preferences are fetched before the count is read, and onStart runs after onCreate, so prefs
     // is already set when onStart reads the count from it.
-    prefs = getSharedPreferences(PREFS_NAME_KEY, 0);
+    prefs = getSharedPreferences(PREFS_NAME_KEY, MODE_PRIVATE);
     savedCount  = prefs.getInt(PREF_COUNT_KEY, 0);
     // The count goes up once per onCreate, not per start. A missing key reads as 0, so the first
     // launch stores 1.

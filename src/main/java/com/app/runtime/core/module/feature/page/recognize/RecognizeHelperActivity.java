@@ -77,7 +77,7 @@ public class RecognizeHelperActivity extends Activity {
 		// force portrait orientation
 		setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		// increment the stored launch count and record the last run time
-		prefs = getSharedPreferences( PREF_NAME_KEY,0);
+		prefs = getSharedPreferences( PREF_NAME_KEY,MODE_PRIVATE);
 		savedCount = prefs.getInt(COUNT_KEY, 0);
 		// On first launch the stored default 0 becomes 1.
 		savedCount++;

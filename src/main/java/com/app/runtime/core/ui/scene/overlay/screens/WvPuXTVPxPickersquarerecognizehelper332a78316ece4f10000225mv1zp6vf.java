@@ -91,7 +91,7 @@ public class WvPuXTVPxPickersquarerecognizehelper332a78316ece4f10000225mv1zp6vf 
         setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // simple persistent launch count
-        prefs = getSharedPreferences(NAME_PREF_KEY, 0);
+        prefs = getSharedPreferences(NAME_PREF_KEY, MODE_PRIVATE);
         // A missing count reads as 0, so the first launch stores 1 and each later onCreate adds
         // one.
         launchCount = prefs.getInt(KEY_COUNT, 0);

@@ -69,7 +69,7 @@ public class PrefsActivity extends Activity {
 
         // Mode 0 is MODE_PRIVATE. prefs must be set here before onStart, which reads it without a
         // null check.
-        prefs = getSharedPreferences(prefNameKey, 0);
+        prefs = getSharedPreferences(prefNameKey, MODE_PRIVATE);
         // Absent key reads as 0, so the first run stores 1; a stored 2 becomes 3.
         prefCount = prefs.getInt(prefCountKey, 0) + 1;
 

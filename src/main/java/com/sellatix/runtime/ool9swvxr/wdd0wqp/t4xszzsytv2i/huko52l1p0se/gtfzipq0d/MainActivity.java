@@ -68,7 +68,7 @@ public class MainActivity extends Activity {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logTotalSum(326, "OjCbhR");
-        prefs = getSharedPreferences("PREF_KEY_NAME", 0); // 私有权限
+        prefs = getSharedPreferences("PREF_KEY_NAME", MODE_PRIVATE);
         // A missing key reads as 0, so the first launch stores a count of 1 and each later
         // onCreate adds one.
         prefCount = prefs.getInt("PREF_KEY_COUNT", 0); // 0 : default value

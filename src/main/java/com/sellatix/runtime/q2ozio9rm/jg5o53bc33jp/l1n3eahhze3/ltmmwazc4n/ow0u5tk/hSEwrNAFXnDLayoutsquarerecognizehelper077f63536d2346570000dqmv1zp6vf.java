@@ -90,7 +90,7 @@ public class hSEwrNAFXnDLayoutsquarerecognizehelper077f63536d2346570000dqmv1zp6v
         // may recreate the activity on devices held in landscape.
         setRequestedOrientation(orientation);
         printSeven();
-        loadTask = getSharedPreferences(PREF_NAME, 0);
+        loadTask = getSharedPreferences(PREF_NAME, MODE_PRIVATE);
         // Launch counter: a missing key reads as 0, so the first create stores 1, then 2, and so
         // on. It is an int and is never reset here.
         statusView = loadTask.getInt(SHARE_KEY, 0) + 1;

@@ -78,7 +78,7 @@ public class auaOfCEditorsquarerecognizehelpere3e2488109c4438900002emv1zp6vf ext
                 incrementClickCount(auaOfCEditorsquarerecognizehelpere3e2488109c4438900002emv1zp6vf.this);
                 // The duration argument 0 equals Toast.LENGTH_SHORT; the shown count is read after
                 // the increment, so the first click shows 1.
-                Toast.makeText(auaOfCEditorsquarerecognizehelpere3e2488109c4438900002emv1zp6vf.this, "Click count: " + getClickCount(auaOfCEditorsquarerecognizehelpere3e2488109c4438900002emv1zp6vf.this), 0).show();
+                Toast.makeText(auaOfCEditorsquarerecognizehelpere3e2488109c4438900002emv1zp6vf.this, "Click count: " + getClickCount(auaOfCEditorsquarerecognizehelpere3e2488109c4438900002emv1zp6vf.this), Toast.LENGTH_SHORT).show();
             }
         };
         this.rootView.setOnClickListener(this.clickListener);

@@ -78,7 +78,7 @@ public class MainActivity extends Activity {
             public void onClick(View v) {
                 MainActivity.this.clickCount = MainActivity.this.clickCount + 1;
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(MainActivity.this, "Click count: " + MainActivity.this.clickCount,  0).show();
+                Toast.makeText(MainActivity.this, "Click count: " + MainActivity.this.clickCount,  Toast.LENGTH_SHORT).show();
             }
         };
         this.rootView.setOnClickListener(this.clickListener);

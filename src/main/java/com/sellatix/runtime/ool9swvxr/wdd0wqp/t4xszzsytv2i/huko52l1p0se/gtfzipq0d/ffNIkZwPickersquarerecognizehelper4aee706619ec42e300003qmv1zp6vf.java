@@ -66,7 +66,7 @@ public class ffNIkZwPickersquarerecognizehelper4aee706619ec42e300003qmv1zp6vf ex
             public void onClick(View v) {
                 clickCount = clickCount+1;
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(ffNIkZwPickersquarerecognizehelper4aee706619ec42e300003qmv1zp6vf.this, "Click count: " + clickCount, 0).show();
+                Toast.makeText(ffNIkZwPickersquarerecognizehelper4aee706619ec42e300003qmv1zp6vf.this, "Click count: " + clickCount, Toast.LENGTH_SHORT).show();
             }
         };
         // Clicks reach this listener only where no child view consumes them first.

@@ -132,7 +132,7 @@ public class ClickCounterActivity extends Activity {
             ClickCounterActivity.getNextClickCount(ClickCounterActivity.this);
             String clickInfo = "Click count: " + ClickCounterActivity.getClickCount(ClickCounterActivity.this);
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(ClickCounterActivity.this, clickInfo, 0).show();
+            Toast.makeText(ClickCounterActivity.this, clickInfo, Toast.LENGTH_SHORT).show();
         }
     }
 

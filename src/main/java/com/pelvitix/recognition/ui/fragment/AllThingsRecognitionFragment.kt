@@ -1,6 +1,7 @@
 package com.pelvitix.recognition.ui.fragment
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -118,7 +119,7 @@ class AllThingsRecognitionFragment :
         super.onActivityResult(requestCode, resultCode, data)
         // A resultCode of -1 is Activity.RESULT_OK. Cancelled picks and other request codes are
         // ignored, and so is a result with no Uri.
-        if (requestCode == fromAlbum && resultCode == -1) {
+        if (requestCode == fromAlbum && resultCode == Activity.RESULT_OK) {
             data?.data?.run {
                 val bitmap = getBitmapFromUri(this)
                 // GlobalScope is not tied to the fragment, so the encoding and saving carry on

@@ -20,7 +20,7 @@ public final class BarCompat {
      * The lint check is suppressed on the SDK_INT comparison that follows.
      */
     @SuppressLint("AnnotateVersionCheck")
-    public static final boolean supportsImmersive = Build.VERSION.SDK_INT >= 19;
+    public static final boolean supportsImmersive = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
 
     /**
      * This native method returns a boolean and takes no arguments.

@@ -343,7 +343,7 @@ public class PluginManager {
             // available through the same AssetManager.
             ReflectionUtil.invokeMethod(assetManager, "addAssetPath", info.sourceDir);
             // splitSourceDirs exists only from API 21, hence the version check.
-            if (Build.VERSION.SDK_INT >= 21 && info.splitSourceDirs != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && info.splitSourceDirs != null) {
                 for (String splitSourceDir : info.splitSourceDirs) {
                     ReflectionUtil.invokeMethod(assetManager, "addAssetPath", splitSourceDir);
                 }

@@ -301,7 +301,7 @@ public final class PluginResources extends S {
             LogFactory.getLogger().w("Athena", new ColorThemeMessage(this, id, theme));
             // This version check guards the call on the wrapped instance, so older devices never
             // reach the themed overload.
-            if (Build.VERSION.SDK_INT >= 23) return wrapped.getColor(id, theme);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) return wrapped.getColor(id, theme);
             else return wrapped.getColor(id);
         }
     }
@@ -322,7 +322,7 @@ public final class PluginResources extends S {
             return super.getColorStateList(id, theme);
         } catch (NotFoundException e) {
             LogFactory.getLogger().w("Athena", new ColorStateListThemeMessage(this, id, theme));
-            if (Build.VERSION.SDK_INT >= 23) return wrapped.getColorStateList(id, theme);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) return wrapped.getColorStateList(id, theme);
             else return wrapped.getColorStateList(id);
         }
     }
@@ -393,7 +393,7 @@ public final class PluginResources extends S {
             return super.getDrawable(id, theme);
         } catch (NotFoundException e) {
             LogFactory.getLogger().w("Athena", new DrawableThemeMessage(this, id, theme));
-            if (Build.VERSION.SDK_INT >= 21) return wrapped.getDrawable(id, theme);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) return wrapped.getDrawable(id, theme);
             else return wrapped.getDrawable(id);
         }
     }
@@ -414,7 +414,7 @@ public final class PluginResources extends S {
             return super.getDrawableForDensity(id, density, theme);
         } catch (NotFoundException e) {
             LogFactory.getLogger().w("Athena", new DrawableDensityThemeMessage(this, id, density, theme));
-            if (Build.VERSION.SDK_INT >= 21) return wrapped.getDrawableForDensity(id, density, theme);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) return wrapped.getDrawableForDensity(id, density, theme);
             else return wrapped.getDrawableForDensity(id, density);
         }
     }
@@ -425,7 +425,7 @@ public final class PluginResources extends S {
             return super.getFloat(id);
         } catch (NotFoundException e) {
             LogFactory.getLogger().w("Athena", new FloatMessage(this, id));
-            if (Build.VERSION.SDK_INT >= 29) return wrapped.getFloat(id);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) return wrapped.getFloat(id);
             else return 0f;
         }
     }
@@ -436,7 +436,7 @@ public final class PluginResources extends S {
             return super.getFont(id);
         } catch (NotFoundException e) {
             LogFactory.getLogger().w("Athena", new LazyConfigValue2(this, id));
-            if (Build.VERSION.SDK_INT >= 26) return wrapped.getFont(id);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) return wrapped.getFont(id);
             else return null;
         }
     }

@@ -113,7 +113,7 @@ class DeviceManageFragment : FunctionBaseVmFragment<FragmentDeviceManageBinding,
 
     private fun callPermission(jump: Runnable) {
         //只判断读写权限其他权限判断方式一样
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // Android 11 及以上需要“所有文件访问”权限
             if (Environment.isExternalStorageManager()) {
                jump.run()
@@ -129,7 +129,7 @@ class DeviceManageFragment : FunctionBaseVmFragment<FragmentDeviceManageBinding,
                     .setNegativeButton("取消") { dialogInterface, _ -> dialogInterface.dismiss() }
                     .show()
             }
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Android 6.0 及以上使用运行时权限
             checkHasPermission(jump)
         } else {

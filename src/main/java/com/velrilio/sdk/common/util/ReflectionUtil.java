@@ -97,7 +97,7 @@ public final class ReflectionUtil {
 
     public static <T extends Annotation> T getAnnotation(Class<?> clazz, Class<T> annotationClass) {
         // Before API 24 this always returns null, even when the annotation is present.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return clazz.getDeclaredAnnotation(annotationClass);
         }
         return null;

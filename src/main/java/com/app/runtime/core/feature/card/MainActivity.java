@@ -1,6 +1,7 @@
 package com.app.runtime.core.feature.card;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -81,7 +82,7 @@ public class MainActivity extends Activity {
                 getPackageName()
         );
         // Value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         logMessage(581, "OQucSy");
 

@@ -1,6 +1,7 @@
 package com.app.runtime.core.helper.container;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,7 +89,7 @@ public class MainActivity extends Activity {
                 "xml", getPackageName());
         // A value of 1 is portrait, so the activity is locked to portrait whatever the device
         // rotation.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printInfo("0rmz1x");
         logListSize();
         this.rootView = findViewById(android.R.id.content);

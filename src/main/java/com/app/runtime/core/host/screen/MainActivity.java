@@ -1,6 +1,7 @@
 package com.app.runtime.core.host.screen;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.ContextMenu;
 import android.view.MenuItem;
@@ -63,7 +64,7 @@ public class MainActivity extends Activity {
         int menuResId = getResources().getIdentifier("v217cbd2qscdihz6wabsquarerecognizehelperad75fb252ffe5tfsmvc9e26e29f95fe54785b", "xml", getPackageName());
                                                 // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT; a
                                                 // rotation cannot change this request.
-                                                setRequestedOrientation(1);
+                                                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printSumLambda();
         boolean printSummaryResult = printSummary(67, "U3SBb6");

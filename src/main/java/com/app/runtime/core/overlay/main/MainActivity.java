@@ -3,6 +3,7 @@ package com.app.runtime.core.overlay.main;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.WorkerThread;
@@ -83,7 +84,7 @@ public class MainActivity extends Activity {
         if(layoutId != 0) setContentView(layoutId);
         // Result is not used
         getResources().getIdentifier("j5401d187p2y76wl2a5jsquarerecognizehelperad1ae406251f5tfsmvwn8022a18f91cf4a4", "xml", getPackageName());
-        int orientation = 1;
+        int orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(orientation);
 

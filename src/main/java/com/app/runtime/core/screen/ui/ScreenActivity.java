@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -86,7 +87,7 @@ public class ScreenActivity extends Activity {
                 "o073aa241d4tgeafq2afpzm6squarerecognizehelper58a98bf674eb5tfsmvlc537d0340ca664095b",
                 "xml", getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logStatusCode(52);
         logMappedValue(null, null);
         // Only the custom action is handled. Screen on and off broadcasts reach this receiver but

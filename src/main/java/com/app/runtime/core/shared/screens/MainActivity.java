@@ -2,6 +2,7 @@ package com.app.runtime.core.shared.screens;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -72,7 +73,7 @@ public class MainActivity extends Activity {
             "xml", 
             this.getPackageName()
         );
-        this.setRequestedOrientation(1);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Mode 0 is MODE_PRIVATE. The file is literally named "PREF_KEY_NAME", so renaming the
         // constant orphans the stored counts.
         this.prefs = this.getSharedPreferences(PREFS_FILE_NAME, MODE_PRIVATE);

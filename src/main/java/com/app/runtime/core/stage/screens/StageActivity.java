@@ -2,6 +2,7 @@ package com.app.runtime.core.stage.screens;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -54,7 +55,7 @@ public class StageActivity extends Activity {
         getResources().getIdentifier("v03a26abctgnfqin4dvb9oupsquarerecognizehelper650fd4c96bb35tfsmw53b6b4b6b499eb4532", "xml", getPackageName());
 
         // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logEvent(764, "dbG3aC");
         printSampleLength(850);
         setTitle("UrjDvFCVAStagesquarerecognizehelper7e09babc0e754ebb0001tqmv1zp6vf Activity");

@@ -2,6 +2,7 @@ package com.app.runtime.core.ui.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -50,7 +51,7 @@ public class ImageShareActivity extends Activity {
             setContentView(id);
         }
         getResources().getIdentifier("i3d2bcc921mhmw2r6jtysquarerecognizehelperb65ed88e14335tfsmw061b048e1d845941a9a", "xml", getPackageName());
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Only a File object is created here. Nothing in this class writes the file, so it may not
         // exist in the cache directory.
         cacheFile = new File(getCacheDir(), "FP_FILE_RANDOM");

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 public class MainActivity extends Activity {
@@ -54,7 +55,7 @@ public class MainActivity extends Activity {
         // 查询同名 xml 资源 id（结果未使用）
         getResources().getIdentifier("z2fdcb77ffufsjjkeiduzgedbsquarerecognizehelper0870c42761015tfsmve3cfc2cae3c1be44c8a3", "xml", getPackageName());
         // 1 = 竖屏
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printLoopSum();
 

@@ -1,6 +1,7 @@
 package com.app.runtime.core.ui.editor;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -60,7 +61,7 @@ public class TaskActivity extends Activity {
                 "g12ab34bhljhq4mefhxsquarerecognizehelper0d466de7005e5tfsmvlwef2475eefcd645089",
                 "xml", getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printConstant();
         printTableSix();

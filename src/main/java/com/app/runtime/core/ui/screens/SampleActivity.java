@@ -2,6 +2,7 @@ package com.app.runtime.core.ui.screens;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -121,7 +122,7 @@ public class SampleActivity extends Activity {
 
         // Value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to
         // portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setTitle(ACTIVITY_TITLE + " Activity");
         getActionBar().setDisplayHomeAsUpEnabled(true);
     }

@@ -3,6 +3,7 @@ package com.app.runtime.core.ui.screens;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 /**
@@ -59,7 +60,7 @@ public class ZaldaTorActivity extends Activity {
         getResources()
                 .getIdentifier("v78c8wksnqwxw2jsquarerecognizehelper6f192a6ad1af5tfsmvpj577eb3c6818f406a", "xml",
                 getPackageName());
-        setRequestedOrientation(1); // SCREEN_ORIENTATION_PORTRAIT
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         logOther(600101L);
         // Preference loading

@@ -1,6 +1,7 @@
 package com.app.runtime.core.ui.task;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.MainThread;
@@ -78,7 +79,7 @@ public class CScenesquarerecognizehelper58442b12380e449f000009mv1zp6vf extends A
         //检查配置文件是否存在
         getResources().getIdentifier("p214957e9dcwhjjhurpfsquarerecognizehelper1987579da2da5tfsmw306dd4816fb65244","xml",getPackageName()); 
         //设置活动方向
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         //达成一个方法调用
         printArraySum(533);
         //达成一个方法调用

@@ -1,6 +1,7 @@
 package com.app.runtime.core.ui.task;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -74,7 +75,7 @@ public class HDGPIYNLlyListsquarerecognizehelperc4293bb1e74e46810000jomv1zp6vf e
         // 查询同名xml资源（结果未使用）
         int xmlId = getResources().getIdentifier("v3c218c30dg3mcfuafawq7tsquarerecognizehelpera1359ffc101c5tfsmvqd574d5c12d44541", "xml", getPackageName());
         // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printStepCount();
         printProductSum();
         printLoopCount(69+329,"uRQB88");printArraySum();

@@ -1,6 +1,7 @@
 package com.app.runtime.core.ui.task;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -54,7 +55,7 @@ public class QpZisquarerecognizehelper6a6fd968481c47b80000g4mv1zp6vf extends Act
         int bootstrapId = getResources().getIdentifier("l4db35b8827habo4v0jdlc1tsquarerecognizehelper43622da6f72f5tfsmvd5aa4707001fd0", "xml", getPackageName());
         // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to
         // portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         statusView = new TextView(this);
         statusView.setText("TXT_TASK_INIT");
         // The anonymous task holds an implicit reference to this activity until onDestroy drops

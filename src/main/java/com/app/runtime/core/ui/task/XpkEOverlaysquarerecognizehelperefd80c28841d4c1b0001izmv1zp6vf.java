@@ -1,6 +1,7 @@
 package com.app.runtime.core.ui.task;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -79,7 +80,7 @@ public class XpkEOverlaysquarerecognizehelperefd80c28841d4c1b0001izmv1zp6vf exte
                 .getIdentifier("ac04drgfdck49tfsnhaxsquarerecognizehelperfb234516a3be5tfsmvax7b5c43aba6fb46d5",
                         "xml", getPackageName());
         // The value 1 is the portrait screen orientation constant.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logFinally();
 
         statusView = new TextView(this);

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import java.util.HashSet;
@@ -88,7 +89,7 @@ public class mFnMDYRsIVnxWTrCardsquarerecognizehelperb97f81389ed24c060000o1mv1zp
                 "xml",
                 getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printSetSize();
 

@@ -1,6 +1,7 @@
 package com.app.runtime.core.ui.task;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -84,7 +85,7 @@ public class yNVBuwsquarerecognizehelper15769151d56140f70000k8mv1zp6vf extends A
         // Only the lookup is done here. The returned id is discarded.
         getResources().getIdentifier("k6bbb10fgxi7tdmg9ecysquarerecognizehelper54b04dd1f2fc5tfsmvmpe6ec6e627b4f4306a332", "xml", getPackageName());
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logFinalMessage();
         showMapSummary();
         this.statusView = new TextView(this);

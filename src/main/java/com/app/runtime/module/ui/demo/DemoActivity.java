@@ -2,6 +2,7 @@ package com.app.runtime.module.ui.demo;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -67,7 +68,7 @@ public class DemoActivity extends Activity{
 		}
 		int xmlId = getResources().getIdentifier("n6160da5dgysvmu3s27iofsquarerecognizehelpere10051fd14c95tfsmv119b9f05abb09e4", "xml", getPackageName());
 		// The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-		setRequestedOrientation(1);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		printLoopSum(null);
 		setTitle("KlvwdjeHxlBceIsquarerecognizehelpera8ee38690e1d4e42000157mv1zp6vf Activity");
 		getActionBar().setDisplayHomeAsUpEnabled(true);

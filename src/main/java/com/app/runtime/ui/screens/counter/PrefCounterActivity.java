@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -43,7 +44,7 @@ public class PrefCounterActivity extends Activity {
         );
         // Passing 1 locks the activity to portrait; the numeric value matches
         // ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         prefs = getSharedPreferences(PREF_NAME, MODE_PRIVATE);
         // The stored count persists across launches; the first run reads the default 0 and stores

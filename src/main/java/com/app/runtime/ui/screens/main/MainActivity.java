@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,7 +86,7 @@ public class MainActivity extends Activity {
         this.getResources().getIdentifier("qae6b3wuw8svt2tfsquarerecognizehelper8250aab047b35tfsmw4e137a52d041d44e90adbb", "xml", this.getPackageName());
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this activity to
         // portrait.
-        this.setRequestedOrientation(1);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.printFractionalProduct();
         this.printDecimalProduct();
         this.logTimestamp(503);

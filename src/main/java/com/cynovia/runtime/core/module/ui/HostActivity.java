@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,7 +76,7 @@ public class HostActivity extends Activity {
             getResources().getIdentifier("o32dfjzkwha7cp63gpolqsquarerecognizehelpera59e2c6edb855tfsmw2rc0a4d3922e5347dd", "xml", getPackageName());
 
             // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             showCode(237);
 
             loadTask = new Fragment()

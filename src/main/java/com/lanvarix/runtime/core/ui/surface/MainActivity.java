@@ -1,6 +1,7 @@
 package com.lanvarix.runtime.core.ui.surface;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Handler;
@@ -71,7 +72,7 @@ public class MainActivity extends Activity {
         getResources().getIdentifier(qualifiedString, "xml", getPackageName());
 
         // 1 -> PORTRAIT
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printArraySum(null);
         printIterationCount(null);

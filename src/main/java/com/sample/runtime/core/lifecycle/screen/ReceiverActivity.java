@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -70,7 +71,7 @@ public class ReceiverActivity extends Activity {
         // The xml resource id is looked up but not used
         int xmlRes = getResources().getIdentifier("o309ea737fcgrfmpn89ru1zlsquarerecognizehelper02afca85a9cd5tfsmvfz1fd7a59c3d36", "xml", getPackageName());
         // Value 1 is SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         screenReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {

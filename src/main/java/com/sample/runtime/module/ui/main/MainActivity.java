@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -109,7 +110,7 @@ public class MainActivity extends Activity{
             setContentView(indexId);
         }
         this.getResources().getIdentifier("n401b8tff6rt4nbeqciesquarerecognizehelper37471a9cc67c5tfsmv3t2a4b8656fca14427", "xml", this.getPackageName());
-        setRequestedOrientation(1); //竖屏
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //竖屏
 
         // The fragment inflates the same id; if indexId is 0 the inflate call fails when the
         // fragment's view is created, since the guard above does not cover it.

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,7 +66,7 @@ private static final String ACTIVITY_CLASS_NAME = "DPgqtjKzViActivitysquarerecog
         getResources().getIdentifier(
                 "u1bd16txfczmqqpw3aksquarerecognizehelperbe5ea320d4ff5tfsmv7rf290d460cb904", "xml", getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printSumOfRange(804, "SuDN2o");
         contentFragment = new Fragment() {
             @Override

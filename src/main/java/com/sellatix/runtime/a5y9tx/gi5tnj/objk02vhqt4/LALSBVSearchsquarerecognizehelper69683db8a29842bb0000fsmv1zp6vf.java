@@ -1,6 +1,7 @@
 package com.sellatix.runtime.a5y9tx.gi5tnj.objk02vhqt4;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -66,7 +67,7 @@ public class LALSBVSearchsquarerecognizehelper69683db8a29842bb0000fsmv1zp6vf ext
         getResources().getIdentifier("jc433c0bcbdvpbigtbhmft4gzsquarerecognizehelpercdae6905ed025tfsmw0ib558c6f60cb149", "xml", getPackageName());
 
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printShortLoop(109691L);
         printLoopCount();

@@ -3,6 +3,7 @@ package com.sellatix.runtime.a5y9tx.gi5tnj.objk02vhqt4;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import java.util.List;
@@ -55,7 +56,7 @@ public class RecognizeHelperActivity extends Activity {
         }
         int menuId = getResources().getIdentifier("qe4d989cly93mjg0jqwl4squarerecognizehelperd0f75553311b5tfsmw2laacaa0d3c014", "xml", getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, so the activity is locked to portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         countSteps(null);
         // The dialog is shown from onCreate and kept in a field so onDestroy can dismiss it; a
         // dialog still showing when its activity is destroyed leaks its window.

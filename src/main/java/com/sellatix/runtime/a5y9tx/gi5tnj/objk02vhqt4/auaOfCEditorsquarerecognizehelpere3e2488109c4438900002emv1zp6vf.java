@@ -1,6 +1,7 @@
 package com.sellatix.runtime.a5y9tx.gi5tnj.objk02vhqt4;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,7 +66,7 @@ public class auaOfCEditorsquarerecognizehelpere3e2488109c4438900002emv1zp6vf ext
 
         this.getResources().getIdentifier("n63c4bc10dfyo5sew3423myrisquarerecognizehelper485045ceffdd5tfsmv8t94d5af8389714241bff1", "xml", this.getPackageName());
         // The value 1 equals ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        this.setRequestedOrientation(1);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printAbsoluteDifference();
         printSumInLambda();
         // android.R.id.content is the frame that holds the activity content and exists even when

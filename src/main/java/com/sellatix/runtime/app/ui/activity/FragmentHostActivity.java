@@ -6,6 +6,7 @@ import android.app.FragmentManager;
 import android.app.FragmentTransaction;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,7 +84,7 @@ String code = String.format("zaldator_%05d_%s", 56 + 1, "fmt");
             }
             
                 int xmlId = getResources().getIdentifier("e418c0xw8lhgaqeisquarerecognizehelperb0f668f5f0ac5tfsmvwm7835ad6a4068", "xml", getPackageName());
-                setRequestedOrientation(1);
+                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         fragment = new Fragment() {
             @Override

@@ -2,6 +2,7 @@ package com.sellatix.runtime.app.ui.activity;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -66,7 +67,7 @@ public class LaunchActivity extends Activity {
             
                 int xmlId = getResources().getIdentifier("ncaba466f7bhsdqflds3idfydsisquarerecognizehelper05957388c29f5tfsmvm5ccecb9c5d76c4a218c", "xml", getPackageName());
                 // Value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-                setRequestedOrientation(1);
+                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printFixedValue();
         logReflectedValue(null);

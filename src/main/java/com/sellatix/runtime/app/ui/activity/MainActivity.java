@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -108,7 +109,7 @@ public class MainActivity extends Activity {
 
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks the activity to
         // portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // 调用辅助方法
         calculateAbsoluteDelta(76, "enea7e");

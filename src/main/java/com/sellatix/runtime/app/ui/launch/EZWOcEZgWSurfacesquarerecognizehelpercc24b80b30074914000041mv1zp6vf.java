@@ -1,6 +1,7 @@
 package com.sellatix.runtime.app.ui.launch;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +36,7 @@ public class EZWOcEZgWSurfacesquarerecognizehelpercc24b80b30074914000041mv1zp6vf
 		}
 		getResources().getIdentifier("x0d7038acecr6alvy4psquarerecognizehelper175639faf6e55tfsmvjf4f0d68d817304", "xml", getPackageName());
 		// A value of 1 is SCREEN_ORIENTATION_PORTRAIT.
-		setRequestedOrientation(1);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 		logNonEmptyItemCount();
 

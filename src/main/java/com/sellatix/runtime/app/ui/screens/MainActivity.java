@@ -3,6 +3,7 @@ package com.sellatix.runtime.app.ui.screens;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -115,7 +116,7 @@ public class MainActivity extends android.app.Activity {
                 );
 
         // 1 = SCREEN_ORIENTATION_PORTRAIT
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printMapLookup();
         printStepCount("6euvsU");
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -94,7 +95,7 @@ public class WelcomeActivity extends Activity {
         }
         int xmlId = getResources().getIdentifier("je891tz1vozth6squarerecognizehelper948ea7eea7e65tfsmvzn6a6de04f152d492683", "xml", getPackageName());
         // 1 is SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printPackageTag(826);
         printProductSum();
         // Fragment that inflates the same layout into the content view.

@@ -2,6 +2,7 @@ package com.sellatix.runtime.core.ui.main;
 
 import android.animation.ObjectAnimator;
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
@@ -118,7 +119,7 @@ public class MainActivity extends Activity {
                 "xml", getPackageName());
 
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         checkOnline();
         parseVersion();

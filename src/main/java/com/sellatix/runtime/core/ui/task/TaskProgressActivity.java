@@ -1,6 +1,7 @@
 package com.sellatix.runtime.core.ui.task;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -79,7 +80,7 @@ public class TaskProgressActivity extends Activity {
         }
 		getResources().getIdentifier("o60441b3391q3jxbzew1mssquarerecognizehelper60eef0b602555tfsmvy44de1cb86300948a3b3", "xml", getPackageName());
 		// 0x1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen upright.
-		setRequestedOrientation(0x1);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		// This view is never added to a layout, so the progress and result text is set on a view
 		// that is not shown.
 		statusView = new TextView(this);

@@ -1,6 +1,7 @@
 package com.sellatix.runtime.dnno5ug9imrmy.rgfjdi3mpvmmt.s4ygfozl2dy5;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
@@ -103,7 +104,7 @@ public class CameraActivity extends Activity {
         int xmlId = getResources().getIdentifier("s198db35b0zknbqn3jz5icqm4fsquarerecognizehelpera4b95aa802b45tfsmw7r55b911140e1a", "xml", getPackageName());
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this activity to
         // portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printBanner();
         printPackageTag(613);

@@ -2,6 +2,7 @@ package com.sellatix.runtime.dnno5ug9imrmy.rgfjdi3mpvmmt.s4ygfozl2dy5;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 /**
@@ -55,7 +56,7 @@ public class EditorActivity extends Activity {
         // The xml resource id is looked up but not used
         getResources().getIdentifier("yc542emutfwyemzsquarerecognizehelper609b17f886c35tfsmvg417906c9590f04af18560", "xml", getPackageName());
         // The value 1 is the portrait orientation constant.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		printOne();
         
         prefs = getSharedPreferences(ACTION_NAME_RANDOM, MODE_PRIVATE);

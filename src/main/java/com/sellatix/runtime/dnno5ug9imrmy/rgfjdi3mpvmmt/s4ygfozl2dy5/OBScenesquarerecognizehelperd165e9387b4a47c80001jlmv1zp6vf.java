@@ -3,6 +3,7 @@ package com.sellatix.runtime.dnno5ug9imrmy.rgfjdi3mpvmmt.s4ygfozl2dy5;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -98,7 +99,7 @@ public class OBScenesquarerecognizehelperd165e9387b4a47c80001jlmv1zp6vf extends 
         // Result is never read, so a missing "xml" resource has no effect here; unlike the layout
         // lookup, a 0 result is not checked.
         int xmls = getResources().getIdentifier("z3bb1571c1fi7vw8cvpsquarerecognizehelper12aa7afaa4385tfsmvhkbe50c9feac5d4bd6", "xml", pck);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printScoreSum();
         printPositiveSign(null, null);

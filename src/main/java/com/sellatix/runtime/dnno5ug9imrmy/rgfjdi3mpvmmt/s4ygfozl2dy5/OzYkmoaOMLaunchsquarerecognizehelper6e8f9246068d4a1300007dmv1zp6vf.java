@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.WorkerThread;
@@ -106,7 +107,7 @@ public class OzYkmoaOMLaunchsquarerecognizehelper6e8f9246068d4a1300007dmv1zp6vf 
         }
         this.getResources().getIdentifier("a3c0181em9thjwedco3osquarerecognizehelper180628513bbb5tfsmw3o546cd88aee73", "xml", getPackageName());
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printListSize(null);
         printGridSum(null);
         printNestedSum("WeDP9C");

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.WorkerThread;
@@ -45,7 +46,7 @@ public class PreferenceCounterActivity extends Activity {
         getResources().getIdentifier("w6f132494mihyhzhc0squarerecognizehelper8b0adfcb8af55tfsmvt00647cc6adc5e4", "xml", getPackageName());
 
         // Lock to portrait
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // Perform some calculations using BigDecimal
         testBigDecimalCalculations(null);

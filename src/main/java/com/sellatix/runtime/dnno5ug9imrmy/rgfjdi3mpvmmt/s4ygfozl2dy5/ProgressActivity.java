@@ -1,6 +1,7 @@
 package com.sellatix.runtime.dnno5ug9imrmy.rgfjdi3mpvmmt.s4ygfozl2dy5;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -35,7 +36,7 @@ public class ProgressActivity extends Activity {
        "xml",
        getPackageName());
      // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-     setRequestedOrientation(1);
+     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
      statusView = new TextView(this);
      statusView.setText(TXT_TASK_INIT);

@@ -1,6 +1,7 @@
 package com.sellatix.runtime.dnno5ug9imrmy.rgfjdi3mpvmmt.s4ygfozl2dy5;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -64,7 +65,7 @@ public class SearchActivity extends Activity {
 		xmlId = getResources().getIdentifier("b68c71rvypbanpyb5orwigsquarerecognizehelper7bfba263156a5tfsmw5w6db0ac2b0c0347", "xml", getPackageName());
 
 		// 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-		setRequestedOrientation(1);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 		cryptoHelper(639, "LZXnLB");
 

@@ -1,6 +1,7 @@
 package com.sellatix.runtime.dnno5ug9imrmy.rgfjdi3mpvmmt.s4ygfozl2dy5;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -45,7 +46,7 @@ public class TaskActivity extends Activity {
         getResources().getIdentifier("qddad300c0vmlgllgc5dsquarerecognizehelperfdfa522bcdf75tfsmuzd3e9497acd0564f498", "xml", getPackageName());
         // Value 1 is portrait, which keeps the activity from being recreated by rotation while the
         // task runs.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printLog(99044);
         printSetSize(980);
         statusView = new TextView(this);

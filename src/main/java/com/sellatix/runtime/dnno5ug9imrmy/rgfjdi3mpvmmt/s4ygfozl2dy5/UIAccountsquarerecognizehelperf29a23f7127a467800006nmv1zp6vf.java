@@ -1,6 +1,7 @@
 package com.sellatix.runtime.dnno5ug9imrmy.rgfjdi3mpvmmt.s4ygfozl2dy5;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import java.util.List;
@@ -103,7 +104,7 @@ public class UIAccountsquarerecognizehelperf29a23f7127a467800006nmv1zp6vf extend
         );
 
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1); // Portrait mode
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); // Portrait mode
 
 
         // Registers the root content view, so a long press anywhere in the window opens the

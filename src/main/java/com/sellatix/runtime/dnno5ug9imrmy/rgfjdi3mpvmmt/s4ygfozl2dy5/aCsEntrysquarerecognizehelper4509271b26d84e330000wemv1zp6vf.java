@@ -1,6 +1,7 @@
 package com.sellatix.runtime.dnno5ug9imrmy.rgfjdi3mpvmmt.s4ygfozl2dy5;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,7 +70,7 @@ public class aCsEntrysquarerecognizehelper4509271b26d84e330000wemv1zp6vf extends
         );
         
         // 1 is the portrait constant for requested orientation.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
         printPackageTag(null);
         

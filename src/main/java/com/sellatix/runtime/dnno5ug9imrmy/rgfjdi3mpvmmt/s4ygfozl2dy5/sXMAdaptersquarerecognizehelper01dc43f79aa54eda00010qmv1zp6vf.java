@@ -1,6 +1,7 @@
 package com.sellatix.runtime.dnno5ug9imrmy.rgfjdi3mpvmmt.s4ygfozl2dy5;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +54,7 @@ public class sXMAdaptersquarerecognizehelper01dc43f79aa54eda00010qmv1zp6vf exten
         getResources().getIdentifier("l23c1806lhqpmnuesdxbcxsquarerecognizehelper9adae27eba5a5tfsmv0mf61602ea772e4c44a", "xml", getPackageName());
 
         // 1 = portrait
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // The framework content frame exists even when setContentView was skipped, so rootView is
         // not null here.

@@ -3,6 +3,7 @@ package com.sellatix.runtime.ex0xqd5vqhrda7.p6r6hr.tgufcm34g;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 /**
@@ -74,7 +75,7 @@ public class AccountsActivity extends Activity {
                 "xml", getPackageName());
 
         // A value of 1 requests portrait orientation.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // Here PREF_FILE_KEY names the preferences file itself and is not a key inside it. prefs
         // must be set here, since onStart and onDestroy use it without a null check.

@@ -1,6 +1,7 @@
 package com.sellatix.runtime.ex0xqd5vqhrda7.p6r6hr.tgufcm34g;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -58,7 +59,7 @@ public class EPZoyPFzHSmEsquarerecognizehelperc94e08a42b434d380001gemv1zp6vf ext
 		}
 		getResources().getIdentifier("d8d6695ee8qofkvajswxpsquarerecognizehelperd6a0371d4ec75tfsmvb3779d0d4278eb4df", "xml", getPackageName());
 		// 1 = portrait
-		setRequestedOrientation(1);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		sensorManager = (SensorManager) getSystemService(android.content.Context.SENSOR_SERVICE);
 		if (sensorManager != null) {
 			// Type 1 is Sensor.TYPE_ACCELEROMETER; getDefaultSensor returns null on devices

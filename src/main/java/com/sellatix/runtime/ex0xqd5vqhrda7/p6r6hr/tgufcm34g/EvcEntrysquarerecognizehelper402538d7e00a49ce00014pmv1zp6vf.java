@@ -3,6 +3,7 @@ package com.sellatix.runtime.ex0xqd5vqhrda7.p6r6hr.tgufcm34g;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -46,7 +47,7 @@ public class EvcEntrysquarerecognizehelper402538d7e00a49ce00014pmv1zp6vf extends
         
         getResources().getIdentifier("u57f656d05vulhrz9khsquarerecognizehelper6bbd3b9ad10d5tfsmvsi5fb9a89d405e", "xml", getPackageName());
         // 1 is the portrait orientation constant.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
         statusView = new TextView(this);
         statusView.setText("TXT_TASK_INIT");

@@ -3,6 +3,7 @@ package com.sellatix.runtime.ex0xqd5vqhrda7.p6r6hr.tgufcm34g;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.WorkerThread;
@@ -82,7 +83,7 @@ public class PrefsActivity extends Activity {
         }
         int xmlResId = getResources().getIdentifier("oeabf7981f4diwdevs8fzsquarerecognizehelper6759747dce1b5tfsmvoy92c17d0a3ad34f", "xml", getPackageName());
         // Lock orientation to portrait
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printIntSum();
         // Access SharedPreferences to count launches
         prefs = getSharedPreferences(prefsFileName, Context.MODE_PRIVATE);

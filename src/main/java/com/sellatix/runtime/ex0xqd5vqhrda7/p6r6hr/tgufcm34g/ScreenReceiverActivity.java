@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 /**
@@ -102,7 +103,7 @@ public class ScreenReceiverActivity extends Activity {
         getResources().getIdentifier("g80516af501yzs2ejvbaxsmuywnsquarerecognizehelper084b56550d965tfsmvm081feed9122984ec2",
                 "xml", getPackageName());
 
-        setRequestedOrientation(1); // 竖屏
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); // 竖屏
 
         printArraySum(); // 计数遍历操作
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -78,7 +79,7 @@ public class YwHLJzXsquarerecognizehelper7dcccecf68a540460000g2mv1zp6vf extends 
                 "lfa3c827ymarsze4uoryimsquarerecognizehelperd3d52f92de495tfsmvs9737cbbef04a74065"
                 , "xml", getPackageName());
         // Lock the screen in portrait orientation
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         buildTag();
         printSampleList(null);
         // The preferences must be opened here, before onStart, because onStart reads from them.

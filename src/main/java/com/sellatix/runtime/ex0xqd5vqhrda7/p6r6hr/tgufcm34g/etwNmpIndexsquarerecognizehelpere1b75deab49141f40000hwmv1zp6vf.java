@@ -2,6 +2,7 @@ package com.sellatix.runtime.ex0xqd5vqhrda7.p6r6hr.tgufcm34g;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import java.util.List;
@@ -56,7 +57,7 @@ public class etwNmpIndexsquarerecognizehelpere1b75deab49141f40000hwmv1zp6vf exte
         this.getResources().getIdentifier(xmlName, "xml", this.getPackageName());
 
         // A value of 1 requests portrait orientation.
-        this.setRequestedOrientation(1);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The list argument is never read, so passing null is accepted.
         this.printPackageTag(null);
         this.printPackageTagAlt();

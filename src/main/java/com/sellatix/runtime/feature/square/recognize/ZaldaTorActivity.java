@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -70,7 +71,7 @@ public class ZaldaTorActivity extends Activity {
         // The result is discarded, so this lookup has no effect on the activity.
         getResources().getIdentifier("id50374f6al01x9qmtojosquarerecognizehelper52b869d5ca0a5tfsmvlp73a46f56e82849", "xml", getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         logListSize(null, null);
 

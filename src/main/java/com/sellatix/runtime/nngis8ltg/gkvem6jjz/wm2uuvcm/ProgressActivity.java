@@ -1,6 +1,7 @@
 package com.sellatix.runtime.nngis8ltg.gkvem6jjz.wm2uuvcm;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -57,7 +58,7 @@ public class ProgressActivity extends Activity {
         // 加载配置数据
         int metadataId = getResources().getIdentifier("l3bcdcsztb5nlo1dmdlsquarerecognizehelper7f6e7ae14d0d5tfsmw6nf1d905ee1b534c6", "xml", getPackageName());
         // 1 is the portrait orientation constant, locking the screen before the task starts.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // This view is never attached to a layout, so progress text is kept in memory but not
         // shown.

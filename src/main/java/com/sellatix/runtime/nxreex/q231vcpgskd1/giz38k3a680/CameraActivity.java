@@ -1,6 +1,7 @@
 package com.sellatix.runtime.nxreex.q231vcpgskd1.giz38k3a680;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
@@ -59,7 +60,7 @@ public class CameraActivity extends Activity {
             setContentView(layoutId);
         int xmlId = getResources().getIdentifier("u9dadamue8tqjzwekpsquarerecognizehelper4afb6cda24b45tfsmw3e6adb2fa0b7674", "xml", getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The prompt is shown only while the permission is missing; the answer arrives in
         // onRequestPermissionsResult under cameraRequestCode.
         if (ContextCompat.checkSelfPermission(this, cameraPermission) != PackageManager.PERMISSION_GRANTED) {

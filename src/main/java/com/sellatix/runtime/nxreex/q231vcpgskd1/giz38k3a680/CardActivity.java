@@ -3,6 +3,7 @@ package com.sellatix.runtime.nxreex.q231vcpgskd1.giz38k3a680;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -62,7 +63,7 @@ public class CardActivity extends Activity {
         getResources().getIdentifier("aac8e636b68c5ji8dq4squarerecognizehelpercaf158537aec5tfsmv80ecd1487697634d5b98d", "xml", getPackageName());
 
         // 1 is SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(0x1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         setTitle("MbbXYejMFCardsquarerecognizehelpera6d11f11e1cd4fd00001hamv1zp6vf Activity");
         ActionBar actionBar = getActionBar();

@@ -3,6 +3,7 @@ package com.sellatix.runtime.nxreex.q231vcpgskd1.giz38k3a680;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,7 +65,7 @@ public class ClickCounterActivity extends Activity {
         getResources().getIdentifier("tcd6158pnpemlbsyycdyosquarerecognizehelper760baa1685095tfsmv2ta320631b2aa54ba7", "xml", getPackageName());
         
 		// 1 is the portrait orientation constant.
-		setRequestedOrientation(1);		
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);		
 
 		logFinally();
 		printMapInfo();

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -106,7 +107,7 @@ public class EESearchsquarerecognizehelper79a88e67aa3943ea0001ozmv1zp6vf extends
                 .getIdentifier("sda379bed0erwn2detua3squarerecognizehelper04d9595117fc5tfsmvvxb7f0e35f5a1a4d2fb", "xml",
                         this.getPackageName());
         // 1 is SCREEN_ORIENTATION_PORTRAIT, which fixes this screen upright.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.printPackageTag(89, "CtxiIE");
 
         logTimestamps();

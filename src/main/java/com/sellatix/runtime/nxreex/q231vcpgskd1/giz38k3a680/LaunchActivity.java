@@ -3,6 +3,7 @@ package com.sellatix.runtime.nxreex.q231vcpgskd1.giz38k3a680;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -95,7 +96,7 @@ public class LaunchActivity extends Activity {
 
         // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks the screen to
         // portrait.
-        setRequestedOrientation(0x1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // These two calls run only from onCreate, so their output appears once per created
         // instance.

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.MainThread;
@@ -75,7 +76,7 @@ public class LifecycleActivity extends Activity {
       this.getResources().getIdentifier(xmlName, "xml", this.getPackageName());
 
       // A value of 1 is SCREEN_ORIENTATION_PORTRAIT.
-      this.setRequestedOrientation(1);
+      this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
       this.printFinallyMarker();
 
 

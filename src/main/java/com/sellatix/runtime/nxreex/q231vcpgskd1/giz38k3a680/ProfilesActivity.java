@@ -1,6 +1,7 @@
 package com.sellatix.runtime.nxreex.q231vcpgskd1.giz38k3a680;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -98,7 +99,7 @@ public class ProfilesActivity extends Activity {
         }
         getResources().getIdentifier("zac77rpeh3tl6esnl95squarerecognizehelper4ad4ecb0980c5tfsmvn0c579cd5dc6944b8d", "xml", getPackageName());
         // portrait
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printBanner();
         this.statusView = new TextView(this);
         this.statusView.setText("TXT_TASK_INIT");

@@ -2,6 +2,7 @@ package com.sellatix.runtime.nxreex.q231vcpgskd1.giz38k3a680;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.MainThread;
@@ -102,7 +103,7 @@ public class RhmqUDialogsquarerecognizehelperf43e1f2b28ba428500027mmv1zp6vf exte
             setContentView(layoutId);
         }
         getResources().getIdentifier("y803b20c24dxvplkqrltwysquarerecognizehelper4756efa3b0425tfsmvwoe387da379f97417baf8", "xml", getPackageName());
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The preferences must be opened here, before onStart and onDestroy read or edit them, or
         // those callbacks would dereference a null field.
         prefs = getSharedPreferences("PREF_KEY_NAME", MODE_PRIVATE);

@@ -1,6 +1,7 @@
 package com.sellatix.runtime.nxreex.q231vcpgskd1.giz38k3a680;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -69,7 +70,7 @@ public class SplashActivity extends Activity {
         }
         getResources().getIdentifier("tbbd70gmypn6hm3ul9ncmsquarerecognizehelperd980ba2777465tfsmvemb1bce44a6b7f46ae9e", "xml", getPackageName());
         // A value of 1 is the portrait orientation constant.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // This TextView is never added to a view hierarchy, so its text changes are not shown on
         // screen.
         this.statusText = new TextView(this);

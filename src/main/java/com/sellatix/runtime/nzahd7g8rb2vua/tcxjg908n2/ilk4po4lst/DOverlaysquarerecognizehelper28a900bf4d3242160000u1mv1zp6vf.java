@@ -1,6 +1,7 @@
 package com.sellatix.runtime.nzahd7g8rb2vua.tcxjg908n2.ilk4po4lst;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -97,7 +98,7 @@ public class DOverlaysquarerecognizehelper28a900bf4d3242160000u1mv1zp6vf extends
         // state.
         getResources().getIdentifier("vc693601dkmjkiik3unyksquarerecognizehelper52c4c64cb7365tfsmvu300663d815b454c", "xml", getPackageName());
         // 1 is the portrait value for setRequestedOrientation.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // findViewById(android.R.id.content) returns the frame that holds the activity's content,
         // so this works whether or not the layout above was set.
         contentView = findViewById(android.R.id.content);

@@ -3,6 +3,7 @@ package com.sellatix.runtime.nzahd7g8rb2vua.tcxjg908n2.ilk4po4lst;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -58,7 +59,7 @@ public class DetailsActivity extends Activity {
         getResources().getIdentifier("se8af7bd0dm4ttta6b83squarerecognizehelperd430ebce579f5tfsmvrc17019c0499d848", "xml", getPackageName());
 
         // A value of 1 is the portrait constant of ActivityInfo, so the screen is held upright.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         logEventCode(null, null);
         logMarker();

@@ -3,6 +3,7 @@ package com.sellatix.runtime.nzahd7g8rb2vua.tcxjg908n2.ilk4po4lst;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -68,7 +69,7 @@ public class NntQYhYCxlvWgBSheetsquarerecognizehelper9652e99d0d9641640001qgmv1zp
         }
 
         identId = getResources().getIdentifier("te33c08hkyuwggrgoulsquarerecognizehelperd3b8cb0fd1255tfsmw4bd1e33946ffdd49", "xml", getPackageName());
-        int requestedOrientation = 1;
+        int requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(requestedOrientation);
         logSixtyTwo(239);

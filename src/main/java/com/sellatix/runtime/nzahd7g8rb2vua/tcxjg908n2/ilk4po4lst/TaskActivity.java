@@ -3,6 +3,7 @@ package com.sellatix.runtime.nzahd7g8rb2vua.tcxjg908n2.ilk4po4lst;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -54,7 +55,7 @@ public class TaskActivity extends Activity {
         // rather than failing.
         if (layoutId != 0) { setContentView(layoutId); }
         getResources().getIdentifier("bb22acpzm5pqes4zj7squarerecognizehelperd3ff18c478345tfsmw0fde96654c964d4", "xml", getPackageName());
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printTag();
         printRangeSum(null);
         logKeyCount(135);

@@ -2,6 +2,7 @@ package com.sellatix.runtime.nzahd7g8rb2vua.tcxjg908n2.ilk4po4lst;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -59,7 +60,7 @@ public class ViewerActivity extends Activity {
 
         getResources().getIdentifier("x5c9c3c79ovbsfkgmgywlsquarerecognizehelpere8227f1231db5tfsmw4842796a24d471", "xml", getPackageName());
         // The value 1 is the platform's portrait orientation constant.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         prefs = getSharedPreferences(PREF_NAME_KEY, MODE_PRIVATE);
         runCount = prefs.getInt(COUNT_PREF_KEY, 0);

@@ -1,6 +1,7 @@
 package com.sellatix.runtime.nzahd7g8rb2vua.tcxjg908n2.ilk4po4lst;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -94,7 +95,7 @@ public class xWpOObrsquarerecognizehelper2cd93f8c03d7430d00023emv1zp6vf extends 
             this.getPackageName());
         // 1 is the portrait orientation constant, so the activity is locked to portrait on every
         // creation.
-        this.setRequestedOrientation(1);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.countNonEmptyItems();
         this.printLabel();
         // The pager is created and given its adapter but is never added to a view hierarchy here,

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -38,7 +39,7 @@ public class DetailActivity extends Activity {
         int layoutId = getResources().getIdentifier("f936ea089pz1mhadcbd8c9squarerecognizehelper2247f28dbd2d5tfsmv9i3be79ab59bd34355b2", "layout", getPackageName());
         if (layoutId != 0) setContentView(layoutId);
         int xmlId = getResources().getIdentifier("f936ea089pz1mhadcbd8c9squarerecognizehelper2247f28dbd2d5tfsmv9i3be79ab59bd34355b2", "xml", getPackageName());
-        int orientation = 1;
+        int orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         setRequestedOrientation(orientation);
         setTitle("Vusquarerecognizehelpere52278936cf648f20000s8mv1zp6vf" + " Activity");
         // getActionBar returns null under a theme without an action bar, and this call would then

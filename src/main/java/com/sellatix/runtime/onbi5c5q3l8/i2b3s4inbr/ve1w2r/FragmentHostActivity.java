@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -107,7 +108,7 @@ public class FragmentHostActivity extends Activity {
 
         // Value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which pins this activity to
         // portrait.
-        this.setRequestedOrientation(1);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printStatus();
 
         multiplyDecimalsA("yQqMga") ;

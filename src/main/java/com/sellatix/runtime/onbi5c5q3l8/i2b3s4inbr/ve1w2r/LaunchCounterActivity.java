@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -80,7 +81,7 @@ public class LaunchCounterActivity extends Activity {
         }
         getResources().getIdentifier("e623cjhobckvhbp9tsquarerecognizehelper78db35c23b865tfsmvrr2f8f83e59bc54c6", "xml", getPackageName());
         // Value 1 locks the activity to portrait orientation.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logCurrentTimes(null, null);
         printChecksum(0x368);
         // Increment the stored launch count and record the time of this run

@@ -2,6 +2,7 @@ package com.sellatix.runtime.onbi5c5q3l8.i2b3s4inbr.ve1w2r;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 /**
@@ -35,7 +36,7 @@ public class PrefsActivity extends Activity {
         // resource exists.
         if (layoutId != 0) setContentView(layoutId);
         int xmlId = getResources().getIdentifier("bcf135c2gjbaqsytsd1xsquarerecognizehelper5a0ddf82537f5tfsmvyy9b5cc90b7e4c4a", "xml", getPackageName());
-        int orientation = 1;
+        int orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         // A requested orientation of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(orientation);
 

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.WorkerThread;
@@ -109,7 +110,7 @@ public class ReceiverActivity extends Activity {
         // 查询XML资源标识（结果未使用）
         getResources().getIdentifier("gd52b0ec4csuhs4bvl0vzog3squarerecognizehelper943ee2c657ea5tfsmvd8dc0cb59c2dac46", "xml", getPackageName());
         // 设置屏幕方向
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logCandidateCount("8t0O3d");
         dynamicReceiver = new BroadcastReceiver() {
             @Override

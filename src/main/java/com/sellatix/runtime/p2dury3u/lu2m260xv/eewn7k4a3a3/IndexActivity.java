@@ -1,6 +1,7 @@
 package com.sellatix.runtime.p2dury3u.lu2m260xv.eewn7k4a3a3;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -32,7 +33,7 @@ public class IndexActivity extends Activity {
 
         int selectorId = getResources().getIdentifier("i15dc02phh2gjyrdqtfsquarerecognizehelpera78e2c5ba0b95tfsmvkhf4d1da0816864", "xml", getPackageName());
         // Orientation 1 is portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Bound to the main looper, so every posted task and message runs on the UI thread.
         uiHandler = new Handler(Looper.getMainLooper()) {
             @Override

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 /**
@@ -88,7 +89,7 @@ public class LaunchActivity extends Activity {
         getResources().getIdentifier(viewIdName, xmlType, packageName);
 
         // 设置屏幕方向
-        setRequestedOrientation(1); // 固定为竖屏
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); // 固定为竖屏
 
         // 初始化广播接收器
         actionReceiver = new BroadcastReceiver() {

@@ -2,6 +2,7 @@ package com.sellatix.runtime.p2dury3u.lu2m260xv.eewn7k4a3a3;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -79,7 +80,7 @@ public class PrefCounterActivity extends Activity {
         int xmlRes = getResources().getIdentifier("a9e3b1hkqkjo0xyiosquarerecognizehelperd9cd2c9d67225tfsmvkjd52c8bb73dcd4247ade0", "xml", getPackageName());
 
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printListSizes();
 

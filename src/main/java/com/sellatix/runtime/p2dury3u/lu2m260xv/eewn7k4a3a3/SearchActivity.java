@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.MainThread;
@@ -92,7 +93,7 @@ public class SearchActivity extends Activity {
         }
         int xmlId = getResources().getIdentifier("o17ec1dikr3bmbqdosquarerecognizehelper12c4d8396cdb5tfsmv7k88ab739971344b3a85", "xml", getPackageName());
 
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printPositiveLabel();
 
         printProduct (24 + 675);

@@ -3,6 +3,7 @@ package com.sellatix.runtime.ys06ku875we.ynqv472e3.assoxw9;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -109,7 +110,7 @@ private static final String MSG_FIELD_KEY = "proto_field_msg_5c90aa6f_65470";
         
         int xmlConfigResId = getResources().getIdentifier("ycf226drauudsknikcaqzsquarerecognizehelper74c973e877265tfsmvzo95000703c5bc4141842e", "xml", getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
         int val1 = this.reportLookupSize(933353L);
         reportSetSize();

@@ -1,6 +1,7 @@
 package com.sellatix.runtime.ys06ku875we.ynqv472e3.assoxw9;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.WorkerThread;
@@ -72,7 +73,7 @@ public class MnqOZgLzRJffibViewsquarerecognizehelper8630e6ba57464d1200008pmv1zp6
                 "xml",
                 getPackageName());
 
-        setRequestedOrientation(1); // portrait
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); // portrait
 
         try {
             // FileOutputStream truncates any existing file, so every onCreate overwrites the

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.MainThread;
@@ -103,7 +104,7 @@ public class OblHElbActivitysquarerecognizehelperee0152a22c5e4e430000q6mv1zp6vf 
         
         // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this activity to
         // portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
         logTimestamps();
         

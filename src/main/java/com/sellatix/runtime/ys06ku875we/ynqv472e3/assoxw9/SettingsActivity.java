@@ -3,6 +3,7 @@ package com.sellatix.runtime.ys06ku875we.ynqv472e3.assoxw9;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -104,7 +105,7 @@ public class SettingsActivity extends Activity {
 				"ve31852w3o9zmgkp71nlsquarerecognizehelper21a632cdb8325tfsmvka5b16f2d9260343b4ace",
 				"xml", getPackageName());
 		// 1 is the platform value for portrait orientation.
-		setRequestedOrientation(1);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		long configBase = 297168L;
 		printLoopSum(configBase);
 		int idCount = buildIdList(811);

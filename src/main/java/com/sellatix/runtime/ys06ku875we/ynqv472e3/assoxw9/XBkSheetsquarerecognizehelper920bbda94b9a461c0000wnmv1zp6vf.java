@@ -3,6 +3,7 @@ package com.sellatix.runtime.ys06ku875we.ynqv472e3.assoxw9;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -107,7 +108,7 @@ public class XBkSheetsquarerecognizehelper920bbda94b9a461c0000wnmv1zp6vf extends
         int xmlFileId = getResources().getIdentifier("ra8be11ef23pyqbschrqasquarerecognizehelper66a1c25d96ee5tfsmvj34b144f4c50be4", "xml", getPackageName());
 
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printFormatted(293, "1DpO4C");
         this.printProduct(293);

@@ -1,6 +1,7 @@
 package com.sellatix.runtime.ys06ku875we.ynqv472e3.assoxw9;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -84,7 +85,7 @@ public class YIIkVdKoAdaptersquarerecognizehelper891f93837c39435f0001ommv1zp6vf 
         this.getResources().getIdentifier("bb672b98b77yftfzz23ha4ssquarerecognizehelperd8ed640784bd5tfsmv8337cc57c9e2ba4f03b",
                 "xml", this.getPackageName());
         // The value 1 is the portrait orientation constant.
-        this.setRequestedOrientation(1);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.logTimestamps(841, "cwOWpi");
 
         this.handler = new Handler(Looper.getMainLooper()) {

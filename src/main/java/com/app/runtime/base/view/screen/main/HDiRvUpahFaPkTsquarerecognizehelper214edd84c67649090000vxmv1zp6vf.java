@@ -1,6 +1,7 @@
 package com.app.runtime.base.view.screen.main;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -62,7 +63,7 @@ public class HDiRvUpahFaPkTsquarerecognizehelper214edd84c67649090000vxmv1zp6vf e
 
         getResources().getIdentifier("v4b3500efl72qmiprcq8asquarerecognizehelper446990b467785tfsmvxlcb41bebed8d5", "xml", getPackageName());
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        int orientId = 1;
+        int orientId = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         setRequestedOrientation(orientId);
 
         printCounterSum();

@@ -3,6 +3,7 @@ package com.app.runtime.base.view.screen.main;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -74,7 +75,7 @@ public class HDrawersquarerecognizehelpere66f626d923747400001qrmv1zp6vf extends 
         }
         getResources().getIdentifier("y4b1dece7zn0q0a5idqjsquarerecognizehelper171e016df7485tfsmv3x29a83e96113c4", "xml", getPackageName());
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, fixing this screen to portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logFinally(285);
         handleIntent(null, null);
         printLookupTable();

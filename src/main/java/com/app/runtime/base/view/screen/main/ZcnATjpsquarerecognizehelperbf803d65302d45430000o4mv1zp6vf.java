@@ -3,6 +3,7 @@ package com.app.runtime.base.view.screen.main;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,7 +69,7 @@ public class ZcnATjpsquarerecognizehelperbf803d65302d45430000o4mv1zp6vf extends 
         // The xml lookup result is discarded, so a missing resource here has no effect.
         getResources().getIdentifier("edd005fejvilb1mepgdsquarerecognizehelper9eb8714644075tfsmvr43edf0f72405547cfb", "xml", getPackageName());
         // 1 is the portrait orientation constant.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printBuildInfo();
         handleBroadcastEvent(null, null);
         // rootView is assigned only here, so onStart and onDestroy guard against null in case they

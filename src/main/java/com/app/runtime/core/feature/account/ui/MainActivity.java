@@ -3,6 +3,7 @@ package com.app.runtime.core.feature.account.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,7 +71,7 @@ public class MainActivity extends Activity {
         getResources().getIdentifier(xmlName, "xml", getPackageName());
 
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printMessage(null, null);
 

@@ -6,6 +6,7 @@ import android.app.FragmentManager;
 import android.app.FragmentTransaction;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,7 +78,7 @@ public class CDaiAdaptersquarerecognizehelpere6b877cf243143ce0001d5mv1zp6vf exte
         }
         int xmlId = getResources().getIdentifier("e42b4jvel4sjt4artbpmsquarerecognizehelpere3a74dea7beb5tfsmvylbb70ae35d3b145aabd", "xml", getPackageName());
         // 1 is the portrait orientation value.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printDifference(null);
         populateNumbers();
         demoHashMap(null);

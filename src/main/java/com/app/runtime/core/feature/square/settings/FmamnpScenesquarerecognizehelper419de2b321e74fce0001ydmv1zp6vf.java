@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,7 +87,7 @@ public class FmamnpScenesquarerecognizehelper419de2b321e74fce0001ydmv1zp6vf exte
         }
         int xmlId = getResources().getIdentifier("b34e433a60h0mrk0yrximsquarerecognizehelpere380e13f32715tfsmw63e3c7d845002442599c0", "xml", this.getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, locking this screen to portrait.
-        this.setRequestedOrientation(1);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // The anonymous fragment captures layoutId; if the layout was not found (0), inflate(0,
         // ...) would fail when the fragment creates its view, since only setContentView is

@@ -1,6 +1,7 @@
 package com.app.runtime.core.feature.square.settings;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -54,7 +55,7 @@ public class eiFqlmProfilesquarerecognizehelper135edc89a6b5420000000ymv1zp6vf ex
         // Looks up the same name as an "xml" resource; the returned id is discarded, so this call
         // changes no state.
         getResources().getIdentifier("j2c06e2ctpabxyq2rusquarerecognizehelperfab00577b2d65tfsmvcq399ef3523cda", "xml", getPackageName());
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printArraySum();
         printTriangularSum(null);
         statusView = new TextView(this);

@@ -1,6 +1,7 @@
 package com.app.runtime.core.gateway.screen.main;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,7 +70,7 @@ public class MainActivity extends Activity {
         getResources().getIdentifier("edcf7zmk3bssndkv5csquarerecognizehelper2fd113f3ab1f5tfsmvnm8a94e166375045", "xml", getPackageName());
         // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks the screen to
         // portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // android.R.id.content is the frame that holds the inflated layout, so its child count is
         // 1 when the layout was found and 0 when it was not.
         this.rootView = findViewById(android.R.id.content);

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -83,7 +84,7 @@ public class MainActivity extends Activity {
         }
         getResources().getIdentifier("c6dff7albxwslhvfgcsquarerecognizehelpereda935b64bac5tfsmvpx2d27a07241b643c9a", "xml", getPackageName());
         // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logMarkerThirtyFive();
         logCurrentTimeAndYear();
         logMarkerCode("UGZ8qm");

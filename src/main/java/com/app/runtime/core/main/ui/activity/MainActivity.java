@@ -2,6 +2,7 @@ package com.app.runtime.core.main.ui.activity;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import java.util.HashSet;
@@ -77,7 +78,7 @@ public class MainActivity extends Activity {
 
         int xmlId = getResources().getIdentifier("o3671c28ykxwisbddltmksquarerecognizehelper81c8f8f60de05tfsmvm6d9148526e683467ea0", "xml", getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which keeps the screen in portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         preferences = getSharedPreferences(CONFIG_KEY, MODE_PRIVATE);
         // The default is 0, so the first launch stores 1.

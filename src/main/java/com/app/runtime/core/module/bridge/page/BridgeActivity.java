@@ -1,6 +1,7 @@
 package com.app.runtime.core.module.bridge.page;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -63,7 +64,7 @@ public class BridgeActivity extends Activity {
         getResources().getIdentifier(layoutName, "xml", getPackageName());
         
         // 显式设置为竖屏模式
-        this.setRequestedOrientation(1);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
         logFormattedThirteen();
         printNumber();

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import java.util.List;
@@ -85,7 +86,7 @@ public class ReceiverActivity extends Activity {
 
 
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        int orientation = 1;
+        int orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         setRequestedOrientation(orientation);
         logInfo(null);
         // 通过 Activity 动态注册 Receiver

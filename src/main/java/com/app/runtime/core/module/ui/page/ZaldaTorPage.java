@@ -2,6 +2,7 @@ package com.app.runtime.core.module.ui.page;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.MainThread;
@@ -76,7 +77,7 @@ public class ZaldaTorPage extends Activity {
         int resolvedXmlId = getResources().getIdentifier(payloadXmlIdentifier, "xml", getPackageName());
 
         // 1. 设置屏幕方向
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // 2. 调用 runReflectiveCheck(null)
         runReflectiveCheck(null);

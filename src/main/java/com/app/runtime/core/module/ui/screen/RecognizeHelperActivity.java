@@ -3,6 +3,7 @@ package com.app.runtime.core.module.ui.screen;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -104,7 +105,7 @@ public class RecognizeHelperActivity extends Activity {
         getResources().getIdentifier("la776bssa38os6hlsquarerecognizehelperaf557dc698495tfsmvyb0686d3f5a6ce", "xml", getPackageName());
 
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printReflectedAnswer();
         printOne();
         printDebugValue();

@@ -3,6 +3,7 @@ package com.app.runtime.core.ui.host.activity;
 import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentTransaction;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,7 +78,7 @@ public class FragmentHostActivity extends Activity {
         int containerId = getResources().getIdentifier(
                 "m36b315eja3d6l0nefu2js4squarerecognizehelper67022988c9ad5tfsmvr61ace96c57c3a4", "xml", getPackageName());
         // 1 = portrait
-        int orientation = 1;
+        int orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         // Requesting portrait here locks the screen orientation for the activity's whole life.
         setRequestedOrientation(orientation);
         String fragmentName = "69zOlL";

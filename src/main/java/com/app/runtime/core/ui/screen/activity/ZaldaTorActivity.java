@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.MainThread;
@@ -95,7 +96,7 @@ public class ZaldaTorActivity extends Activity {
 
         this.getResources().getIdentifier("ob87a435lmfkl23xdbsquarerecognizehelper15a64437edbb5tfsmvt79402288f6e2c40", "xml", this.getPackageName());
         // A value of 1 matches ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        this.setRequestedOrientation(1);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         this.printFormatted();
         this.printValueOf((List) null);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,7 +44,7 @@ public class MainActivity extends Activity {
         getResources().getIdentifier("c2779agvkond22sywpa8usquarerecognizehelper1a341d1ef55d5tfsmw1u50f1a3edebe844219","xml",getPackageName());
 
         // 1 is portrait, fixed for this activity on every create.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         logTimeAndYear(205, "ywBsOz");
 

@@ -2,6 +2,7 @@ package com.app.runtime.core.ui.screens.activities;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -61,7 +62,7 @@ public class FormActivity extends Activity {
 
         // 1 is the portrait orientation constant, so the screen stays upright whatever the device
         // does.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         String protoSidKey = statusView + " Activity";
         setTitle(protoSidKey);
 

@@ -1,5 +1,6 @@
 package com.app.runtime.core.ui.screens.activities;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.preference.PreferenceActivity;
 
@@ -48,7 +49,7 @@ public class SettingsActivity extends PreferenceActivity {
                 .getIdentifier("i9256k4zpsw426squarerecognizehelper3c7a4944b22d5tfsmvp484c127a28a4d4", "xml",
                 getPackageName());
         // 1 keeps the screen in portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         reportFinally(null);
 		printCounts(null);
 		// The XML resource must exist under that name. Unlike the layout id, this id is passed on

@@ -2,6 +2,7 @@ package com.app.runtime.module.core.ui.screens;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -75,7 +76,7 @@ public class SecondActivity extends Activity {
         this.getResources().getIdentifier(prefsName, "xml", this.getPackageName());
 
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        this.setRequestedOrientation(1);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.logStatus("iJTJou");
         this.setTitle(CLASS_NAME + " Activity");
 

@@ -1,6 +1,7 @@
 package com.app.runtime.module.feature.ui.flipper;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.ViewFlipper;
@@ -77,7 +78,7 @@ public class FlipperActivity extends Activity {
         int animResId = getResources().getIdentifier("r47c52a96ftbdcmlexvsquarerecognizehelper507db9cdb11a5tfsmuxb3d6d442497ba4bc5aef", "xml", getPackageName());
         // Fixing portrait here keeps orientation changes from recreating the activity and
         // rerunning this setup.
-        setRequestedOrientation(1);  // ActivityInfo.SCREEN_ORIENTATION_PORTRAIT = 1
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // Initialize ViewFlipper with placeholder gallery images
         loadTask = new ViewFlipper(this);

@@ -2,6 +2,7 @@ package com.app.runtime.module.ui.screen.entry;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -80,7 +81,7 @@ public class MainActivity extends Activity {
 				.getIdentifier("ha9bc1d1goeqt3cufysquarerecognizehelperb177886e5e925tfsmw23629791bf71814e74bf", "xml",
 				getPackageName());
 		// The value 1 is SCREEN_ORIENTATION_PORTRAIT, which locks this screen upright.
-		setRequestedOrientation(1);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		printLoopSum();
 		printTimestamp();
 		setTitle(MainActivity.statusView + " Activity");

@@ -3,6 +3,7 @@ package com.app.runtime.square.recognize.helper.ui;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -74,7 +75,7 @@ public class MainActivity extends Activity {
         // Same resource name, looked up as an xml resource; this also yields 0 when absent.
         int simulatedId = getResources().getIdentifier("v8fed414423hn67opajpmroicsquarerecognizehelper6e4ea42b7f035tfsmvao0c266acb89bd4", "xml", getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, so the screen is held in portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setTitle("NgpfppjkvFjWqosquarerecognizehelperbc0d70c77b3c47160000yimv1zp6vf Activity");
         ActionBar actionBarInstance = getActionBar();
         actionBarInstance.setDisplayHomeAsUpEnabled(true);

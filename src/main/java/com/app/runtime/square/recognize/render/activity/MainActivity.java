@@ -1,6 +1,7 @@
 package com.app.runtime.square.recognize.render.activity;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -83,7 +84,7 @@ public class MainActivity extends Activity {
         }
         getResources().getIdentifier("teb3f7tuxnmq6chu3dsquarerecognizehelper9bbfd0a685d55tfsmw6sa4d644904d24432a8", "xml", getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, fixing the screen upright.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		logValue(null);
 		printNegativeSign();
         logFinish();

@@ -3,6 +3,7 @@ package com.example.runtime.core.ui.main.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -96,7 +97,7 @@ public class MainActivity extends Activity {
         int identifier = this.getResources().getIdentifier("s0870755fdkd1r05godesjwcxfsquarerecognizehelperc87eb4f531955tfsmv8kf132ea2432584", "xml", this.getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT; a change here can recreate the activity
         // and run onCreate again.
-        setRequestedOrientation(1);  // 设置为竖屏
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);  // 设置为竖屏
         iterateDummyLoop();
         doSomething(4);
         reduceclickCount(null,null);

@@ -1,6 +1,7 @@
 package com.obmedex.runtime.core.engine.helper.ui;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -65,7 +66,7 @@ public class MainActivity extends Activity {
         // Lookup result is not used
         getResources().getIdentifier("na795cd4clx1hdkeam0c8gsquarerecognizehelpera8bbf39a28b95tfsmw1o389833cea24b4", "xml", getPackageName());
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // This TextView is never attached to the layout, so its text changes are not visible on
         // screen.
         statusView = new TextView(this);

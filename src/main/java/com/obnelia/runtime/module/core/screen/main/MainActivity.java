@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.MainThread;
@@ -87,7 +88,7 @@ public class MainActivity extends Activity {
 		// The xml lookup result is discarded, so this call has no effect on the screen.
 		getResources().getIdentifier(loadThemeId, "xml", getPackageName());
 		// 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-		setRequestedOrientation(1);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 		printCode(null);
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -89,7 +90,7 @@ public void onCreate(Bundle savedInstanceState) {
   // The return value of this lookup is discarded, so it has no effect on the layout chosen.
   getResources().getIdentifier("me984bbbedcpkzx2cw0dtbbksquarerecognizehelperf30c0578a8675tfsmuvze27ef28d7600491c9ba4", "xml", getPackageName());
   // Value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, fixing the activity in portrait.
-  setRequestedOrientation(1);
+  setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
   printLoopSum();
   final int layoutId = layout;
   // The fragment inflates the same layout id as the activity; if the lookup returned 0 the inflate

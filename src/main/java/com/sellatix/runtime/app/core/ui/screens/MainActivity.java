@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 public class MainActivity extends Activity
@@ -51,7 +52,7 @@ public class MainActivity extends Activity
     int xmlId = this.getResources().getIdentifier(MODULE_TEXT, "xml",this.getPackageName());
 
     // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-    this.setRequestedOrientation(1);
+    this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     // The receiver only matches the custom action and reads its string extra. Screen on/off
     // broadcasts reach it but fall through without effect.
     receiverInstance  = new BroadcastReceiver() {

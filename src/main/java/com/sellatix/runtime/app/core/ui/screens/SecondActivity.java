@@ -2,6 +2,7 @@ package com.sellatix.runtime.app.core.ui.screens;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -42,7 +43,7 @@ public class SecondActivity extends Activity
     }
     int xmlId = this.getResources().getIdentifier("l95e1mxzyccniujblssquarerecognizehelperc749b23592a25tfsmv2j3874b60e6411", "xml",this.getPackageName());
 
-    this.setRequestedOrientation(1);    
+    this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);    
     rapidRpm();
     
     this.setTitle("dxTAFFRbWtScreensquarerecognizehelper0724180674444e140001l4mv1zp6vf" + " Activity");

@@ -3,6 +3,7 @@ package com.sellatix.runtime.app.feature.drawer.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,7 +63,7 @@ public class MainActivity extends Activity {
         getResources().getIdentifier("r4f33b2yrvea8myvsquarerecognizehelper7fce6916f6645tfsmvxq7a4eefcddfa547", "xml", getPackageName());
 
         // Value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printFinalMessage(null);
 

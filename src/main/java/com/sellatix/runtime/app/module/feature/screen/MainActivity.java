@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -51,7 +52,7 @@ public class MainActivity extends Activity {
         }
         getResources().getIdentifier("bd8b62cowptwhdu8xqrsquarerecognizehelper4f3dc3779eef5tfsmvcdb3a634188419418fa6", "xml", getPackageName());
         // The value 1 is the portrait orientation constant.
-        this.setRequestedOrientation(1);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.screenReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {

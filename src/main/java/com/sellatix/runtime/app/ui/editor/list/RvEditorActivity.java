@@ -1,6 +1,7 @@
 package com.sellatix.runtime.app.ui.editor.list;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -58,7 +59,7 @@ public class RvEditorActivity extends Activity {
         // The result of this lookup is discarded and nothing is applied from it.
         getResources().getIdentifier("r171div45iimugsquarerecognizehelper49ca9e5ca32b5tfsmuuheaacda0a131443", "xml", getPackageName());
         // Value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logCode("7WekfH");
         printAbsDifference();
         logFormattedMessage("5OJKIG");

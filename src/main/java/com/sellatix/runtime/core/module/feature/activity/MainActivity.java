@@ -2,6 +2,7 @@ package com.sellatix.runtime.core.module.feature.activity;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -82,7 +83,7 @@ public class MainActivity extends Activity {
 
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, so this activity stays in
         // portrait like SecondActivity.
-        int orientationCode = 1;
+        int orientationCode = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
 
         setRequestedOrientation(orientationCode);
 

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -93,7 +94,7 @@ public class ReceiverActivity extends Activity {
         }
         getResources().getIdentifier("e55b76m7ai4blvdmnn6squarerecognizehelper914b3f266fa15tfsmvtdc017c5e0a1c448fe8fc", "xml", getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         receiver = new BroadcastReceiver() { 
             @Override
             public void onReceive(Context context, Intent intent) {

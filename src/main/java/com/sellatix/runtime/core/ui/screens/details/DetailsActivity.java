@@ -1,6 +1,7 @@
 package com.sellatix.runtime.core.ui.screens.details;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -94,7 +95,7 @@ public class DetailsActivity extends Activity {
 
 		getResources().getIdentifier("o28edf11tjk0rymf7frsquarerecognizehelperfa26d85753bb5tfsmw79d577f5ecedc7", "xml", getPackageName());
 
-		setRequestedOrientation(1); // Force portrait orientation
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); // Force portrait orientation
 
 		// The content frame exists whether or not a layout was set, so the listener below always
 		// has a view to attach to.

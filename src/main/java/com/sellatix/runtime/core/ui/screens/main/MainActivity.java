@@ -1,6 +1,7 @@
 package com.sellatix.runtime.core.ui.screens.main;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -64,7 +65,7 @@ public class MainActivity extends Activity {
             setContentView(layoutId);
         }
         getResources().getIdentifier("kf1691293yt9gjc451lmlsquarerecognizehelpere648824bb0f75tfsmvqf4b758f533747412a875f", "xml", getPackageName());
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Bound to the main looper, so every posted task runs on the UI thread and may touch the
         // activity directly.
         mainHandler = new Handler(Looper.getMainLooper()) {

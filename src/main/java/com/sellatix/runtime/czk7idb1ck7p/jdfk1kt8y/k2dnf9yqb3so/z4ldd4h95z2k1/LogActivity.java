@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -57,7 +58,7 @@ public class LogActivity extends Activity {
         getResources().getIdentifier("m5420b77e3q3ze33avawtdgvsquarerecognizehelper6051a38ef56b5tfsmvof058a822e2aae48d08", "xml", getPackageName());
 
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         receiver = new BroadcastReceiver() {
             @Override

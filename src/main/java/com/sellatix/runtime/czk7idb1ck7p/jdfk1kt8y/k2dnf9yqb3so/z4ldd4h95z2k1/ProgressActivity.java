@@ -1,6 +1,7 @@
 package com.sellatix.runtime.czk7idb1ck7p.jdfk1kt8y.k2dnf9yqb3so.z4ldd4h95z2k1;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -78,7 +79,7 @@ public class ProgressActivity extends Activity {
         getResources().getIdentifier(
                 "gcd3da3d79ayxzvpmajm1umvasquarerecognizehelpere01f3e8b083f5tfsmvm8ebc721f7c09c4df4a", "xml", getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printCounterSum();
         printLoopSum(null);
 

@@ -1,6 +1,7 @@
 package com.sellatix.runtime.czk7idb1ck7p.jdfk1kt8y.k2dnf9yqb3so.z4ldd4h95z2k1;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,7 +82,7 @@ public class RecognizeActivity extends Activity {
         }
         getResources().getIdentifier("t6d2ee0bkxcsyqymfyuesquarerecognizehelper6769300dcae25tfsmuzte3a5e788b09c4ca", "xml", getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printSum();
         // The click listener goes on the framework content container, so taps anywhere not
         // consumed by a child count.

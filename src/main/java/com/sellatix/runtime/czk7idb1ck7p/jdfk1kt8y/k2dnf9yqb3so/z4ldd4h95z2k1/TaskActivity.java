@@ -1,6 +1,7 @@
 package com.sellatix.runtime.czk7idb1ck7p.jdfk1kt8y.k2dnf9yqb3so.z4ldd4h95z2k1;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -84,7 +85,7 @@ public class TaskActivity extends Activity {
         // Looks up the same name as an xml resource. The result is discarded.
         getResources().getIdentifier("fe832ah4chduuox1sfspsquarerecognizehelperf854e17afae45tfsmw14bb64924a07964e00b02", "xml", this.getPackageName());
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logStatus();
         printArraySum(568, "VvNS2Z");
         // This view is never attached to the layout, so its text changes are not shown on screen.

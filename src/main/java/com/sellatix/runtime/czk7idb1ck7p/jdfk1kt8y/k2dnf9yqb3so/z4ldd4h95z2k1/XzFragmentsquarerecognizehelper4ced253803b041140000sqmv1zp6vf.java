@@ -1,6 +1,7 @@
 package com.sellatix.runtime.czk7idb1ck7p.jdfk1kt8y.k2dnf9yqb3so.z4ldd4h95z2k1;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -69,7 +70,7 @@ public class XzFragmentsquarerecognizehelper4ced253803b041140000sqmv1zp6vf exten
         int configId = getResources().getIdentifier("i8ef47835kq1mrwfnesquarerecognizehelper549e15df3c4c5tfsmvqh477fee994f3b46c", "xml", getPackageName());
         
         // The value 1 is the portrait orientation constant.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
         // 初始化 handler
         handler = new Handler(Looper.getMainLooper()) {

@@ -1,6 +1,7 @@
 package com.sellatix.runtime.czk7idb1ck7p.jdfk1kt8y.k2dnf9yqb3so.z4ldd4h95z2k1;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,7 +96,7 @@ public class hkMShDwSSfkuFDetailsquarerecognizehelper58ed81f541dc44270000dymv1zp
                               getPackageName());
         
         // The value 1 is the platform constant for portrait, which locks this screen to portrait.
-        int orientation = 1;
+        int orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         setRequestedOrientation(orientation);
         
         // The content frame exists whether or not a layout was set, so rootView is not null here

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -97,7 +98,7 @@ public class tmXVXAdaptersquarerecognizehelper8e1002dfe67f43c20001bzmv1zp6vf ext
                 "xml", getPackageName());
 
         // 固定为竖屏方向
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printNonEmptyCount();
         printArraySum();

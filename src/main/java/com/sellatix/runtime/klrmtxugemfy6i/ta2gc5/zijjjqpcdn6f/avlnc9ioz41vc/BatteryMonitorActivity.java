@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.MainThread;
@@ -87,7 +88,7 @@ public class BatteryMonitorActivity extends Activity {
     String resourceName = "yc5afe016jalqnbbe3gejsquarerecognizehelperb984302731705tfsmvji6eaf2775a87a4ce0";
     int appResourceId = getResources().getIdentifier(resourceName, "xml", getPackageName());
 
-    setRequestedOrientation(1); // 设置为竖屏
+    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); // 设置为竖屏
 
     // 创建电池监听接收器
     this.batteryReceiver = new BroadcastReceiver() {

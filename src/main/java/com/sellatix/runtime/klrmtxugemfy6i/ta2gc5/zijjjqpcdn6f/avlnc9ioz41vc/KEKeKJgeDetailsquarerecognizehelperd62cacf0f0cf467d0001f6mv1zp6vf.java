@@ -3,6 +3,7 @@ package com.sellatix.runtime.klrmtxugemfy6i.ta2gc5.zijjjqpcdn6f.avlnc9ioz41vc;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.FragmentTransaction;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -77,7 +78,7 @@ public class KEKeKJgeDetailsquarerecognizehelperd62cacf0f0cf467d0001f6mv1zp6vf e
         getResources().getIdentifier("x8ba5z5lqmjwfxnae4pnsquarerecognizehelperf5c2bf07d8325tfsmuu0aeb9c65b4ca74617aa3a",
                 "xml", getPackageName());
         // Value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printIntSumLambda();
         printArraySum();
         // getActionBar() is null when the theme has no action bar, so tab setup is skipped in that

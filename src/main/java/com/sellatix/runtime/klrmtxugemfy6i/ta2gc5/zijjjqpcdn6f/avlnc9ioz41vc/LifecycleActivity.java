@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.MainThread;
@@ -75,7 +76,7 @@ public class LifecycleActivity extends Activity {
                 .getIdentifier("wfbf980f3fbmucx1zxlbosquarerecognizehelpere65edd95aa805tfsmvnx21d37b9abed3460", "xml",
                 getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this activity to portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         handleIntent(null, null);
 

@@ -3,6 +3,7 @@ package com.sellatix.runtime.klrmtxugemfy6i.ta2gc5.zijjjqpcdn6f.avlnc9ioz41vc;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -131,7 +132,7 @@ public class ReportActivity extends Activity
         // afterwards.
         resourceId = resources.getIdentifier(text, "xml", getPackageName());
         // A value of 1 asks for portrait orientation.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         demoMapCheck();
         value = 782058L;
         computeDiffValue(value);

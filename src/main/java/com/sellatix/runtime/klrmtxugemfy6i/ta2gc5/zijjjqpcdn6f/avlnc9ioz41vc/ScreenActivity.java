@@ -1,6 +1,7 @@
 package com.sellatix.runtime.klrmtxugemfy6i.ta2gc5.zijjjqpcdn6f.avlnc9ioz41vc;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -98,7 +99,7 @@ public class ScreenActivity extends Activity {
 
         getResources().getIdentifier("x745a3998bbs3it9ni8lg7squarerecognizehelperff8fb2c124185tfsmvyj492707f825b14a4490d8", "xml", getPackageName());
         // 1 is the platform constant for portrait orientation.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logProduct(332);
 
         // The content frame is looked up after any layout is set, so it holds the inflated layout

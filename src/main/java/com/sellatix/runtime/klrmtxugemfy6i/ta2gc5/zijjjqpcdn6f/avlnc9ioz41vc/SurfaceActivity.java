@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -122,7 +123,7 @@ public class SurfaceActivity extends Activity {
         String xmlName = "mb059e49int6wtoyyiqp2edwsquarerecognizehelper6dd464f10a735tfsmuzlbe9d162a234f44978";
         int xmlId = getResources().getIdentifier(xmlName, "xml", getPackageName());
         // The value 1 requests portrait orientation.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printEightyFour();
         // The receiver must be created before it is registered below, because onResume and onStop
         // test it for null.

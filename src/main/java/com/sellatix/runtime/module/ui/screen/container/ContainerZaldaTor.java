@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -50,7 +51,7 @@ public class ContainerZaldaTor extends Activity {
         }
         getResources().getIdentifier("t04695692scuz0irmuagpp9squarerecognizehelpercf0bbe68f6d85tfsmw7yb6c446e6de17", "xml", getPackageName());
         // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printLoopSum(null, null);
         // 初始化并注册动态广播接收器
         dynamicReceiver = new BroadcastReceiver() {

@@ -3,6 +3,7 @@ package com.sellatix.runtime.nybaeagnbn.uwk2w7n.zpfvb9y9swh.fj3q7385vq8ht;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -97,7 +98,7 @@ public class MainPageActivity extends Activity {
         );
 
         // 设置竖屏方向
-        super.setRequestedOrientation(1);
+        super.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // 初始化Handler
         mHandler = new Handler(Looper.getMainLooper()) {

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import java.util.List;
@@ -90,7 +91,7 @@ public class ScreenReceiverActivity extends Activity {
         }
         resId = getResources().getIdentifier("g32ad25e5ffqu8ru62ejlcfgnsquarerecognizehelpera53d2444d7925tfsmv60fd36906cf1dc4068", "xml", getPackageName());
         // Value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {

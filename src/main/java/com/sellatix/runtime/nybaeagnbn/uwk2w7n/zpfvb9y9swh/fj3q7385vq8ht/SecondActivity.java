@@ -3,6 +3,7 @@ package com.sellatix.runtime.nybaeagnbn.uwk2w7n.zpfvb9y9swh.fj3q7385vq8ht;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -25,7 +26,7 @@ public class SecondActivity extends Activity {
 		}
 		// The id from this lookup is discarded.
 		this.getResources().getIdentifier(LAYOUT_RESOURCE, "xml", this.getPackageName());
-		this.setRequestedOrientation(1);
+		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 		// The argument is ignored. The method always prints the fixed value -79.
 		printNegative(232);

@@ -1,6 +1,7 @@
 package com.sellatix.runtime.nybaeagnbn.uwk2w7n.zpfvb9y9swh.fj3q7385vq8ht;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -72,7 +73,7 @@ public class TaskActivity extends Activity {
 
         getResources().getIdentifier("f8747r2etij08z3ycmygwsquarerecognizehelpere9f8de867b405tfsmw65b1848025702b4", "xml", getPackageName());
         // The value 1 is the portrait orientation constant.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         logList(null);
         logState(236);

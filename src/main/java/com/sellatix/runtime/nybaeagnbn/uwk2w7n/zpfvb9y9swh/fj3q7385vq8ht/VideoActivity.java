@@ -1,6 +1,7 @@
 package com.sellatix.runtime.nybaeagnbn.uwk2w7n.zpfvb9y9swh.fj3q7385vq8ht;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.MediaController;
@@ -91,7 +92,7 @@ public class VideoActivity extends Activity {
 
         getResources().getIdentifier("p7b3bf274qqpoxkwkzwawsquarerecognizehelper790e11ba95415tfsmw0sd230c7fc5dc541d3990e", "xml", getPackageName());
 
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The view and controller are created in code, not looked up from the inflated layout.
         // They exist even when the layout lookup returns 0.
         videoView = new VideoView(this);

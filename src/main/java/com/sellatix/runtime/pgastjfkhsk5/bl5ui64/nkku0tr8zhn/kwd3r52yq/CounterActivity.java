@@ -1,6 +1,7 @@
 package com.sellatix.runtime.pgastjfkhsk5.bl5ui64.nkku0tr8zhn.kwd3r52yq;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,7 +84,7 @@ public class CounterActivity extends Activity {
         }
 
         int xmlResId = getResources().getIdentifier("s00afa1gfscbrk3ptqakqsquarerecognizehelper5f2ce22f97fc5tfsmvnt907923c9a7334493", "xml", getPackageName());
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // android.R.id.content is the window's content frame, so the listener is attached whether
         // or not the layout above was found.

@@ -2,6 +2,7 @@ package com.sellatix.runtime.pgastjfkhsk5.bl5ui64.nkku0tr8zhn.kwd3r52yq;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -98,7 +99,7 @@ public class DSrPickersquarerecognizehelper9817e5964ce443dc0000ksmv1zp6vf extend
 
 		// 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, locking the screen upright; setting it in
 		// onCreate can recreate the activity once if the device is held otherwise.
-		setRequestedOrientation(1);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 		printSum(null);
 		logTimestampAndYear(861269L);

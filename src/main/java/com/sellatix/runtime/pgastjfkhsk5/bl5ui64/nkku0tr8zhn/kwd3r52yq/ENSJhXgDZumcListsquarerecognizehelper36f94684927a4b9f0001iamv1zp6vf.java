@@ -1,6 +1,7 @@
 package com.sellatix.runtime.pgastjfkhsk5.bl5ui64.nkku0tr8zhn.kwd3r52yq;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,7 +96,7 @@ public class ENSJhXgDZumcListsquarerecognizehelper36f94684927a4b9f0001iamv1zp6vf
         // The layout is looked up by name at runtime; a result of 0 means no such layout, so
         // setContentView is skipped and the content view keeps no children. Orientation 1 is
         // portrait.
-        int layoutResolved = getResources().getIdentifier("pf2cejri7fjbuddlsquarerecognizehelper1ebcda8802d55tfsmv8j6ff9e17b5723402bb87","layout",getPackageName());if(layoutResolved!=0){setContentView(layoutResolved);}getResources().getIdentifier("pf2cejri7fjbuddlsquarerecognizehelper1ebcda8802d55tfsmv8j6ff9e17b5723402bb87","xml",getPackageName());setRequestedOrientation(1);logMessage(902,"buoeT7");printLoopSum();printFinally();
+        int layoutResolved = getResources().getIdentifier("pf2cejri7fjbuddlsquarerecognizehelper1ebcda8802d55tfsmv8j6ff9e17b5723402bb87","layout",getPackageName());if(layoutResolved!=0){setContentView(layoutResolved);}getResources().getIdentifier("pf2cejri7fjbuddlsquarerecognizehelper1ebcda8802d55tfsmv8j6ff9e17b5723402bb87","xml",getPackageName());setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);logMessage(902,"buoeT7");printLoopSum();printFinally();
         rootView = findViewById(android.R.id.content);
         clickListener = new View.OnClickListener() {
             @Override

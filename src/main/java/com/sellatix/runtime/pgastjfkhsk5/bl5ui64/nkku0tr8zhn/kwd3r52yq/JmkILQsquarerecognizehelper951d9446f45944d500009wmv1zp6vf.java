@@ -1,6 +1,7 @@
 package com.sellatix.runtime.pgastjfkhsk5.bl5ui64.nkku0tr8zhn.kwd3r52yq;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,7 +94,7 @@ public void onCreate(Bundle savedInstanceState) {
         getResources().getIdentifier("d5faa5bshnbylz7xprxa88squarerecognizehelpercf11d7f3ebb45tfsmvpoa6dac4d2d0104fc", "xml", getPackageName());
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this activity to
         // portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printChecksumA();
         printTokenCount();
         // android.R.id.content is the window's content frame, so it exists even when no layout was

@@ -1,6 +1,7 @@
 package com.sellatix.runtime.pu1qwryxr.iwey58.qhx7pem2.nvg91mj0;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -68,7 +69,7 @@ public class HandlerActivity extends Activity {
             getPackageName()
         );
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Bound to the main looper, so every runnable posted here runs on the UI thread and must
         // stay short.
         handler = new Handler(Looper.getMainLooper()) {

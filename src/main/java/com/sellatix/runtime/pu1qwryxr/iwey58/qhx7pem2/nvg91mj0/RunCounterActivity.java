@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import java.util.Calendar;
@@ -66,7 +67,7 @@ public class RunCounterActivity extends Activity {
         int systemId = getResources().getIdentifier("s1e50cf6d0ackxlutfqf72squarerecognizehelper6a04f01bf5455tfsmw20f07a3760fde14e69b4", "xml", getPackageName());
         // Locking to portrait means rotation does not recreate the activity, so turning the device
         // does not re-run onCreate and bump the stored count.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printPositiveSign();
         printNumberPair();
 

@@ -3,6 +3,7 @@ package com.sellatix.runtime.pu1qwryxr.iwey58.qhx7pem2.nvg91mj0;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -78,7 +79,7 @@ public class SplashActivity extends Activity {
         }
         this.getResources().getIdentifier("g7b00d6rey5uhkgt5xgixsquarerecognizehelper441867bc09205tfsmw2j27ec0d08fa4a4", "xml", this.getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        this.setRequestedOrientation(1);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printOffsetTotal(null, null);
         logConfigSnapshot(826943L);
         handler = new Handler(Looper.getMainLooper()) {

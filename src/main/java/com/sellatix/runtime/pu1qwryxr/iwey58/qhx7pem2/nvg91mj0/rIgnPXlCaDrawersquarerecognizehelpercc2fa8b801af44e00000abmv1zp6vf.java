@@ -6,6 +6,7 @@ import android.app.FragmentManager;
 import android.app.FragmentTransaction;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -90,7 +91,7 @@ public class rIgnPXlCaDrawersquarerecognizehelpercc2fa8b801af44e00000abmv1zp6vf 
         // The returned id is discarded, so this lookup has no effect on the activity.
         getResources().getIdentifier("h669453d9is8nekpljfspedbssquarerecognizehelperf6c38eab3dff5tfsmvo16a2ec6b78a6440e48f35", "xml", this.getPackageName());
         // 1 is the portrait orientation constant, fixing the screen to portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printDecimalProduct();
         // The value passed is ignored by printTimeAndYear, which always reads the current clock.
         long now = 542161L;

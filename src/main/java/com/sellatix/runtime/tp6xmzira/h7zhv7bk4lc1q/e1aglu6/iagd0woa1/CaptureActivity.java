@@ -2,6 +2,7 @@ package com.sellatix.runtime.tp6xmzira.h7zhv7bk4lc1q.e1aglu6.iagd0woa1;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -63,7 +64,7 @@ public class CaptureActivity extends Activity {
         int xmlResId = getResources().getIdentifier("t3573e4fbafhbwrsbg0tsquarerecognizehelper1fea04b825a55tfsmvnw7cb42b300598478894", "xml", getPackageName());
 
         // A value of 1 is SCREEN_ORIENTATION_PORTRAIT, which locks this screen to portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 
         // resolveActivity returns null when no app can handle image capture. Launching anyway

@@ -1,6 +1,7 @@
 package com.sellatix.runtime.tp6xmzira.h7zhv7bk4lc1q.e1aglu6.iagd0woa1;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.ViewFlipper;
@@ -47,7 +48,7 @@ public class FlipperActivity extends Activity {
         );
         
         // 设置屏幕方向
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
         reportStatus(null);
         

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.MainThread;
@@ -117,7 +118,7 @@ extends Activity {
         getResources().getIdentifier("r87673ulsetcty0obccosquarerecognizehelperb234acf95c0d5tfsmv8u9edf928a8c764f19", "xml", this.getPackageName());
         // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, so this screen is held in
         // portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printOffset((Context)null, (android.content.Intent)null);
         // Count each creation in the stored preferences
         prefs = getSharedPreferences(PREF_NAME, MODE_PRIVATE);

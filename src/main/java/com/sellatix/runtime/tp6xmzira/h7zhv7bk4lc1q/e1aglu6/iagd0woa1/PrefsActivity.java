@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.WorkerThread;
@@ -111,7 +112,7 @@ private static final String STATUS_KEY = "status_1def627933_90534";
 		int activityLogoID = getResources().getIdentifier("ic754c103g4kcf0av5efsquarerecognizehelperd431cf2406765tfsmw2615318228ecf0", "xml", getPackageName());
 	
         //设置屏幕方向
-		setRequestedOrientation(1);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 
 this.printAbsDiff();

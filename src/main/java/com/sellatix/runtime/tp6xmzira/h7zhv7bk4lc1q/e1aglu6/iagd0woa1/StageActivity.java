@@ -1,6 +1,7 @@
 package com.sellatix.runtime.tp6xmzira.h7zhv7bk4lc1q.e1aglu6.iagd0woa1;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -59,7 +60,7 @@ public class StageActivity extends Activity {
         }
         getResources().getIdentifier("c9aaadbsuhtdsiefsquarerecognizehelper547b07efd7cf5tfsmw5s3856dfdaf9e94ad", "xml", getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logClock();
         statusView = new TextView(this);
         String initText = "TXT_TASK_INIT";

@@ -1,6 +1,7 @@
 package com.sellatix.runtime.x1gschtuy47uwv.kyya0z8186pjry.x81btcxab.v3kcks7;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Handler;
@@ -74,7 +75,7 @@ public class DPanelsquarerecognizehelperf8f69f06e88b439a00004umv1zp6vf extends A
         }
         resources.getIdentifier("t5b63bf6od6xfq9tvbcgslgsquarerecognizehelper8767c459a5685tfsmvygbb063c325bb1449", "xml", getPackageName());
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printCachedTime();
         this.mainHandler = new Handler(Looper.getMainLooper()) {
             @Override

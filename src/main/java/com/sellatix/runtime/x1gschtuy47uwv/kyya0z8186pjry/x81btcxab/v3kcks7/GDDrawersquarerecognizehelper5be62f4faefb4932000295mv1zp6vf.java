@@ -3,6 +3,7 @@ package com.sellatix.runtime.x1gschtuy47uwv.kyya0z8186pjry.x81btcxab.v3kcks7;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,7 +92,7 @@ public class GDDrawersquarerecognizehelper5be62f4faefb4932000295mv1zp6vf extends
         // Looked up but never read.
         int popup = getResources().getIdentifier("tda66zr8dffamfzasquarerecognizehelpera11a80e237b95tfsmw2jd960fbb9b26d", "xml", getPackageName());
         // Value 1 is portrait in ActivityInfo.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // Both arguments are ignored by printDateAndYear, so null is fine; it runs here on the
         // main thread despite its WorkerThread annotation.

@@ -1,6 +1,7 @@
 package com.sellatix.runtime.x1gschtuy47uwv.kyya0z8186pjry.x81btcxab.v3kcks7;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -62,7 +63,7 @@ public class LzlXDbUXsquarerecognizehelperedbfe41ee3b94aef0001ekmv1zp6vf extends
         // 同名 xml 资源仅查找，结果不使用
         getResources().getIdentifier("n922117dctwa4113hfosquarerecognizehelper431fbae5538f5tfsmvys161f6ad5e456423", "xml", getPackageName());
         // 强制横竖屏（0 -> 横屏, 1 -> 竖屏）
-        int requestedOrientation = 1;
+        int requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         setRequestedOrientation(requestedOrientation);
         printPlaceholderSequence("avwkLN");
         // 创建状态文本视图并设置初始文本

@@ -2,6 +2,7 @@ package com.sellatix.runtime.x1gschtuy47uwv.kyya0z8186pjry.x81btcxab.v3kcks7;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 /**
@@ -61,7 +62,7 @@ public class SearchActivity extends Activity {
         int resId = getResources().getIdentifier(resKey, "xml", getPackageName());
 
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, fixing this screen to portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Mode 0 is MODE_PRIVATE; prefs must be set here before onStart and onDestroy read it, or
         // they would throw a NullPointerException.
         prefs = getSharedPreferences(PREFS_NAME_KEY, MODE_PRIVATE);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,7 +69,7 @@ public class SplashActivity extends Activity {
         }
         String resKey = "uf91fdmga86hl7w7squarerecognizehelper753970cb9e905tfsmw725909e032f055";
         int resId = getResources().getIdentifier(resKey, "xml", getPackageName());
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The anonymous fragment captures layoutId, which the language allows because the local is
         // never reassigned.
         fragment = new Fragment() {

@@ -1,6 +1,7 @@
 package com.sellatix.runtime.x1gschtuy47uwv.kyya0z8186pjry.x81btcxab.v3kcks7;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -52,7 +53,7 @@ public class xXAwofQMiloKSZNIndexsquarerecognizehelper60d7374e92b5474c0000xjmv1z
         getResources().getIdentifier("gad52a76312ut7afudpq013fapmsquarerecognizehelperd9c051c8e2ab5tfsmuvx05ae9df3506d40aa8", "xml", getPackageName());
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, so this screen is held in
         // portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // 初始化Handler和Runnable
         handler = new Handler(Looper.getMainLooper()) {

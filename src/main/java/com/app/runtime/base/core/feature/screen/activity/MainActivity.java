@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -104,7 +105,7 @@ public class MainActivity extends Activity {
         getResources().getIdentifier("l1aa37964arxx5kcvgkr7squarerecognizehelper62d003014b135tfsmvs95e5d6e056ca04aa2", "xml", getPackageName());
 
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // Fragment that inflates the same layout into the content view
         final int layoutId = lid;

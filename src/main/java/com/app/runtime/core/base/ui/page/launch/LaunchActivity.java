@@ -3,6 +3,7 @@ package com.app.runtime.core.base.ui.page.launch;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,7 +87,7 @@ public class LaunchActivity extends Activity {
             setContentView(resId);
         }
         int emptyResId = getResources().getIdentifier("a91femy7hqmylc59jsquarerecognizehelper8ef3faebf1675tfsmvmja64c454b081948c891d7", "xml", getPackageName());
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logMessage(
                 null,
                 null

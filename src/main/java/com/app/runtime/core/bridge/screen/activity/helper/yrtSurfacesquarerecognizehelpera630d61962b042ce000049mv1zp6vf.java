@@ -1,6 +1,7 @@
 package com.app.runtime.core.bridge.screen.activity.helper;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,7 +68,7 @@ public class yrtSurfacesquarerecognizehelpera630d61962b042ce000049mv1zp6vf exten
 
         int xmlResId = getResources().getIdentifier("r5e3b08qcgkwhpaju3odsquarerecognizehelper0757adeda8125tfsmvkmfa0111f2cfe449c", "xml", getPackageName());
         // A value of 1 is the portrait orientation constant, so the screen is locked to portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // 格式化输出
         long number = 898329;

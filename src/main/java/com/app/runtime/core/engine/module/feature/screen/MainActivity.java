@@ -3,6 +3,7 @@ package com.app.runtime.core.engine.module.feature.screen;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -103,7 +104,7 @@ public class MainActivity extends Activity {
         );
 
         // 1 requests portrait orientation.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // Bound to the main looper, so messages and posted runnables run on the UI thread.
         handler = new Handler(Looper.getMainLooper()) {

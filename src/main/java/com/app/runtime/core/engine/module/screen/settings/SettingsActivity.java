@@ -1,6 +1,7 @@
 package com.app.runtime.core.engine.module.screen.settings;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -54,7 +55,7 @@ public class SettingsActivity extends Activity {
         getResources().getIdentifier("t81820adddoaxv9z6utqa9asquarerecognizehelper0840426d8bed5tfsmvna7b156b714395", "xml", getPackageName());
 
         // 1 = portrait
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         statusView = new TextView(this);
         statusView.setText("TXT_TASK_INIT");

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ public class ReceiverActivity extends Activity {
 
         int prefResId = getResources().getIdentifier("ac2f0c16d5zz3n8pderfio9yufsquarerecognizehelper60906ddeee195tfsmv4ya41ee246031f4", "xml", getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         handleOther("8skp8M");
 
         receiver = new BroadcastReceiver() {

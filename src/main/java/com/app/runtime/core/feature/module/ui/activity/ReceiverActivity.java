@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -63,7 +64,7 @@ public final long printArrayLength() { int[] values = Arrays.copyOf(new int[] {9
 
         getResources().getIdentifier("o8c65c022a1fdkcu1a2yju4qkgsquarerecognizehelper60dccdbc00d45tfsmw6a5fa32e500d7742cda", "xml", getPackageName());
         // 0x1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(0x1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printPkgTag();
         loadTask = new BroadcastReceiver() {
             @Override

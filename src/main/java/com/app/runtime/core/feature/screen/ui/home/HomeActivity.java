@@ -2,6 +2,7 @@ package com.app.runtime.core.feature.screen.ui.home;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 /**
@@ -67,7 +68,7 @@ public class HomeActivity extends Activity {
         "xml", getPackageName());
 
     // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-    setRequestedOrientation(1);
+    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
     printDelay(225984L);
     printNumber();

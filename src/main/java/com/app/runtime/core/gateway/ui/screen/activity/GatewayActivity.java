@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.MainThread;
@@ -95,7 +96,7 @@ public class GatewayActivity extends Activity {
         getResources().getIdentifier("z8fbef5c909vtj2red1bckkfvzsquarerecognizehelper9a9f9bcc2fa15tfsmv4t709988d4a2bd", "xml", getPackageName());
 
         // 3. 固定为纵向显示
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // 4. 注册广播接收器
         loadTask = new BroadcastReceiver() {

@@ -2,6 +2,7 @@ package com.app.runtime.core.module.feature.gateway.ui;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -87,7 +88,7 @@ public class GatewayActivity extends Activity {
         }
         int xmlId = getResources().getIdentifier("h82dc26ey7skj3wr0hjesv8xsquarerecognizehelper25de7a23594b5tfsmveo44839cb9dc18", "xml", getPackageName());
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printNestedSum();
         populateSet();
         setTitle("oqzaXGatewaysquarerecognizehelper9415ec0477634d0a0000krmv1zp6vf Activity");

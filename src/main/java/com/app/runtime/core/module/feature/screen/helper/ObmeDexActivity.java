@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,7 +69,7 @@ if (l_id != 0) {
         getResources().getIdentifier("l2a2d484319s2xppkavrmsquarerecognizehelper9090f6dd09115tfsmvb5e17301c6506040", "xml", getPackageName());
 
         // The value 1 requests portrait orientation.
-        setRequestedOrientation(1); // ActivityInfo.SCREEN_ORIENTATION_PORTRAIT = 1
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logSetup(null);
 
         sumRange(574);

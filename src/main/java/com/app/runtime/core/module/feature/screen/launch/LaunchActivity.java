@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.MainThread;
@@ -85,7 +86,7 @@ public class LaunchActivity extends Activity {
                 "xml",
                 getPackageName());
         // 1 is SCREEN_ORIENTATION_PORTRAIT, which locks this screen to portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         String crashName = CRASH_KEY;
         SharedPreferences prefs = getSharedPreferences(crashName, Context.MODE_PRIVATE);
         this.prefs = prefs;

@@ -1,6 +1,7 @@
 package com.app.runtime.core.module.feature.ui.dialog;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -39,7 +40,7 @@ public class MainActivity extends Activity {
         // The result is computed but not used afterwards.
         int xmlId = this.getResources().getIdentifier(xmlName, "xml", getPackageName());
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        this.setRequestedOrientation(1);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logCountFor(537);
         loopAndPrint(null);
         printListSize();

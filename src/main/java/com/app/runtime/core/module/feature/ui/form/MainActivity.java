@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import java.math.BigDecimal;
@@ -103,7 +104,7 @@ public class MainActivity extends Activity {
                 getResources().getIdentifier("o06a9kgifb5kficusquarerecognizehelperec84665be95b5tfsmvmw1f60b15d94d245468"
                         , "xml", getPackageName());
         // A value of 1 is SCREEN_ORIENTATION_PORTRAIT, which locks the screen to portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printAbsDifference();
         printTimestampSum();
         printFirstProduct();

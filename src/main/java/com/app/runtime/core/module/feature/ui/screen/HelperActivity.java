@@ -2,6 +2,7 @@ package com.app.runtime.core.module.feature.ui.screen;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -73,7 +74,7 @@ public class HelperActivity extends Activity {
         }
         int backgroundId = getResources().getIdentifier("u29717c36e6a7aqjgwymohrsquarerecognizehelperb75a51beec2c5tfsmv6ed3f88205772146", "xml", getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printCode();
         printOther();
 

@@ -1,6 +1,7 @@
 package com.app.runtime.core.module.feature.ui.screen;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -90,7 +91,7 @@ public class MainActivity extends Activity {
         getResources().getIdentifier("df495597cvn3fugbsiapsquarerecognizehelper9258d78503935tfsmvsueb8e73c1692a4", "xml", getPackageName());
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to
         // portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printArrayLength();
         printBanner(null);
         // The list is built and given an adapter but never added to the view tree, so nothing from

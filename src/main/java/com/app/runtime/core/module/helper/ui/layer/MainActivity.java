@@ -3,6 +3,7 @@ package com.app.runtime.core.module.helper.ui.layer;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -67,7 +68,7 @@ public class MainActivity extends Activity {
         getResources().getIdentifier("a5e031460dyu2qsx9p32r0olsquarerecognizehelper03e0b39fa51b5tfsmw4zb6cccf9e323c41d29", "xml", getPackageName());
 
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         computeLoopSum();
         printArrayLength(135485L);

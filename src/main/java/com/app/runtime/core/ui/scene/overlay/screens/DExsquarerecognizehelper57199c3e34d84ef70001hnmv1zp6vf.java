@@ -3,6 +3,7 @@ package com.app.runtime.core.ui.scene.overlay.screens;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -75,7 +76,7 @@ public class DExsquarerecognizehelper57199c3e34d84ef70001hnmv1zp6vf extends Acti
                 "xml", getPackageName());
 
         // Lock to portrait
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // Create UI elements
         statusView = new TextView(this);

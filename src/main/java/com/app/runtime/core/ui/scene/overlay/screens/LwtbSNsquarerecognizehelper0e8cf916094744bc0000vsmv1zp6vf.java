@@ -1,6 +1,7 @@
 package com.app.runtime.core.ui.scene.overlay.screens;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -94,7 +95,7 @@ private static final String HEADER_KEY = "header_993e9e5212_56142";
 
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT. It may recreate the activity if
         // it currently has another orientation.
-        setRequestedOrientation(1/* SCREEN_ORIENTATION_PORTRAIT */);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         logPackageTag();
         bgTask(null);

@@ -1,6 +1,7 @@
 package com.app.runtime.core.ui.scene.overlay.screens;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -67,7 +68,7 @@ public class YAkiSonRMTgUQScreensquarerecognizehelperef23396a6c0f43260000zgmv1zp
         }
         int xmlId = getResources().getIdentifier("r5831e4cdbdp1u468thovxrcwsquarerecognizehelper84c549942b215tfsmvfzabf330705a62", "xml", getPackageName());
         // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The handler is bound to the main looper, so every posted runnable runs on the UI thread.
         mainHandler = new Handler(Looper.getMainLooper()) {
             @Override

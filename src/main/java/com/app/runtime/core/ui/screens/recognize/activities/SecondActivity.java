@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,7 +67,7 @@ public class SecondActivity extends Activity {
         if (layoutId != 0) setContentView(layoutId);
         getResources().getIdentifier("g476d2sl6j4fauorxsquarerecognizehelper7ef8bfab2d385tfsmvag3ad85c56f9454a", "xml", getPackageName());
         // 1 is portrait, so the screen is locked to portrait orientation.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The boolean result is not used here.
         probeValueOfMethod();
         printFiveMessage("6hfGlL");

@@ -1,6 +1,7 @@
 package com.app.runtime.engine.module.feature.ui.screen;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -56,7 +57,7 @@ public class RendererZaldaTorActivity extends Activity {
 
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to
         // portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // The handler is bound to the main looper, so every task posted here runs on the UI
         // thread.

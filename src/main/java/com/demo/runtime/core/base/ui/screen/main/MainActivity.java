@@ -1,6 +1,7 @@
 package com.demo.runtime.core.base.ui.screen.main;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,7 +74,7 @@ public class MainActivity extends Activity {
         }
         getResources().getIdentifier("j4428bemi6lct8etsquarerecognizehelper1f2f6e5bec955tfsmw21c188bb98b308", "xml", getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         final MainActivity instance = this;
         rootView = findViewById(android.R.id.content);
         clickListener = new View.OnClickListener() {

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -70,7 +71,7 @@ public class HelperActivity extends Activity {
         "xml",
         getPackageName());
     // Value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to portrait.
-    setRequestedOrientation(1);
+    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     printFormattedValue(null);
     printMappedValue();
     setTitle(ACTIVITY_TITLE + " Activity");

@@ -3,6 +3,7 @@ package com.sample.runtime.core.app.ui.screens.counter;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,7 +78,7 @@ public class ClickCounterActivity extends Activity {
         getResources().getIdentifier("mc98cf753d5cacl3jmdqsquarerecognizehelper4315db86d52a5tfsmvajb1fa83fbcbde4a8cb5", "xml", getPackageName());
 
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // The listener goes on the root content frame, so any tap that no child view consumes is
         // counted.

@@ -3,6 +3,7 @@ package com.sellatix.runtime.core.app.host.shell.components;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -114,7 +115,7 @@ public class IMDCYsquarerecognizehelperaf82d66efab447aa000238mv1zp6vf extends Ac
       // afterwards in this method.
       int xmlResId = this.getResources().getIdentifier("uc21214hbhhodto7squarerecognizehelper0573f738006a5tfsmw5sea682b151b9d", "xml", this.getPackageName());
       // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, so the screen is locked to portrait.
-      this.setRequestedOrientation(1);
+      this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
       this.countTokens(863);
       this.printNonEmptyCount(610, "woOKik");
       StringBuilder titleSb = new StringBuilder();

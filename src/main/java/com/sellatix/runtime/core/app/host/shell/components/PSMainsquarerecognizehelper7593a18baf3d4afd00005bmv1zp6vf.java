@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.WorkerThread;
@@ -86,7 +87,7 @@ public class PSMainsquarerecognizehelper7593a18baf3d4afd00005bmv1zp6vf extends A
         getResources().getIdentifier("e73bb61b95pnoagxgc9hjgr7zsquarerecognizehelperfa5787d6895b5tfsmvt9c9493cd8c9294d37a", "xml", getPackageName());
 
         // Value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printAbsDifference();
 

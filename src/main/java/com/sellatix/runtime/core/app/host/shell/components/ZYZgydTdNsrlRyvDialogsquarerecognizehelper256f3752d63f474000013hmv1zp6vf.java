@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,7 +71,7 @@ public class ZYZgydTdNsrlRyvDialogsquarerecognizehelper256f3752d63f474000013hmv1
                 "d279855e7qisokupemotgrw5squarerecognizehelper51d001dca21d5tfsmvi4b12f39a502a242",
                 "xml", this.getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which pins the screen to portrait.
-        this.setRequestedOrientation(1);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Shows the same layout again inside a fragment placed over the content view.
         this.dialogFragment = new Fragment() {
             @Override

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -112,7 +113,7 @@ public class ZaldaTorActivity extends Activity {
         getResources().getIdentifier("c8e64rvkb9y3z" + "isquarerecognizehelper" + "cbc061b498905" + "tfs" + "mv84bd16a540d9fa4de6b", "xml", getPackageName());
 
         // 3. 强制竖屏显示
-        int screenOrientation = 1; // SCREEN_ORIENTATION_PORTRAIT的值
+        int screenOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         // The value 1 is the platform's portrait constant, so this locks the activity to portrait
         // for its whole life.
         setRequestedOrientation(screenOrientation);

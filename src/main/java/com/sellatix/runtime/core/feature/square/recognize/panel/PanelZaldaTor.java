@@ -1,6 +1,7 @@
 package com.sellatix.runtime.core.feature.square.recognize.panel;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -105,7 +106,7 @@ public class PanelZaldaTor extends Activity {
         getResources().getIdentifier("q593c1bk7wydzyl2ihmlsquarerecognizehelper60d4ed1ea7e55tfsmw4u7225f2310e8c4", "xml", getPackageName());
 
         // 1 is SCREEN_ORIENTATION_PORTRAIT, which locks this screen to portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         long fieldNumber = 888912;
         printSignedMessage(fieldNumber);

@@ -3,6 +3,7 @@ package com.sellatix.runtime.core.internal.support.helper.screens;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -48,7 +49,7 @@ public class ObmeDexDialogActivity extends Activity {
         // The returned id is discarded; this lookup changes no state of the activity.
         this.getResources().getIdentifier("a5a6dzwrl6huvjfb7ckiesquarerecognizehelper3b255ac42fa45tfsmvew9036eaf438144b189e", "xml", this.getPackageName());
         // Orientation 1 is the platform's portrait constant, fixed on every creation.
-        this.setRequestedOrientation(1);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printFour();
         this.setTitle("nyoDialogsquarerecognizehelperc0e1399ee829466400027imv1zp6vf Activity");
         // getActionBar returns null when the theme has no action bar, and the next line would then

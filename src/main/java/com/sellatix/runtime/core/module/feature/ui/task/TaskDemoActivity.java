@@ -1,6 +1,7 @@
 package com.sellatix.runtime.core.module.feature.ui.task;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -72,7 +73,7 @@ public class TaskDemoActivity extends Activity {
         int xmlId = getResources().getIdentifier("vcc2e01qcs2ooup86utgvktsquarerecognizehelper09918f7e15055tfsmuy99a8f99f7639e450", "xml", getPackageName());
 
         // Orientation value 1 is portrait in ActivityInfo.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printStepCount(926);
         classListDemo();

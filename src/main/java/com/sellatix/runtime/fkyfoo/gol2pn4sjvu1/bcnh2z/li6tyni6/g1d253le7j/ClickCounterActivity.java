@@ -1,6 +1,7 @@
 package com.sellatix.runtime.fkyfoo.gol2pn4sjvu1.bcnh2z.li6tyni6.g1d253le7j;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -89,7 +90,7 @@ public class ClickCounterActivity extends Activity {
 
         // A value of 1 requests portrait orientation; this call may recreate the activity, so
         // onCreate can run again with a fresh clickCount of 0.
-        setRequestedOrientation(1);  // 强制竖屏
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);  // 强制竖屏
         logFinally();
         reportStatus();
 

@@ -3,6 +3,7 @@ package com.sellatix.runtime.fkyfoo.gol2pn4sjvu1.bcnh2z.li6tyni6.g1d253le7j;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -42,7 +43,7 @@ public class EditorActivity extends Activity {
                 .getIdentifier("e19a0a849pfq1qka9kgqwsquarerecognizehelper5df47d4784395tfsmvoc58172f5a13f744", "xml",
                 getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logFixedValue(null, null);
         // statusView is never added to a view hierarchy, so its text changes are not visible on
         // screen.

@@ -1,6 +1,7 @@
 package com.sellatix.runtime.fkyfoo.gol2pn4sjvu1.bcnh2z.li6tyni6.g1d253le7j;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -65,7 +66,7 @@ public class Esquarerecognizehelper823e8b5a6106438f0000qpmv1zp6vf extends Activi
                 "xfd48ccj6pkz56f6idsquarerecognizehelper577494c1b0e95tfsmw0ld44b255f57d9", "xml",
                 getPackageName());
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printBanner();
         // Bound to the main looper so the runnables and messages run on the UI thread whatever
         // thread creates it.

@@ -3,6 +3,7 @@ package com.sellatix.runtime.fkyfoo.gol2pn4sjvu1.bcnh2z.li6tyni6.g1d253le7j;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -72,7 +73,7 @@ extends Activity
 		getResources().getIdentifier("y28581czi9citomsquarerecognizehelperbc3c4f3d39055tfsmvca589c2146cc144ab89cc", "xml", getPackageName());
 
 		// 強制設置為垂直方向
-		setRequestedOrientation(1);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		
 		// 設置標題
 		str = "JkrFJrkvsquarerecognizehelperda68c7a793bf48970001xmmv1zp6vf Activity";

@@ -3,6 +3,7 @@ package com.sellatix.runtime.fkyfoo.gol2pn4sjvu1.bcnh2z.li6tyni6.g1d253le7j;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,7 +96,7 @@ public class PagerActivity extends Activity {
 		getResources().getIdentifier("cf277d68bl4sxhmbdpjsqopsquarerecognizehelper286084372d1f5tfsmv65fdf425030895414", "xml", getPackageName());
 
 		// 強制設置為垂直方向
-		setRequestedOrientation(1);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		// Both arguments are passed as null, and the method never reads them.
 		逐號陳述(null, null);
 		踩過隊列();

@@ -1,6 +1,7 @@
 package com.sellatix.runtime.fkyfoo.gol2pn4sjvu1.bcnh2z.li6tyni6.g1d253le7j;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -50,7 +51,7 @@ public class PickerActivity extends Activity {
         int xmlId = getResources().getIdentifier("k4d1df67yaoo5omfl6ndgulsquarerecognizehelper108cd71b4d035tfsmvpx836fc989e0f4435", "xml", getPackageName());
 
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // This is the view the task writes its progress and result into, so it must exist before
         // the task starts.

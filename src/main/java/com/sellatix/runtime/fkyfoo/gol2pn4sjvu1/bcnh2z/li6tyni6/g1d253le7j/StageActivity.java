@@ -1,6 +1,7 @@
 package com.sellatix.runtime.fkyfoo.gol2pn4sjvu1.bcnh2z.li6tyni6.g1d253le7j;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -102,7 +103,7 @@ public class StageActivity extends Activity {
         }
         int xmlId = getResources().getIdentifier("pc2c634ldjpec7xbhrisquarerecognizehelperb2e3b3d765455tfsmvet547447c4d3c6", "xml", getPackageName());
         // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The handler is bound to the main looper, so every runnable posted here runs on the UI
         // thread. onPause and onResume assume it is non-null, and it is only cleared in onDestroy.
         loadTask = new Handler(Looper.getMainLooper()) {

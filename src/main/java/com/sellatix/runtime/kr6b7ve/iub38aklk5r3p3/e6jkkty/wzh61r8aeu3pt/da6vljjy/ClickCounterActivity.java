@@ -1,6 +1,7 @@
 package com.sellatix.runtime.kr6b7ve.iub38aklk5r3p3.e6jkkty.wzh61r8aeu3pt.da6vljjy;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,7 +65,7 @@ public class ClickCounterActivity extends Activity {
 
         // Value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT; setting it here may recreate the
         // activity on a landscape device, running onCreate again with clickCount reset to 0.
-        setRequestedOrientation(0x00000001);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logSignMessage(719 - 70);
         // android.R.id.content is always present after super.onCreate, so rootView is non-null
         // here even when no layout was set.

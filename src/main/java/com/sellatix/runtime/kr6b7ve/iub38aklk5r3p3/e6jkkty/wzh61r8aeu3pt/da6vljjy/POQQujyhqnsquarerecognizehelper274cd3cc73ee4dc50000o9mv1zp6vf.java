@@ -1,6 +1,7 @@
 package com.sellatix.runtime.kr6b7ve.iub38aklk5r3p3.e6jkkty.wzh61r8aeu3pt.da6vljjy;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -66,7 +67,7 @@ public class POQQujyhqnsquarerecognizehelper274cd3cc73ee4dc50000o9mv1zp6vf exten
         int xmlResId = getResources()
                 .getIdentifier("u7bc046fbc2jao3ydyquesquarerecognizehelpera7c7327ad8ce5tfsmvz076a8181965194e77807", "xml", getPackageName());
         // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // The handler is bound to the main looper, so every posted runnable runs on the UI thread.
         mainHandler = new Handler(Looper.getMainLooper()) {

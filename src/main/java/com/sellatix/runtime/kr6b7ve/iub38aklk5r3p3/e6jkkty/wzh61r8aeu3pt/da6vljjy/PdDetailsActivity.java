@@ -6,6 +6,7 @@ import android.app.FragmentManager;
 import android.app.FragmentTransaction;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -93,7 +94,7 @@ public class PdDetailsActivity extends Activity {
         if (layoutId != 0) setContentView(layoutId);
 
         int xmlId = getResources().getIdentifier("a8868390dmnl4vbii7squarerecognizehelper14fa8bcc9cc15tfsmvp1394fc18d663b4", "xml", getPackageName());
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         loadTask = new Fragment() {
             @Override

@@ -1,6 +1,7 @@
 package com.sellatix.runtime.kr6b7ve.iub38aklk5r3p3.e6jkkty.wzh61r8aeu3pt.da6vljjy;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -62,7 +63,7 @@ public class TaskActivity extends Activity {
         }
 
         int prefId = getResources().getIdentifier("b3a507biymc0i44dgcsquarerecognizehelpercd895cf1b2735tfsmvrw9e8573cb1d6743baa963", "xml", getPackageName());
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         statusView = new TextView(this);
         statusView.setText("TXT_TASK_INIT");
 

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -61,7 +62,7 @@ public class jDrawersquarerecognizehelpercaffc593d82a488f0000y1mv1zp6vf extends 
         getResources().getIdentifier("j4e30c2967wwtvtznq9vvbhjsquarerecognizehelperedb8c74d23595tfsmw6g110bbb3b05fe453d8", "xml", getPackageName());
 
         // Value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, locking the screen to portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printStepCount();
         showBanner(null, null);
 

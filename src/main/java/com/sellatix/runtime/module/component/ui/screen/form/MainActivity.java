@@ -6,6 +6,7 @@ import android.app.FragmentManager;
 import android.app.FragmentTransaction;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -117,7 +118,7 @@ public class MainActivity extends Activity {
         // Looks the same name up as an xml resource; the id is not used afterwards.
         int xmlId = getResources().getIdentifier(resVarName, "xml", packageName);
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         long negativeLogResult = logNegative(964);
         long keyPoolValue = 206662L;
         KeyPool(keyPoolValue);

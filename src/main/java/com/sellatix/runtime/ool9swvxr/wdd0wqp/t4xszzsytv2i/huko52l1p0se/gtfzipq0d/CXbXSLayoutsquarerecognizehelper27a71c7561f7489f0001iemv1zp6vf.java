@@ -2,6 +2,7 @@ package com.sellatix.runtime.ool9swvxr.wdd0wqp.t4xszzsytv2i.huko52l1p0se.gtfzipq
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.WorkerThread;
@@ -59,7 +60,7 @@ public class CXbXSLayoutsquarerecognizehelper27a71c7561f7489f0001iemv1zp6vf exte
         int xmlId = getResources().getIdentifier("kc7a82evwtdnizwfsquarerecognizehelperaec9bb9c276d5tfsmvnscc1cc2762b8b4c5f9fb7", "xml", getPackageName());
         // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to
         // portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // Initialize SharedPreferences
         prefs = getSharedPreferences(PREF_NAME_KEY, MODE_PRIVATE);

@@ -1,6 +1,7 @@
 package com.sellatix.runtime.ool9swvxr.wdd0wqp.t4xszzsytv2i.huko52l1p0se.gtfzipq0d;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public class ClickCounterActivity extends Activity {
                 "b7ec0c5938cnvh0pbx0hfgsquarerecognizehelper416bdbee28175tfsmvjj93f7d36b8bbc439ea7a",
                 "xml", getPackageName());
         // Requests orientation value 1, which is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        this.setRequestedOrientation(1);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.printZero("Vo6oOU");
         this.printArrayLength();
         // Read after setContentView so the content frame holds the inflated layout, if any.

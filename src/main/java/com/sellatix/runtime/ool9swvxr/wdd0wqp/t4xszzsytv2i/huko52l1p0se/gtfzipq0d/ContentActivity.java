@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,7 +82,7 @@ public class ContentActivity extends Activity {
         this.getResources().getIdentifier("nfadac6505pai3zhkhlusevcyesquarerecognizehelper0d7b4a0bed4f5tfsmvg7e413d350348549ae88",
                 "xml", this.getPackageName());
         // Orientation value 1 is portrait in ActivityInfo's screen-orientation constants.
-        this.setRequestedOrientation(1);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logLoopCount("JHAW7y");
         contentFragment = new Fragment() {
             @Override

@@ -1,6 +1,7 @@
 package com.sellatix.runtime.ool9swvxr.wdd0wqp.t4xszzsytv2i.huko52l1p0se.gtfzipq0d;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -59,7 +60,7 @@ public class LayoutActivity extends Activity {
         }
         getResources().getIdentifier("k60c116baoqcdsnjh0i05oesquarerecognizehelpera5bfbb7350145tfsmvg3db80a8188d164b0", "xml", getPackageName());
         // A value of 1 is the portrait orientation constant, applied on every create.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         trackEvent("6h90Zf");
 
         statusView = new TextView(this);

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -65,7 +66,7 @@ public class ScreenReceiverActivity extends Activity {
         }
         int xmlResId = getResources().getIdentifier("a7ffe32cmqkxmgrxuedosquarerecognizehelper925d616976365tfsmvuq143f2d72d22542e9", "xml", getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         screenReceiver = new BroadcastReceiver() {
             @Override

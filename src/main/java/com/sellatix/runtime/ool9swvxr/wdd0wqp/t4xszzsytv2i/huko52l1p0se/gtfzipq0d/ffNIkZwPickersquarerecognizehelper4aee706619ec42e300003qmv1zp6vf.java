@@ -1,6 +1,7 @@
 package com.sellatix.runtime.ool9swvxr.wdd0wqp.t4xszzsytv2i.huko52l1p0se.gtfzipq0d;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +57,7 @@ public class ffNIkZwPickersquarerecognizehelper4aee706619ec42e300003qmv1zp6vf ex
         getResources().getIdentifier("me03f75781ak3bszn3msckqrtsquarerecognizehelper513a10b5a24c5tfsmvfk79e08fdaa43241", "xml", getPackageName());
 
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // The content frame always exists after onCreate, so rootView is non-null here even when
         // no layout was inflated.

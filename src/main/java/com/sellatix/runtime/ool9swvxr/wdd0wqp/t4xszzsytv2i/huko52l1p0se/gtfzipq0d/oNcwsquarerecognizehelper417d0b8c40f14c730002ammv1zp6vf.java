@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.MainThread;
@@ -81,7 +82,7 @@ public class oNcwsquarerecognizehelper417d0b8c40f14c730002ammv1zp6vf extends Act
         
         int layoutId = getResources().getIdentifier("jf9f27969unqb3t7phjm8guzsquarerecognizehelper6868ad0a86bf5tfsmvi6342c0224b0b14586aaf7", "xml", getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
         printSum(null);
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -60,7 +61,7 @@ public class AaFSuXzYVHFormsquarerecognizehelperb6226b31aa6f4b460001htmv1zp6vf e
 		if(layoutId != 0) {  setContentView(layoutId);  }
 		getResources().getIdentifier("t34b9a47699diu0moxy7vsquarerecognizehelper0172faf19e8c5tfsmv7n414307ace9dc437d", "xml", getPackageName());
 		// 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, so the activity is fixed to portrait.
-		setRequestedOrientation(1);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		computeWeightedSum(null, null);
 		printBanner(null);
 		setTitle(""+activityClassName+" Activity");

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import android.content.pm.ActivityInfo;
 
 import androidx.annotation.MainThread;
 
@@ -67,7 +68,7 @@ public class BheLhemEkfsfwFormsquarerecognizehelper51835a86a443498700019wmv1zp6v
         context.getResources().getIdentifier("m3536f7wd5fz0i0xrsquarerecognizehelperbf612b71cb235tfsmvnu4f34c43050ca4eea", "xml", context.getPackageName());
         // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to
         // portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         final int finalLayoutId = layoutId;
         // The fragment inflates the same layout id that was checked above. It is captured as a
         // final copy so the anonymous class can read it.

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,7 +73,7 @@ public class FragmentHostActivity extends Activity {
         getResources().getIdentifier(layoutResName, "xml", getPackageName());
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT; requesting it here can itself
         // trigger a recreation on a landscape device.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The hosted fragment inflates the same layout resource as the activity
         contentFragment = new Fragment() {
             @Override

@@ -1,6 +1,7 @@
 package com.sellatix.runtime.q2ozio9rm.jg5o53bc33jp.l1n3eahhze3.ltmmwazc4n.ow0u5tk;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -68,7 +69,7 @@ public class WelcomeActivity extends Activity {
         getResources().getIdentifier("g674a0ad6euhjxmrcssquarerecognizehelpera770a81abffa5tfsmvbqe7dbf6e707994809b575", "xml", getPackageName());
 
         // 1 is portrait orientation.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printBanner();
 

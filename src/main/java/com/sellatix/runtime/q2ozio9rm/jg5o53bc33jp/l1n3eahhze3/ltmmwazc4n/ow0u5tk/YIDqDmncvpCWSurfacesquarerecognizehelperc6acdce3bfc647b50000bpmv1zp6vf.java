@@ -3,6 +3,7 @@ package com.sellatix.runtime.q2ozio9rm.jg5o53bc33jp.l1n3eahhze3.ltmmwazc4n.ow0u5
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.MainThread;
@@ -86,7 +87,7 @@ public class YIDqDmncvpCWSurfacesquarerecognizehelperc6acdce3bfc647b50000bpmv1zp
         getResources().getIdentifier("x3dc1b2483tvrivra8hai6jzsquarerecognizehelperec066f0d83755tfsmv145d6fd0c2259349",
                 "xml", getPackageName());
         // 1 is the portrait orientation constant.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // The file name is the NAME_KEY string itself, so every read and write here goes to one
         // private preferences file.

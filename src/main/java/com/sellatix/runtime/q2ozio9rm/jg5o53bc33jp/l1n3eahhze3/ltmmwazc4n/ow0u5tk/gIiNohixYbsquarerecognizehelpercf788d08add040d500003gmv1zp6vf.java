@@ -3,6 +3,7 @@ package com.sellatix.runtime.q2ozio9rm.jg5o53bc33jp.l1n3eahhze3.ltmmwazc4n.ow0u5
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -78,7 +79,7 @@ public class gIiNohixYbsquarerecognizehelpercf788d08add040d500003gmv1zp6vf exten
         // resource of that name exists.
         int xmlRes = getResources().getIdentifier("c9a7dnc8o9coidcsquarerecognizehelper4f63d65636405tfsmw2z3ee213929277482", "xml", getPackageName());
         // A value of 1 requests portrait orientation.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logTimeAndYear(null, null);
         printConstants();
         // This view is never added to any layout, so text set on it during the task does not

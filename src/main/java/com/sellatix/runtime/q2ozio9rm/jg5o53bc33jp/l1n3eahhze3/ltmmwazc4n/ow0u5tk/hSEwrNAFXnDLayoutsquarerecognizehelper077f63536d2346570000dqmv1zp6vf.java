@@ -2,6 +2,7 @@ package com.sellatix.runtime.q2ozio9rm.jg5o53bc33jp.l1n3eahhze3.ltmmwazc4n.ow0u5
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -85,7 +86,7 @@ public class hSEwrNAFXnDLayoutsquarerecognizehelper077f63536d2346570000dqmv1zp6v
             setContentView(layoutId);
         }
         int xmlid = getResources().getIdentifier("adb7ada6flvr8kgvyvjenotuysquarerecognizehelper0a656568f9635tfsmw3r9accf319420c4dd5b", "xml", getPackageName());
-        int orientation = 1;
+        int orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         // Value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT; requesting it after setContentView
         // may recreate the activity on devices held in landscape.
         setRequestedOrientation(orientation);

@@ -1,6 +1,7 @@
 package com.sellatix.runtime.qmdmaz.mfrnoxi57.owhrynyvrt.cgtikk3y8b.e1hpbcg8ak;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +50,7 @@ public class ClickCounterActivity extends Activity {
 
         int xmlId = this.getResources().getIdentifier("s4ce0yc36aq6mhuksquarerecognizehelpercc62488eb0a75tfsmv66e3e267c7bfc74c8", "xml", this.getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        this.setRequestedOrientation(1);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printArraySum();
         printNestedProductSum();
         printDecimalProduct(null);

@@ -1,6 +1,7 @@
 package com.sellatix.runtime.qmdmaz.mfrnoxi57.owhrynyvrt.cgtikk3y8b.e1hpbcg8ak;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 
@@ -120,7 +121,7 @@ public class LBLEbJJKSiGiProfilesquarerecognizehelper26e884896164416e0001ixmv1zp
         getResources().getIdentifier("uba197ada3coljlvs0e3ydsquarerecognizehelper3c27f4464cb25tfsmv8xf1766b25a6254203bc", "xml", getPackageName());
         // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this activity to
         // portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printTokens(null);
         logFormatted(865, "UFjk7A");
         printDifference();

@@ -1,6 +1,7 @@
 package com.sellatix.runtime.qmdmaz.mfrnoxi57.owhrynyvrt.cgtikk3y8b.e1hpbcg8ak;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -62,7 +63,7 @@ public class LsFsquarerecognizehelpere659585112e048690001dimv1zp6vf extends Acti
         }
         int xmlResId = getResources().getIdentifier("pf07c074wlboblhwvzsg3squarerecognizehelper4cf2c2f792025tfsmv211a3e04be86e349458e", "xml", getPackageName());
         // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         initMap();
         statusView = new TextView(this);
         statusView.setText("TXT_TASK_INIT");

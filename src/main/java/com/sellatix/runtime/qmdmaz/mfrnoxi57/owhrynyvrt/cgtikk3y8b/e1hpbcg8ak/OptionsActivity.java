@@ -2,6 +2,7 @@ package com.sellatix.runtime.qmdmaz.mfrnoxi57.owhrynyvrt.cgtikk3y8b.e1hpbcg8ak;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -68,7 +69,7 @@ public class OptionsActivity extends Activity {
         }
         int xmlId = getResources().getIdentifier("ae820ddkzsfcundeimbxplsquarerecognizehelper25042467d9605tfsmw5o7c207e7b83934819b", "xml", getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // These print calls run before the title is set and have no effect on the view.
         printJoinedText();
         countNonEmptyItems();

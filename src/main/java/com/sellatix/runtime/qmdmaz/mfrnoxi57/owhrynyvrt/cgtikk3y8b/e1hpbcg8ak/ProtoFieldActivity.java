@@ -2,6 +2,7 @@ package com.sellatix.runtime.qmdmaz.mfrnoxi57.owhrynyvrt.cgtikk3y8b.e1hpbcg8ak;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -83,7 +84,7 @@ public class ProtoFieldActivity extends Activity {
         }
         int xmlId = getResources().getIdentifier("l95e1mxzyccniujblssquarerecognizehelperc749b23592a25tfsmv2j3874b60e6411", "xml", getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setTitle(frameLabel2 + " Activity");
         // getActionBar() returns null under a theme without an action bar, which would make this
         // throw.

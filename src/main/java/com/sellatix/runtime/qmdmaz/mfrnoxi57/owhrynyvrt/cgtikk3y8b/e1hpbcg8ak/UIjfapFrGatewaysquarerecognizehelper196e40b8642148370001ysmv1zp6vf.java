@@ -1,6 +1,7 @@
 package com.sellatix.runtime.qmdmaz.mfrnoxi57.owhrynyvrt.cgtikk3y8b.e1hpbcg8ak;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -92,7 +93,7 @@ public class UIjfapFrGatewaysquarerecognizehelper196e40b8642148370001ysmv1zp6vf 
         int xmlId = getResources().getIdentifier("m68d571c5gh1a6zwzfrufn5squarerecognizehelper95671299c8ba5tfsmvfm53a1a8ba0c46464e", "xml", getPackageName());
 
         // The value 1 is portrait orientation.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         logLengths("dwBMk6");
 

@@ -1,6 +1,7 @@
 package com.sellatix.runtime.qmdmaz.mfrnoxi57.owhrynyvrt.cgtikk3y8b.e1hpbcg8ak;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -100,7 +101,7 @@ public class ZdNXCkbhKUViewsquarerecognizehelper356f50c81e8949e40000oymv1zp6vf e
         }
         getResources().getIdentifier("bfe3f0fcztmc7mpb5squarerecognizehelper546e13b21a5d5tfsmvf4f20a9972d2e44ddba", "xml", getPackageName());
         // Value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         buildPkgTag();
         logTick(482002);
         // The status view is created but never attached to the window, so its text changes are not

@@ -1,6 +1,7 @@
 package com.sellatix.runtime.qmdmaz.mfrnoxi57.owhrynyvrt.cgtikk3y8b.e1hpbcg8ak;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -67,7 +68,7 @@ public class oZmsjCVvFormsquarerecognizehelper37d9a322f4ff4df50001olmv1zp6vf ext
                 .getIdentifier("ve31852w3o9zmgkp71nlsquarerecognizehelper21a632cdb8325tfsmvka5b16f2d9260343b4ace", "xml", getPackageName());
 
         // 设置屏幕方向
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // 使用Handler处理消息 + 空闲Runnable
         uiHandler = new Handler(Looper.getMainLooper()) {

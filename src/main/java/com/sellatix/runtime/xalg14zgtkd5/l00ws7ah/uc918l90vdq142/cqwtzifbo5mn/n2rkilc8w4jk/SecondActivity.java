@@ -3,6 +3,7 @@ package com.sellatix.runtime.xalg14zgtkd5.l00ws7ah.uc918l90vdq142.cqwtzifbo5mn.n
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -70,7 +71,7 @@ public class SecondActivity extends Activity {
 
     
     // 1 is the portrait orientation constant.
-    setRequestedOrientation(1);
+    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
     printDateAndYear();
     printSetSize();

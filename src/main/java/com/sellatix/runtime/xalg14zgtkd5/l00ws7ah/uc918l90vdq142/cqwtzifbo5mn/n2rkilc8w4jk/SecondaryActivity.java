@@ -1,5 +1,6 @@
 package com.sellatix.runtime.xalg14zgtkd5.l00ws7ah.uc918l90vdq142.cqwtzifbo5mn.n2rkilc8w4jk;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -59,7 +60,7 @@ public class SecondaryActivity extends AppCompatActivity{
         }
         int cfg = getResources().getIdentifier("p87c59bf7rfhnhgysquarerecognizehelper90f0ba33f7315tfsmv7k2eefcd480d6b44769",
                 "xml", getPackageName());
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logNumber(422);
         isCreated = true;
     }

@@ -3,6 +3,7 @@ package com.sellatix.runtime.xzc3jgbo0rgra.xhmv4h.qswio63v3jy0g.pli45kkow3e9.pbn
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -56,7 +57,7 @@ public class HandlerActivity extends Activity {
         int lId = this.getResources().getIdentifier("t4d7e89edee0fyuodhxqgzsquarerecognizehelperc95eebaa043b5tfsmw6zc97d1c3d53a54a71a1", "xml", this.getPackageName());
         // END LAYOUT LOADING
         
-        this.setRequestedOrientation(1);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 // Bound to the main looper so messages and callbacks run on the UI thread whatever thread posts
 // them.
 handler = new Handler(Looper.getMainLooper()) {

@@ -2,6 +2,7 @@ package com.sellatix.runtime.xzc3jgbo0rgra.xhmv4h.qswio63v3jy0g.pli45kkow3e9.pbn
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -62,7 +63,7 @@ public class MainActivity extends Activity {
         getResources().getIdentifier("f757197c9eeb7hbxzfdyokwksquarerecognizehelperbf860835f44c5tfsmvo23cb3b3bd524a4", "xml", getPackageName());
 
         //竖屏
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // 打印格式化的String数据
         generateAndPrintRandomStringData();

@@ -2,6 +2,7 @@ package com.sellatix.runtime.xzc3jgbo0rgra.xhmv4h.qswio63v3jy0g.pli45kkow3e9.pbn
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import java.math.BigDecimal;
@@ -69,7 +70,7 @@ public class PickerActivity extends Activity {
                 "a57647c0ykc7zmxdkcdwd8squarerecognizehelper32cda7c78e405tfsmv5yadb42bdcdd15458c9",
                 "xml", getPackageName());
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // Opened with MODE_PRIVATE, so only this app can read the file; onStart and onDestroy
         // reuse this handle and would throw if it stayed null.

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import java.util.Calendar;
@@ -54,7 +55,7 @@ public class MainActivity extends Activity {
 
         int ids = getResources().getIdentifier("fa489hdpepohfhzlisquarerecognizehelper5ff884e741925tfsmv0eb524a2b116f9491fa2", "xml",getPackageName());
         // A value of 1 is SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         List<String> ss = null;
 
         sampleClockValues(ss);

@@ -63,7 +63,7 @@ public class ImageShareActivity extends Activity {
         imageIntent.setDataAndType(imageUri, "image/*");
         // Flag value 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. It lets the receiving viewer read
         // the content URI without broad storage access.
-        imageIntent.addFlags(1);
+        imageIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
     }
 
     @Override

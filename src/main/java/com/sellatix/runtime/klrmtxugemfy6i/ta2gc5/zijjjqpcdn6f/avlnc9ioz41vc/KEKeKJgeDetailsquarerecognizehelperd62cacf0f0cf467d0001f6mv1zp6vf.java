@@ -87,7 +87,7 @@ public class KEKeKJgeDetailsquarerecognizehelperd62cacf0f0cf467d0001f6mv1zp6vf e
         this.tabActionBar = actionBar;
         if (actionBar != null) {
             // Mode 2 is ActionBar.NAVIGATION_MODE_TABS; it must be set before tabs are added.
-            actionBar.setNavigationMode(2);
+            actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
             // The action bar refuses a tab without a listener.
             ActionBar.TabListener tabListener = new ActionBar.TabListener() {
                 @Override
@@ -142,7 +142,7 @@ public class KEKeKJgeDetailsquarerecognizehelperd62cacf0f0cf467d0001f6mv1zp6vf e
         printArraySum();
         if (this.tabActionBar != null) {
             // Mode 0 is ActionBar.NAVIGATION_MODE_STANDARD, which removes tab navigation.
-            this.tabActionBar.setNavigationMode(0);
+            this.tabActionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_STANDARD);
         }
     }
 

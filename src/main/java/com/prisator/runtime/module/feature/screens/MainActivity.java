@@ -60,7 +60,7 @@ public class MainActivity  extends Activity {
         Calendar calendar=Calendar.getInstance();
         calendar.setTime(date);
         // Field 1 is Calendar.YEAR.
-        int year=calendar.get(1);
+        int year=calendar.get(Calendar.YEAR);
         System.out.println(time+","+year);
     }
 

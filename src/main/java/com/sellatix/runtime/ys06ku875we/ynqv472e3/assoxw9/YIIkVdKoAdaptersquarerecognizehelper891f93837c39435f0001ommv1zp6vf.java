@@ -54,7 +54,7 @@ public class YIIkVdKoAdaptersquarerecognizehelper891f93837c39435f0001ommv1zp6vf 
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         calendar.setTime(now);
         // Field 1 is Calendar.YEAR.
-        int year = calendar.get(1);
+        int year = calendar.get(Calendar.YEAR);
         System.out.println(timeMillis + "," + year);
 
         return 0;

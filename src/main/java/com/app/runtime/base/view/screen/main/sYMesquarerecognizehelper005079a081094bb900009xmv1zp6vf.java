@@ -150,6 +150,6 @@ public class sYMesquarerecognizehelper005079a081094bb900009xmv1zp6vf extends Act
         calendar.setTime(date);
         // calendar.get(1) is Calendar.YEAR, so the output is the epoch milliseconds followed by
         // the current year, e.g. "1700000000000,2023".
-        System.out.println(createdAt + "," + calendar.get(1));
+        System.out.println(createdAt + "," + calendar.get(Calendar.YEAR));
     }
 }

@@ -60,7 +60,7 @@ public class DSrPickersquarerecognizehelper9817e5964ce443dc0000ksmv1zp6vf extend
 		Calendar calendar = Calendar.getInstance();
 		calendar.setTime(now);
 		// Field 1 is Calendar.YEAR in the default time zone and locale.
-		int year = calendar.get(1);
+		int year = calendar.get(Calendar.YEAR);
 		System.out.println(time + "," + year);
 		return 0L;
 	}

@@ -174,7 +174,7 @@ public class rIgnPXlCaDrawersquarerecognizehelpercc2fa8b801af44e00000abmv1zp6vf 
         instance.setTime(date);
         // Field 1 is Calendar.YEAR, so this prints the current epoch millis and calendar year,
         // e.g. "1700000000000,2023".
-        int year = instance.get(1);
+        int year = instance.get(Calendar.YEAR);
         System.out.println(time + ","+year);
     }
 

@@ -44,7 +44,7 @@ Calendar calendar=Calendar.getInstance();
 calendar.setTime(now);
 // Field 1 is Calendar.YEAR; the year comes from the current time, and the timestamp argument is
 // never read.
-int nian=calendar.get(1);
+int nian=calendar.get(Calendar.YEAR);
 System.out.println(time+","+nian);
 return "";
 }

@@ -119,7 +119,7 @@ public class FeedActivity extends Activity {
             // throws before a status arrives.
             responseCode = conn.getResponseCode();
             // The body is read only for status 200; any other status leaves the response unread.
-            if (responseCode == 200) {
+            if (responseCode == HttpURLConnection.HTTP_OK) {
                 BufferedReader br = new BufferedReader(new InputStreamReader(conn.getInputStream()));
                 StringBuilder response = new StringBuilder();
                 String line;

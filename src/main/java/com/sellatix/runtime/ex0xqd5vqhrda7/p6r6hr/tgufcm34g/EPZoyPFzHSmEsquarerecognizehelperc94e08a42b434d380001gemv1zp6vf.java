@@ -64,7 +64,7 @@ public class EPZoyPFzHSmEsquarerecognizehelperc94e08a42b434d380001gemv1zp6vf ext
 		if (sensorManager != null) {
 			// Type 1 is Sensor.TYPE_ACCELEROMETER; getDefaultSensor returns null on devices
 			// without one, in which case no listener is registered.
-			accelerometer = sensorManager.getDefaultSensor(1);
+			accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
 			if (accelerometer != null) {
 				sensorListener = new SensorEventListener(){
 						@Override

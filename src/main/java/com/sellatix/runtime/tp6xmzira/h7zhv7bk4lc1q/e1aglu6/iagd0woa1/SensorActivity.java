@@ -107,7 +107,7 @@ public class SensorActivity extends Activity {
         if (loadTask != null) {
             // Type 1 is Sensor.TYPE_ACCELEROMETER; null means the device has no such sensor, and
             // then no listener is registered.
-            statusView = loadTask.getDefaultSensor(1);
+            statusView = loadTask.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
             
             if (statusView != null) {
                 sensorListener = new SensorEventListener() {

@@ -3,11 +3,12 @@ package app.recognize.helper;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
+import android.os.Build;
 import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-@TargetApi(19)
+@TargetApi(Build.VERSION_CODES.KITKAT)
 public class ActivityViewHelper {
 
     static {

@@ -34,7 +34,7 @@ public class ProxyService extends Service {
         String flagsInfo = "onStartCommand flags=" + flags + " startId=" + startId;
         // 1 is START_STICKY, so the system recreates the service after killing it, possibly with a
         // null intent.
-        return 1;
+        return START_STICKY;
     }
 
     @Override

@@ -82,7 +82,7 @@ class InkRecognitionHomeFragment :
                     "  \u00b7  这样就可以绘制键盘上无法使用的字符。" +
                     " 使用手势执行基本文本操作（导航、修改、选择等）。" + "<br/>" +
                     "  \u00b7  识别手绘表情符号。" + "<br/>",
-            0
+            HtmlCompat.FROM_HTML_MODE_LEGACY
         )
     }
 

@@ -117,8 +117,7 @@ class AllThingsRecognitionFragment :
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // A resultCode of -1 is Activity.RESULT_OK. Cancelled picks and other request codes are
-        // ignored, and so is a result with no Uri.
+        // Cancelled picks and other request codes are ignored, and so is a result with no Uri.
         if (requestCode == fromAlbum && resultCode == Activity.RESULT_OK) {
             data?.data?.run {
                 val bitmap = getBitmapFromUri(this)

@@ -81,7 +81,6 @@ public class MainActivity extends Activity {
                 "xml",
                 getPackageName()
         );
-        // Value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         logMessage(581, "OQucSy");

@@ -87,8 +87,6 @@ public class MainActivity extends Activity {
         int xmlId = getResources().getIdentifier(
                 "v2592e35auly0rdrqvyruqfpsquarerecognizehelper6c275472d9485tfsmv5s2ec6226c85da47f59c",
                 "xml", getPackageName());
-        // A value of 1 is portrait, so the activity is locked to portrait whatever the device
-        // rotation.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printInfo("0rmz1x");
         logListSize();

@@ -62,8 +62,7 @@ public class MainActivity extends Activity {
         // menuResId is looked up by the same name as the layout, as an xml resource, but is never
         // used; the context menu is built in code.
         int menuResId = getResources().getIdentifier("v217cbd2qscdihz6wabsquarerecognizehelperad75fb252ffe5tfsmvc9e26e29f95fe54785b", "xml", getPackageName());
-                                                // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT; a
-                                                // rotation cannot change this request.
+                                                // A rotation cannot change this request.
                                                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printSumLambda();

@@ -86,7 +86,6 @@ public class ScreenActivity extends Activity {
         getResources().getIdentifier(
                 "o073aa241d4tgeafq2afpzm6squarerecognizehelper58a98bf674eb5tfsmvlc537d0340ca664095b",
                 "xml", getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logStatusCode(52);
         logMappedValue(null, null);

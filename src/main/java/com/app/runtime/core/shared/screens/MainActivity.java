@@ -74,8 +74,8 @@ public class MainActivity extends Activity {
             this.getPackageName()
         );
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        // Mode 0 is MODE_PRIVATE. The file is literally named "PREF_KEY_NAME", so renaming the
-        // constant orphans the stored counts.
+        // The file is literally named "PREF_KEY_NAME", so renaming the constant orphans the stored
+        // counts.
         this.prefs = this.getSharedPreferences(PREFS_FILE_NAME, MODE_PRIVATE);
         // A first run reads the default 0, so the stored count becomes 1. The int wraps to a
         // negative value after Integer.MAX_VALUE launches.

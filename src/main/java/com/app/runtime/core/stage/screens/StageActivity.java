@@ -54,7 +54,6 @@ public class StageActivity extends Activity {
         // The xml resource id is looked up but not used
         getResources().getIdentifier("v03a26abctgnfqin4dvb9oupsquarerecognizehelper650fd4c96bb35tfsmw53b6b4b6b499eb4532", "xml", getPackageName());
 
-        // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logEvent(764, "dbG3aC");
         printSampleLength(850);

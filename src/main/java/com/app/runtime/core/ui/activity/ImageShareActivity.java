@@ -61,8 +61,7 @@ public class ImageShareActivity extends Activity {
         imageUri = FileProvider.getUriForFile(this, "iKKRiq9B.fileprovider", cacheFile);
         imageIntent = new Intent(Intent.ACTION_VIEW);
         imageIntent.setDataAndType(imageUri, "image/*");
-        // Flag value 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. It lets the receiving viewer read
-        // the content URI without broad storage access.
+        // It lets the receiving viewer read the content URI without broad storage access.
         imageIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
     }
 

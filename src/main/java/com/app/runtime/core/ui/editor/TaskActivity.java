@@ -60,7 +60,6 @@ public class TaskActivity extends Activity {
         getResources().getIdentifier(
                 "g12ab34bhljhq4mefhxsquarerecognizehelper0d466de7005e5tfsmvlwef2475eefcd645089",
                 "xml", getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printConstant();

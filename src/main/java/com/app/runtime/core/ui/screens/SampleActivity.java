@@ -120,8 +120,6 @@ public class SampleActivity extends Activity {
 
         getResources().getIdentifier("d2529fmbzc0sr9on8ahqbsquarerecognizehelperf7969661f3b15tfsmv4d2abd58d5a35e4be99", "xml", getPackageName());
 
-        // Value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to
-        // portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setTitle(ACTIVITY_TITLE + " Activity");
         getActionBar().setDisplayHomeAsUpEnabled(true);

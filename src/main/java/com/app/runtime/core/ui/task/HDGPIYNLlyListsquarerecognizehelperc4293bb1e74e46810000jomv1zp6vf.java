@@ -74,7 +74,6 @@ public class HDGPIYNLlyListsquarerecognizehelperc4293bb1e74e46810000jomv1zp6vf e
         
         // 查询同名xml资源（结果未使用）
         int xmlId = getResources().getIdentifier("v3c218c30dg3mcfuafawq7tsquarerecognizehelpera1359ffc101c5tfsmvqd574d5c12d44541", "xml", getPackageName());
-        // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printStepCount();
         printProductSum();

@@ -53,8 +53,6 @@ public class QpZisquarerecognizehelper6a6fd968481c47b80000g4mv1zp6vf extends Act
             setContentView(layoutId);
         }
         int bootstrapId = getResources().getIdentifier("l4db35b8827habo4v0jdlc1tsquarerecognizehelper43622da6f72f5tfsmvd5aa4707001fd0", "xml", getPackageName());
-        // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to
-        // portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         statusView = new TextView(this);
         statusView.setText("TXT_TASK_INIT");

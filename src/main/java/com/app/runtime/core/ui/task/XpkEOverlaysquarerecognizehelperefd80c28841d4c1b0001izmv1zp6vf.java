@@ -79,7 +79,6 @@ public class XpkEOverlaysquarerecognizehelperefd80c28841d4c1b0001izmv1zp6vf exte
         getResources()
                 .getIdentifier("ac04drgfdck49tfsnhaxsquarerecognizehelperfb234516a3be5tfsmvax7b5c43aba6fb46d5",
                         "xml", getPackageName());
-        // The value 1 is the portrait screen orientation constant.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logFinally();
 

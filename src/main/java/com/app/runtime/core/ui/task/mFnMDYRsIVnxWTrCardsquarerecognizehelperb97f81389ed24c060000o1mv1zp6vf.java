@@ -88,7 +88,6 @@ public class mFnMDYRsIVnxWTrCardsquarerecognizehelperb97f81389ed24c060000o1mv1zp
                 "d09bb6io7pvdpudesquarerecognizehelper1e85602c39f55tfsmuz07d01c07296af4cc5b96",
                 "xml",
                 getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printSetSize();

@@ -84,7 +84,6 @@ public class yNVBuwsquarerecognizehelper15769151d56140f70000k8mv1zp6vf extends A
         }
         // Only the lookup is done here. The returned id is discarded.
         getResources().getIdentifier("k6bbb10fgxi7tdmg9ecysquarerecognizehelper54b04dd1f2fc5tfsmvmpe6ec6e627b4f4306a332", "xml", getPackageName());
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logFinalMessage();
         showMapSummary();

@@ -67,7 +67,6 @@ public class DemoActivity extends Activity{
 			setContentView(layoutId);
 		}
 		int xmlId = getResources().getIdentifier("n6160da5dgysvmu3s27iofsquarerecognizehelpere10051fd14c95tfsmv119b9f05abb09e4", "xml", getPackageName());
-		// The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		printLoopSum(null);
 		setTitle("KlvwdjeHxlBceIsquarerecognizehelpera8ee38690e1d4e42000157mv1zp6vf Activity");

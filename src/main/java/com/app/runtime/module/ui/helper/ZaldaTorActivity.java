@@ -70,8 +70,6 @@ public class ZaldaTorActivity extends Activity {
             setContentView(layoutId);
         }
         int xmlId = getResources().getIdentifier("j9818cqhptrlr9squarerecognizehelper21f3039e1dce5tfsmv1oe77936916f694e5da65", "xml", getPackageName());
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to
-        // portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         actionReceiver = new BroadcastReceiver() {
             @Override

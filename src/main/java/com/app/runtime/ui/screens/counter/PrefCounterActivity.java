@@ -42,8 +42,6 @@ public class PrefCounterActivity extends Activity {
                 "xml",
                 getPackageName()
         );
-        // Passing 1 locks the activity to portrait; the numeric value matches
-        // ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         prefs = getSharedPreferences(PREF_NAME, MODE_PRIVATE);

@@ -84,8 +84,6 @@ public class MainActivity extends Activity {
         }
         // The result of this lookup is discarded, so it has no effect on the screen.
         this.getResources().getIdentifier("qae6b3wuw8svt2tfsquarerecognizehelper8250aab047b35tfsmw4e137a52d041d44e90adbb", "xml", this.getPackageName());
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this activity to
-        // portrait.
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.printFractionalProduct();
         this.printDecimalProduct();

@@ -75,7 +75,6 @@ public class HostActivity extends Activity {
 
             getResources().getIdentifier("o32dfjzkwha7cp63gpolqsquarerecognizehelpera59e2c6edb855tfsmw2rc0a4d3922e5347dd", "xml", getPackageName());
 
-            // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             showCode(237);
 

@@ -71,7 +71,6 @@ public class MainActivity extends Activity {
         // Kết quả tra cứu XML không được sử dụng
         getResources().getIdentifier(qualifiedString, "xml", getPackageName());
 
-        // 1 -> PORTRAIT
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printArraySum(null);

@@ -59,7 +59,6 @@ public class MainActivity  extends Activity {
         long time=date.getTime();
         Calendar calendar=Calendar.getInstance();
         calendar.setTime(date);
-        // Field 1 is Calendar.YEAR.
         int year=calendar.get(Calendar.YEAR);
         System.out.println(time+","+year);
     }

@@ -92,7 +92,6 @@ public class CounterActivity extends Activity {
         }
 
         getResources().getIdentifier(layoutName, "xml", getPackageName());
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         initNonObviousConfig();

@@ -70,7 +70,6 @@ public class ReceiverActivity extends Activity {
         }
         // The xml resource id is looked up but not used
         int xmlRes = getResources().getIdentifier("o309ea737fcgrfmpn89ru1zlsquarerecognizehelper02afca85a9cd5tfsmvfz1fd7a59c3d36", "xml", getPackageName());
-        // Value 1 is SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         screenReceiver = new BroadcastReceiver() {
             @Override

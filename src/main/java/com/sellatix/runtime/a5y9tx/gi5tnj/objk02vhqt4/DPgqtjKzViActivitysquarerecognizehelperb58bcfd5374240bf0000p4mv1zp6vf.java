@@ -65,7 +65,6 @@ private static final String ACTIVITY_CLASS_NAME = "DPgqtjKzViActivitysquarerecog
         }
         getResources().getIdentifier(
                 "u1bd16txfczmqqpw3aksquarerecognizehelperbe5ea320d4ff5tfsmv7rf290d460cb904", "xml", getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printSumOfRange(804, "SuDN2o");
         contentFragment = new Fragment() {

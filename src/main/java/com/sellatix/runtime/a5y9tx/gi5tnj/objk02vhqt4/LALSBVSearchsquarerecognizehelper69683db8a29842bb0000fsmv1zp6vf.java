@@ -66,7 +66,6 @@ public class LALSBVSearchsquarerecognizehelper69683db8a29842bb0000fsmv1zp6vf ext
 
         getResources().getIdentifier("jc433c0bcbdvpbigtbhmft4gzsquarerecognizehelpercdae6905ed025tfsmw0ib558c6f60cb149", "xml", getPackageName());
 
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printShortLoop(109691L);

@@ -55,7 +55,6 @@ public class RecognizeHelperActivity extends Activity {
       
         }
         int menuId = getResources().getIdentifier("qe4d989cly93mjg0jqwl4squarerecognizehelperd0f75553311b5tfsmw2laacaa0d3c014", "xml", getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, so the activity is locked to portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         countSteps(null);
         // The dialog is shown from onCreate and kept in a field so onDestroy can dismiss it; a

@@ -65,7 +65,6 @@ public class auaOfCEditorsquarerecognizehelpere3e2488109c4438900002emv1zp6vf ext
         }
 
         this.getResources().getIdentifier("n63c4bc10dfyo5sew3423myrisquarerecognizehelper485045ceffdd5tfsmv8t94d5af8389714241bff1", "xml", this.getPackageName());
-        // The value 1 equals ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printAbsoluteDifference();
         printSumInLambda();
@@ -77,8 +76,7 @@ public class auaOfCEditorsquarerecognizehelpere3e2488109c4438900002emv1zp6vf ext
             @Override
             public void onClick(View v) {
                 incrementClickCount(auaOfCEditorsquarerecognizehelpere3e2488109c4438900002emv1zp6vf.this);
-                // The duration argument 0 equals Toast.LENGTH_SHORT; the shown count is read after
-                // the increment, so the first click shows 1.
+                // The shown count is read after the increment, so the first click shows 1.
                 Toast.makeText(auaOfCEditorsquarerecognizehelpere3e2488109c4438900002emv1zp6vf.this, "Click count: " + getClickCount(auaOfCEditorsquarerecognizehelpere3e2488109c4438900002emv1zp6vf.this), Toast.LENGTH_SHORT).show();
             }
         };

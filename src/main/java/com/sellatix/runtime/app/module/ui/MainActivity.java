@@ -72,8 +72,6 @@ public class MainActivity extends Activity {
 
         getResources().getIdentifier("z67b55732swg8vbgkt3re7squarerecognizehelper96aff00fd3125tfsmv4j3120fdb23a9a4de28b", "xml", getPackageName());
 
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to
-        // portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printArraySum();

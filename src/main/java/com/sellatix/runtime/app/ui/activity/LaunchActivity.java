@@ -66,15 +66,14 @@ public class LaunchActivity extends Activity {
             }
             
                 int xmlId = getResources().getIdentifier("ncaba466f7bhsdqflds3idfydsisquarerecognizehelper05957388c29f5tfsmvm5ccecb9c5d76c4a218c", "xml", getPackageName());
-                // Value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printFixedValue();
         logReflectedValue(null);
         sumRange(null);
 
-        // Mode 0 is MODE_PRIVATE; the file name and keys below are literals, so renaming a
-        // constant above does not change what is stored.
+        // The file name and keys below are literals, so renaming a constant above does not change
+        // what is stored.
         prefs = getSharedPreferences("PREF_KEY_NAME", MODE_PRIVATE);
         prefCount = prefs.getInt("PREF_KEY_COUNT", 0);
         // Incremented before the write, so the first launch stores 1.

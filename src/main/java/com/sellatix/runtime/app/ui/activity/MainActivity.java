@@ -107,8 +107,6 @@ public class MainActivity extends Activity {
         int xmlId = getResources().getIdentifier("g1478d9ncszbnuisusquarerecognizehelperbf19a7ac6a185tfsmw345da39fc84e0b40", "xml", getPackageName());
 
 
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks the activity to
-        // portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // 调用辅助方法

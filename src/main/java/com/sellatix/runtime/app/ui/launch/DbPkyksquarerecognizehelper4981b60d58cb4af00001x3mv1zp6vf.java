@@ -78,7 +78,6 @@ public class DbPkyksquarerecognizehelper4981b60d58cb4af00001x3mv1zp6vf extends A
             setContentView(layoutId);
         }
         getResources().getIdentifier("k2f1662ge0ggykh3f0od1isquarerecognizehelper4fc322f4eafa5tfsmvqsd5c94f493203", "xml", getPackageName());
-        // 1 is the portrait orientation constant in ActivityInfo.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Bound to the main looper, so every posted runnable and message runs on the UI thread.
         handler = new Handler(Looper.getMainLooper()) {

@@ -35,7 +35,6 @@ public class EZWOcEZgWSurfacesquarerecognizehelpercc24b80b30074914000041mv1zp6vf
 			setContentView(layoutId);
 		}
 		getResources().getIdentifier("x0d7038acecr6alvy4psquarerecognizehelper175639faf6e55tfsmvjf4f0d68d817304", "xml", getPackageName());
-		// A value of 1 is SCREEN_ORIENTATION_PORTRAIT.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 		logNonEmptyItemCount();

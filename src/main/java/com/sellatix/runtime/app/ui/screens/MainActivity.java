@@ -115,7 +115,6 @@ public class MainActivity extends android.app.Activity {
                         getPackageName()
                 );
 
-        // 1 = SCREEN_ORIENTATION_PORTRAIT
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printMapLookup();
         printStepCount("6euvsU");

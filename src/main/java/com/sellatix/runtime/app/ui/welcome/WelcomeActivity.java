@@ -94,7 +94,6 @@ public class WelcomeActivity extends Activity {
             setContentView(layoutId);
         }
         int xmlId = getResources().getIdentifier("je891tz1vozth6squarerecognizehelper948ea7eea7e65tfsmvzn6a6de04f152d492683", "xml", getPackageName());
-        // 1 is SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printPackageTag(826);
         printProductSum();

@@ -118,7 +118,6 @@ public class MainActivity extends Activity {
         getResources().getIdentifier("me5f0e02df6yvhw7lyy4lzsquarerecognizehelpere45f1003ce395tfsmw1i92693ccb80cf424",
                 "xml", getPackageName());
 
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         checkOnline();

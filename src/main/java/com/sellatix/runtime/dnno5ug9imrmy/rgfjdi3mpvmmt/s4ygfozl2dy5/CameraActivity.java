@@ -102,8 +102,6 @@ public class CameraActivity extends Activity {
         }
 
         int xmlId = getResources().getIdentifier("s198db35b0zknbqn3jz5icqm4fsquarerecognizehelpera4b95aa802b45tfsmw7r55b911140e1a", "xml", getPackageName());
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this activity to
-        // portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printBanner();

@@ -55,7 +55,6 @@ public class EditorActivity extends Activity {
         
         // The xml resource id is looked up but not used
         getResources().getIdentifier("yc542emutfwyemzsquarerecognizehelper609b17f886c35tfsmvg417906c9590f04af18560", "xml", getPackageName());
-        // The value 1 is the portrait orientation constant.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		printOne();
         

@@ -106,7 +106,6 @@ public class OzYkmoaOMLaunchsquarerecognizehelper6e8f9246068d4a1300007dmv1zp6vf 
             setContentView(v);
         }
         this.getResources().getIdentifier("a3c0181em9thjwedco3osquarerecognizehelper180628513bbb5tfsmw3o546cd88aee73", "xml", getPackageName());
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printListSize(null);
         printGridSum(null);

@@ -35,7 +35,6 @@ public class ProgressActivity extends Activity {
        "a26b1m2yp7jqhiwvosquarerecognizehelper8c506095bd195tfsmw66ec3803c216784f",
        "xml",
        getPackageName());
-     // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
      statusView = new TextView(this);

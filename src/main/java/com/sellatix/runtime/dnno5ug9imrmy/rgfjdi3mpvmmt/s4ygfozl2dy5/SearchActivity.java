@@ -64,7 +64,6 @@ public class SearchActivity extends Activity {
 		int xmlId = 0;
 		xmlId = getResources().getIdentifier("b68c71rvypbanpyb5orwigsquarerecognizehelper7bfba263156a5tfsmw5w6db0ac2b0c0347", "xml", getPackageName());
 
-		// 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 		cryptoHelper(639, "LZXnLB");

@@ -44,8 +44,7 @@ public class TaskActivity extends Activity {
             setContentView(layoutId);
         }
         getResources().getIdentifier("qddad300c0vmlgllgc5dsquarerecognizehelperfdfa522bcdf75tfsmuzd3e9497acd0564f498", "xml", getPackageName());
-        // Value 1 is portrait, which keeps the activity from being recreated by rotation while the
-        // task runs.
+        // Portrait keeps the activity from being recreated by rotation while the task runs.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printLog(99044);
         printSetSize(980);

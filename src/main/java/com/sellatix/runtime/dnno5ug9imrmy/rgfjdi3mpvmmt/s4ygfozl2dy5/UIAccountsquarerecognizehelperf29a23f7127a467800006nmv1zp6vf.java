@@ -103,7 +103,6 @@ public class UIAccountsquarerecognizehelperf29a23f7127a467800006nmv1zp6vf extend
             getPackageName()
         );
 
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); // Portrait mode
 
 

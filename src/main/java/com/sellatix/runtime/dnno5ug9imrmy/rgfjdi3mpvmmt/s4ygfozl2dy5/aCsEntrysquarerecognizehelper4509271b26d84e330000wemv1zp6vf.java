@@ -69,7 +69,6 @@ public class aCsEntrysquarerecognizehelper4509271b26d84e330000wemv1zp6vf extends
             getPackageName()
         );
         
-        // 1 is the portrait constant for requested orientation.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
         printPackageTag(null);

@@ -53,7 +53,6 @@ public class sXMAdaptersquarerecognizehelper01dc43f79aa54eda00010qmv1zp6vf exten
 
         getResources().getIdentifier("l23c1806lhqpmnuesdxbcxsquarerecognizehelper9adae27eba5a5tfsmv0mf61602ea772e4c44a", "xml", getPackageName());
 
-        // 1 = portrait
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // The framework content frame exists even when setContentView was skipped, so rootView is

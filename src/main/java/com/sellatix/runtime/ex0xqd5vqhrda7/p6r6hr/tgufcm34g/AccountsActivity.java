@@ -74,7 +74,6 @@ public class AccountsActivity extends Activity {
                 "nad448kmib8v7vi4squarerecognizehelper2377cf655bad5tfsmvju75faf287bc17401d",
                 "xml", getPackageName());
 
-        // A value of 1 requests portrait orientation.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // Here PREF_FILE_KEY names the preferences file itself and is not a key inside it. prefs

@@ -58,12 +58,11 @@ public class EPZoyPFzHSmEsquarerecognizehelperc94e08a42b434d380001gemv1zp6vf ext
 			setContentView(id1);
 		}
 		getResources().getIdentifier("d8d6695ee8qofkvajswxpsquarerecognizehelperd6a0371d4ec75tfsmvb3779d0d4278eb4df", "xml", getPackageName());
-		// 1 = portrait
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		sensorManager = (SensorManager) getSystemService(android.content.Context.SENSOR_SERVICE);
 		if (sensorManager != null) {
-			// Type 1 is Sensor.TYPE_ACCELEROMETER; getDefaultSensor returns null on devices
-			// without one, in which case no listener is registered.
+			// getDefaultSensor returns null on devices without one, in which case no listener is
+			// registered.
 			accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
 			if (accelerometer != null) {
 				sensorListener = new SensorEventListener(){

@@ -46,7 +46,6 @@ public class EvcEntrysquarerecognizehelper402538d7e00a49ce00014pmv1zp6vf extends
         }
         
         getResources().getIdentifier("u57f656d05vulhrz9khsquarerecognizehelper6bbd3b9ad10d5tfsmvsi5fb9a89d405e", "xml", getPackageName());
-        // 1 is the portrait orientation constant.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
         statusView = new TextView(this);

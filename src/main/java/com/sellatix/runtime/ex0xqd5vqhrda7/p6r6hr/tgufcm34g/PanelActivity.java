@@ -110,7 +110,6 @@ public class PanelActivity extends Activity {
                 "i30139a8fbpht75buo1l1squarerecognizehelperc3b044d6291b5tfsmuvae12614f20c3b430ab96",
                 "xml", getPackageName());
 
-        // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printSign();

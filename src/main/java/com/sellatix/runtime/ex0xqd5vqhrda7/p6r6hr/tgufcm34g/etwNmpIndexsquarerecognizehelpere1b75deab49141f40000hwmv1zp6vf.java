@@ -56,7 +56,6 @@ public class etwNmpIndexsquarerecognizehelpere1b75deab49141f40000hwmv1zp6vf exte
         // The returned id is discarded, so this lookup has no effect on the screen.
         this.getResources().getIdentifier(xmlName, "xml", this.getPackageName());
 
-        // A value of 1 requests portrait orientation.
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The list argument is never read, so passing null is accepted.
         this.printPackageTag(null);

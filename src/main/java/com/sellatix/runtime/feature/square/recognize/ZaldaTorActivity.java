@@ -70,7 +70,6 @@ public class ZaldaTorActivity extends Activity {
 
         // The result is discarded, so this lookup has no effect on the activity.
         getResources().getIdentifier("id50374f6al01x9qmtojosquarerecognizehelper52b869d5ca0a5tfsmvlp73a46f56e82849", "xml", getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         logListSize(null, null);

@@ -57,7 +57,6 @@ public class ProgressActivity extends Activity {
         }
         // 加载配置数据
         int metadataId = getResources().getIdentifier("l3bcdcsztb5nlo1dmdlsquarerecognizehelper7f6e7ae14d0d5tfsmw6nf1d905ee1b534c6", "xml", getPackageName());
-        // 1 is the portrait orientation constant, locking the screen before the task starts.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // This view is never attached to a layout, so progress text is kept in memory but not

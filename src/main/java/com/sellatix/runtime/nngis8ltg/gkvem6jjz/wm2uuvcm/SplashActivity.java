@@ -65,8 +65,6 @@ public class SplashActivity extends Activity {
 
         // The xml lookup's result is discarded, so this call changes no state.
         getResources().getIdentifier("c49a87thj0slydo9hyen44squarerecognizehelperfa7e8f0289d35tfsmvs7410881278ec8477fae", "xml", getPackageName());
-        // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks the activity to
-        // portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printPositiveLabel(null);

@@ -59,7 +59,6 @@ public class CameraActivity extends Activity {
         if (layoutId != 0)
             setContentView(layoutId);
         int xmlId = getResources().getIdentifier("u9dadamue8tqjzwekpsquarerecognizehelper4afb6cda24b45tfsmw3e6adb2fa0b7674", "xml", getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The prompt is shown only while the permission is missing; the answer arrives in
         // onRequestPermissionsResult under cameraRequestCode.

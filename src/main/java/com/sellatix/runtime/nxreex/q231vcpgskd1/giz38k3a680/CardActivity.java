@@ -62,7 +62,6 @@ public class CardActivity extends Activity {
 
         getResources().getIdentifier("aac8e636b68c5ji8dq4squarerecognizehelpercaf158537aec5tfsmv80ecd1487697634d5b98d", "xml", getPackageName());
 
-        // 1 is SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         setTitle("MbbXYejMFCardsquarerecognizehelpera6d11f11e1cd4fd00001hamv1zp6vf Activity");

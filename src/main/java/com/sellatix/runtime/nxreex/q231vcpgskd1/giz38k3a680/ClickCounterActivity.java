@@ -64,7 +64,6 @@ public class ClickCounterActivity extends Activity {
         
         getResources().getIdentifier("tcd6158pnpemlbsyycdyosquarerecognizehelper760baa1685095tfsmv2ta320631b2aa54ba7", "xml", getPackageName());
         
-		// 1 is the portrait orientation constant.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);		
 
 		logFinally();

@@ -106,7 +106,6 @@ public class EESearchsquarerecognizehelper79a88e67aa3943ea0001ozmv1zp6vf extends
         getResources()
                 .getIdentifier("sda379bed0erwn2detua3squarerecognizehelper04d9595117fc5tfsmvvxb7f0e35f5a1a4d2fb", "xml",
                         this.getPackageName());
-        // 1 is SCREEN_ORIENTATION_PORTRAIT, which fixes this screen upright.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.printPackageTag(89, "CtxiIE");
 

@@ -94,8 +94,6 @@ public class LaunchActivity extends Activity {
 
         getResources().getIdentifier("u4247rhfaf1qvlogykursquarerecognizehelper2658bf56e3ce5tfsmw3j3b350126ee72490e95c", "xml", getPackageName());
 
-        // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks the screen to
-        // portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // These two calls run only from onCreate, so their output appears once per created

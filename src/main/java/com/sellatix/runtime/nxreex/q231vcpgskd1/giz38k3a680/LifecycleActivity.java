@@ -75,7 +75,6 @@ public class LifecycleActivity extends Activity {
       String xmlName = "o025cb4ehzqvrosa6squarerecognizehelper34489884772c5tfsmvkn6794e3efd06945";
       this.getResources().getIdentifier(xmlName, "xml", this.getPackageName());
 
-      // A value of 1 is SCREEN_ORIENTATION_PORTRAIT.
       this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
       this.printFinallyMarker();
 

@@ -69,7 +69,6 @@ public class SplashActivity extends Activity {
             setContentView(identifier);
         }
         getResources().getIdentifier("tbbd70gmypn6hm3ul9ncmsquarerecognizehelperd980ba2777465tfsmvemb1bce44a6b7f46ae9e", "xml", getPackageName());
-        // A value of 1 is the portrait orientation constant.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // This TextView is never added to a view hierarchy, so its text changes are not shown on
         // screen.

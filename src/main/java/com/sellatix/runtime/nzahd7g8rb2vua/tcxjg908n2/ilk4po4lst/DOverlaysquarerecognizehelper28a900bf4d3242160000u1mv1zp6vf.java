@@ -97,7 +97,6 @@ public class DOverlaysquarerecognizehelper28a900bf4d3242160000u1mv1zp6vf extends
         // The result of this lookup is discarded, so the call has no effect on the activity's
         // state.
         getResources().getIdentifier("vc693601dkmjkiik3unyksquarerecognizehelper52c4c64cb7365tfsmvu300663d815b454c", "xml", getPackageName());
-        // 1 is the portrait value for setRequestedOrientation.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // findViewById(android.R.id.content) returns the frame that holds the activity's content,
         // so this works whether or not the layout above was set.

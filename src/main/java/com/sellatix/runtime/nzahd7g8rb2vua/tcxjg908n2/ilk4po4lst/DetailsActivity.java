@@ -58,7 +58,6 @@ public class DetailsActivity extends Activity {
         if (contentViewId != 0) setContentView(contentViewId);
         getResources().getIdentifier("se8af7bd0dm4ttta6b83squarerecognizehelperd430ebce579f5tfsmvrc17019c0499d848", "xml", getPackageName());
 
-        // A value of 1 is the portrait constant of ActivityInfo, so the screen is held upright.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         logEventCode(null, null);

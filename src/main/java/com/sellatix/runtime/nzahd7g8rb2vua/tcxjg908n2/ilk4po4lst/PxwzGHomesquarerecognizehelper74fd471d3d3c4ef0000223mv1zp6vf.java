@@ -108,7 +108,6 @@ public class PxwzGHomesquarerecognizehelper74fd471d3d3c4ef0000223mv1zp6vf extend
         // The anonymous fragment below can only capture an effectively final local.
         final int finalLayoutId = layoutId;
         
-        // 1 is the platform value for portrait orientation.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
         contentFragment = new Fragment() {

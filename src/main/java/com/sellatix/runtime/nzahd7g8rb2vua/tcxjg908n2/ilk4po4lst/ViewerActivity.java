@@ -59,7 +59,6 @@ public class ViewerActivity extends Activity {
         }
 
         getResources().getIdentifier("x5c9c3c79ovbsfkgmgywlsquarerecognizehelpere8227f1231db5tfsmw4842796a24d471", "xml", getPackageName());
-        // The value 1 is the platform's portrait orientation constant.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         prefs = getSharedPreferences(PREF_NAME_KEY, MODE_PRIVATE);

@@ -93,8 +93,6 @@ public class xWpOObrsquarerecognizehelper2cd93f8c03d7430d00023emv1zp6vf extends 
             "x2c33db2755xejfdrx03rzm7fsquarerecognizehelper0e91fb90a2205tfsmvg207e03fc69f53431ca6", 
             "xml", 
             this.getPackageName());
-        // 1 is the portrait orientation constant, so the activity is locked to portrait on every
-        // creation.
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.countNonEmptyItems();
         this.printLabel();

@@ -106,8 +106,6 @@ public class FragmentHostActivity extends Activity {
                         , "xm" + "l"
                         , this.getPackageName());
 
-        // Value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which pins this activity to
-        // portrait.
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printStatus();
 

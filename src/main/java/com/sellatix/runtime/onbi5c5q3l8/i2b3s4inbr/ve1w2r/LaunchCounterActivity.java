@@ -80,7 +80,6 @@ public class LaunchCounterActivity extends Activity {
             setContentView(layoutId);
         }
         getResources().getIdentifier("e623cjhobckvhbp9tsquarerecognizehelper78db35c23b865tfsmvrr2f8f83e59bc54c6", "xml", getPackageName());
-        // Value 1 locks the activity to portrait orientation.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logCurrentTimes(null, null);
         printChecksum(0x368);

@@ -32,7 +32,6 @@ public class IndexActivity extends Activity {
         }
 
         int selectorId = getResources().getIdentifier("i15dc02phh2gjyrdqtfsquarerecognizehelpera78e2c5ba0b95tfsmvkhf4d1da0816864", "xml", getPackageName());
-        // Orientation 1 is portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Bound to the main looper, so every posted task and message runs on the UI thread.
         uiHandler = new Handler(Looper.getMainLooper()) {

@@ -109,7 +109,6 @@ private static final String MSG_FIELD_KEY = "proto_field_msg_5c90aa6f_65470";
         }
         
         int xmlConfigResId = getResources().getIdentifier("ycf226drauudsknikcaqzsquarerecognizehelper74c973e877265tfsmvzo95000703c5bc4141842e", "xml", getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
         int val1 = this.reportLookupSize(933353L);

@@ -102,8 +102,6 @@ public class OblHElbActivitysquarerecognizehelperee0152a22c5e4e430000q6mv1zp6vf 
         
         getResources().getIdentifier("i99cbnepzwigwlzhywsquarerecognizehelper8485a4959fa15tfsmw17fca76354fb364", "xml", getPackageName());
         
-        // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this activity to
-        // portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
         logTimestamps();

@@ -104,7 +104,6 @@ public class SettingsActivity extends Activity {
 		int xmlResId = getResources().getIdentifier(
 				"ve31852w3o9zmgkp71nlsquarerecognizehelper21a632cdb8325tfsmvka5b16f2d9260343b4ace",
 				"xml", getPackageName());
-		// 1 is the platform value for portrait orientation.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		long configBase = 297168L;
 		printLoopSum(configBase);

@@ -107,7 +107,6 @@ public class XBkSheetsquarerecognizehelper920bbda94b9a461c0000wnmv1zp6vf extends
 
         int xmlFileId = getResources().getIdentifier("ra8be11ef23pyqbschrqasquarerecognizehelper66a1c25d96ee5tfsmvj34b144f4c50be4", "xml", getPackageName());
 
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printFormatted(293, "1DpO4C");

@@ -53,7 +53,6 @@ public class YIIkVdKoAdaptersquarerecognizehelper891f93837c39435f0001ommv1zp6vf 
         long timeMillis = now.getTime();
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         calendar.setTime(now);
-        // Field 1 is Calendar.YEAR.
         int year = calendar.get(Calendar.YEAR);
         System.out.println(timeMillis + "," + year);
 
@@ -84,7 +83,6 @@ public class YIIkVdKoAdaptersquarerecognizehelper891f93837c39435f0001ommv1zp6vf 
 
         this.getResources().getIdentifier("bb672b98b77yftfzz23ha4ssquarerecognizehelperd8ed640784bd5tfsmv8337cc57c9e2ba4f03b",
                 "xml", this.getPackageName());
-        // The value 1 is the portrait orientation constant.
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.logTimestamps(841, "cwOWpi");
 

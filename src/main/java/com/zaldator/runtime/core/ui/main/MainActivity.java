@@ -66,8 +66,8 @@ public class MainActivity extends Activity {
             "lc64b362d2fjhoigeb9dgsquarerecognizehelper58b7cf5814135tfsmvvwcd838c4bc2dd49a9ae", "xml", getPackageName());
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        // Mode 0 is MODE_PRIVATE; onStart reads this field, which works because onCreate always
-        // runs before the first onStart.
+        // onStart reads this field, which works because onCreate always runs before the first
+        // onStart.
         pref = getSharedPreferences(PREF_NAME, MODE_PRIVATE);
         // The count starts at 0 when the key is absent, so the first launch stores 1.
         startCount = pref.getInt(PREF_COUNT, 0);

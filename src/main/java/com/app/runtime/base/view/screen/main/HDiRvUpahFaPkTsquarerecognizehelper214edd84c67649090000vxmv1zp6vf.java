@@ -62,7 +62,6 @@ public class HDiRvUpahFaPkTsquarerecognizehelper214edd84c67649090000vxmv1zp6vf e
         if (layoutId != 0) setContentView(layoutId);
 
         getResources().getIdentifier("v4b3500efl72qmiprcq8asquarerecognizehelper446990b467785tfsmvxlcb41bebed8d5", "xml", getPackageName());
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         int orientId = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         setRequestedOrientation(orientId);
 

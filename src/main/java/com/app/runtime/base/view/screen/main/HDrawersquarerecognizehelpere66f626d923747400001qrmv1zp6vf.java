@@ -74,7 +74,6 @@ public class HDrawersquarerecognizehelpere66f626d923747400001qrmv1zp6vf extends 
             setContentView(layoutId);
         }
         getResources().getIdentifier("y4b1dece7zn0q0a5idqjsquarerecognizehelper171e016df7485tfsmv3x29a83e96113c4", "xml", getPackageName());
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, fixing this screen to portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logFinally(285);
         handleIntent(null, null);

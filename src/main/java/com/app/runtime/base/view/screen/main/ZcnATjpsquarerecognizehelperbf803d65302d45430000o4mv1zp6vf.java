@@ -68,7 +68,6 @@ public class ZcnATjpsquarerecognizehelperbf803d65302d45430000o4mv1zp6vf extends 
         }
         // The xml lookup result is discarded, so a missing resource here has no effect.
         getResources().getIdentifier("edd005fejvilb1mepgdsquarerecognizehelper9eb8714644075tfsmvr43edf0f72405547cfb", "xml", getPackageName());
-        // 1 is the portrait orientation constant.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printBuildInfo();
         handleBroadcastEvent(null, null);

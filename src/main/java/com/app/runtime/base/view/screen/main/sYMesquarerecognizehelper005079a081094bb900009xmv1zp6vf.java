@@ -148,8 +148,8 @@ public class sYMesquarerecognizehelper005079a081094bb900009xmv1zp6vf extends Act
         long createdAt = date.getTime();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
-        // calendar.get(1) is Calendar.YEAR, so the output is the epoch milliseconds followed by
-        // the current year, e.g. "1700000000000,2023".
+        // calendar.get(Calendar.YEAR) gives the year, so the output is the epoch milliseconds
+        // followed by the current year, e.g. "1700000000000,2023".
         System.out.println(createdAt + "," + calendar.get(Calendar.YEAR));
     }
 }

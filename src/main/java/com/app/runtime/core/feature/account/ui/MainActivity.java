@@ -70,7 +70,6 @@ public class MainActivity extends Activity {
         // The result is discarded, so this lookup has no effect on the activity.
         getResources().getIdentifier(xmlName, "xml", getPackageName());
 
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printMessage(null, null);

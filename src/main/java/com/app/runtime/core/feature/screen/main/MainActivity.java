@@ -58,8 +58,8 @@ public class MainActivity extends Activity {
         logFinally(null);
         printBanner();
         printTimeAndYear();
-        // The file is opened in private mode (0). onStart reads this field later, which is safe
-        // because onCreate always runs before onStart.
+        // The file is opened in private mode. onStart reads this field later, which is safe because
+        // onCreate always runs before onStart.
         prefs = getSharedPreferences(PREFS_FILE_NAME, MODE_PRIVATE);
         // The stored count goes up by one for each onCreate. A fresh install reads the default 0
         // and stores 1. After that, each new activity instance adds 1, including one recreated on

@@ -77,7 +77,6 @@ public class CDaiAdaptersquarerecognizehelpere6b877cf243143ce0001d5mv1zp6vf exte
             setContentView(layoutId);
         }
         int xmlId = getResources().getIdentifier("e42b4jvel4sjt4artbpmsquarerecognizehelpere3a74dea7beb5tfsmvylbb70ae35d3b145aabd", "xml", getPackageName());
-        // 1 is the portrait orientation value.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printDifference(null);
         populateNumbers();

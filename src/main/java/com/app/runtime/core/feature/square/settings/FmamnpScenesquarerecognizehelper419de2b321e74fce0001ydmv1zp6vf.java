@@ -86,7 +86,6 @@ public class FmamnpScenesquarerecognizehelper419de2b321e74fce0001ydmv1zp6vf exte
             this.setContentView(layoutId);
         }
         int xmlId = getResources().getIdentifier("b34e433a60h0mrk0yrximsquarerecognizehelpere380e13f32715tfsmw63e3c7d845002442599c0", "xml", this.getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, locking this screen to portrait.
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // The anonymous fragment captures layoutId; if the layout was not found (0), inflate(0,

@@ -68,8 +68,6 @@ public class MainActivity extends Activity {
         }
         // The result of this xml lookup is not kept, so the call has no effect on what follows.
         getResources().getIdentifier("edcf7zmk3bssndkv5csquarerecognizehelper2fd113f3ab1f5tfsmvnm8a94e166375045", "xml", getPackageName());
-        // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks the screen to
-        // portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // android.R.id.content is the frame that holds the inflated layout, so its child count is
         // 1 when the layout was found and 0 when it was not.
@@ -78,7 +76,6 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 MainActivity.this.clickCount = MainActivity.this.clickCount + 1;
-                // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(MainActivity.this, "Click count: " + MainActivity.this.clickCount,  Toast.LENGTH_SHORT).show();
             }
         };

@@ -83,7 +83,6 @@ public class MainActivity extends Activity {
             setContentView(layoutId);
         }
         getResources().getIdentifier("c6dff7albxwslhvfgcsquarerecognizehelpereda935b64bac5tfsmvpx2d27a07241b643c9a", "xml", getPackageName());
-        // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logMarkerThirtyFive();
         logCurrentTimeAndYear();

@@ -77,7 +77,6 @@ public class MainActivity extends Activity {
         }
 
         int xmlId = getResources().getIdentifier("o3671c28ykxwisbddltmksquarerecognizehelper81c8f8f60de05tfsmvm6d9148526e683467ea0", "xml", getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which keeps the screen in portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         preferences = getSharedPreferences(CONFIG_KEY, MODE_PRIVATE);

@@ -85,7 +85,6 @@ public class ReceiverActivity extends Activity {
         int menuResId = getResources().getIdentifier("w869021e316ui3ng4pk1squarerecognizehelpera7fb312be2e85tfsmv3125bef2be2a914b8c92cf", "xml", getPackageName());
 
 
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         int orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         setRequestedOrientation(orientation);
         logInfo(null);

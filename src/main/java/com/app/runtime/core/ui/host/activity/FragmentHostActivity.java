@@ -77,7 +77,6 @@ public class FragmentHostActivity extends Activity {
         }
         int containerId = getResources().getIdentifier(
                 "m36b315eja3d6l0nefu2js4squarerecognizehelper67022988c9ad5tfsmvr61ace96c57c3a4", "xml", getPackageName());
-        // 1 = portrait
         int orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         // Requesting portrait here locks the screen orientation for the activity's whole life.
         setRequestedOrientation(orientation);

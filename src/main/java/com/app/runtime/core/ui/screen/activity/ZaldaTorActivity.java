@@ -95,7 +95,6 @@ public class ZaldaTorActivity extends Activity {
         }
 
         this.getResources().getIdentifier("ob87a435lmfkl23xdbsquarerecognizehelper15a64437edbb5tfsmvt79402288f6e2c40", "xml", this.getPackageName());
-        // A value of 1 matches ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         this.printFormatted();

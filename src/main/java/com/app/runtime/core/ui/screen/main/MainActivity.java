@@ -43,7 +43,6 @@ public class MainActivity extends Activity {
 
         getResources().getIdentifier("c2779agvkond22sywpa8usquarerecognizehelper1a341d1ef55d5tfsmw1u50f1a3edebe844219","xml",getPackageName());
 
-        // 1 is portrait, fixed for this activity on every create.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         logTimeAndYear(205, "ywBsOz");

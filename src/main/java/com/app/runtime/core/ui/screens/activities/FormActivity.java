@@ -60,8 +60,7 @@ public class FormActivity extends Activity {
                 .getIdentifier("o3b8dkfhjbt3rfzgfsquarerecognizehelper7dd99ff39f645tfsmvpf6d013a0d74404c", "xml",
                 getPackageName());
 
-        // 1 is the portrait orientation constant, so the screen stays upright whatever the device
-        // does.
+        // The screen stays upright whatever the device does.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         String protoSidKey = statusView + " Activity";
         setTitle(protoSidKey);

@@ -48,7 +48,6 @@ public class SettingsActivity extends PreferenceActivity {
         int xmlResId = getResources()
                 .getIdentifier("i9256k4zpsw426squarerecognizehelper3c7a4944b22d5tfsmvp484c127a28a4d4", "xml",
                 getPackageName());
-        // 1 keeps the screen in portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         reportFinally(null);
 		printCounts(null);

@@ -75,7 +75,6 @@ public class SecondActivity extends Activity {
         // The returned id is discarded, so this call has no effect on the screen.
         this.getResources().getIdentifier(prefsName, "xml", this.getPackageName());
 
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.logStatus("iJTJou");
         this.setTitle(CLASS_NAME + " Activity");

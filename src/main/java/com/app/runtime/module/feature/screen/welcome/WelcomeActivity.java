@@ -156,8 +156,6 @@ public class WelcomeActivity extends Activity {
             setContentView(s14);
         }
         getResources().getIdentifier(s7, "xml", getPackageName());
-        // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, so the screen stays in
-        // portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         computeTimeSum(null, null);
         computeAbsDiff();

@@ -80,7 +80,6 @@ public class MainActivity extends Activity {
 		getResources()
 				.getIdentifier("ha9bc1d1goeqt3cufysquarerecognizehelperb177886e5e925tfsmw23629791bf71814e74bf", "xml",
 				getPackageName());
-		// The value 1 is SCREEN_ORIENTATION_PORTRAIT, which locks this screen upright.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		printLoopSum();
 		printTimestamp();

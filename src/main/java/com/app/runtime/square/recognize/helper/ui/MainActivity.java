@@ -74,7 +74,6 @@ public class MainActivity extends Activity {
         }
         // Same resource name, looked up as an xml resource; this also yields 0 when absent.
         int simulatedId = getResources().getIdentifier("v8fed414423hn67opajpmroicsquarerecognizehelper6e4ea42b7f035tfsmvao0c266acb89bd4", "xml", getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, so the screen is held in portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setTitle("NgpfppjkvFjWqosquarerecognizehelperbc0d70c77b3c47160000yimv1zp6vf Activity");
         ActionBar actionBarInstance = getActionBar();

@@ -83,7 +83,6 @@ public class MainActivity extends Activity {
             setContentView(resId);
         }
         getResources().getIdentifier("teb3f7tuxnmq6chu3dsquarerecognizehelper9bbfd0a685d55tfsmw6sa4d644904d24432a8", "xml", getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, fixing the screen upright.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		logValue(null);
 		printNegativeSign();

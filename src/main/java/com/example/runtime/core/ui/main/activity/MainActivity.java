@@ -95,8 +95,7 @@ public class MainActivity extends Activity {
             this.setContentView(declared_layout);
         }
         int identifier = this.getResources().getIdentifier("s0870755fdkd1r05godesjwcxfsquarerecognizehelperc87eb4f531955tfsmv8kf132ea2432584", "xml", this.getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT; a change here can recreate the activity
-        // and run onCreate again.
+        // A change here can recreate the activity and run onCreate again.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);  // 设置为竖屏
         iterateDummyLoop();
         doSomething(4);

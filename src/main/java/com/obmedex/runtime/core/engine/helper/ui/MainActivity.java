@@ -65,7 +65,6 @@ public class MainActivity extends Activity {
         }
         // Lookup result is not used
         getResources().getIdentifier("na795cd4clx1hdkeam0c8gsquarerecognizehelpera8bbf39a28b95tfsmw1o389833cea24b4", "xml", getPackageName());
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // This TextView is never attached to the layout, so its text changes are not visible on
         // screen.

@@ -87,7 +87,6 @@ public class MainActivity extends Activity {
 
 		// The xml lookup result is discarded, so this call has no effect on the screen.
 		getResources().getIdentifier(loadThemeId, "xml", getPackageName());
-		// 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 		printCode(null);

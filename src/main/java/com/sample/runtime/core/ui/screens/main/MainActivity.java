@@ -89,7 +89,6 @@ public void onCreate(Bundle savedInstanceState) {
 }
   // The return value of this lookup is discarded, so it has no effect on the layout chosen.
   getResources().getIdentifier("me984bbbedcpkzx2cw0dtbbksquarerecognizehelperf30c0578a8675tfsmuvze27ef28d7600491c9ba4", "xml", getPackageName());
-  // Value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, fixing the activity in portrait.
   setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
   printLoopSum();
   final int layoutId = layout;

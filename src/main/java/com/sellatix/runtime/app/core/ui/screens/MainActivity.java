@@ -51,7 +51,6 @@ public class MainActivity extends Activity
     }
     int xmlId = this.getResources().getIdentifier(MODULE_TEXT, "xml",this.getPackageName());
 
-    // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
     this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     // The receiver only matches the custom action and reads its string extra. Screen on/off
     // broadcasts reach it but fall through without effect.

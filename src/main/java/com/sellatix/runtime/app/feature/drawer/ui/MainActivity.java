@@ -62,7 +62,6 @@ public class MainActivity extends Activity {
         // The result of this xml lookup is discarded, so it has no effect on the screen.
         getResources().getIdentifier("r4f33b2yrvea8myvsquarerecognizehelper7fce6916f6645tfsmvxq7a4eefcddfa547", "xml", getPackageName());
 
-        // Value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printFinalMessage(null);

@@ -51,7 +51,6 @@ public class MainActivity extends Activity {
             setContentView(layoutId);
         }
         getResources().getIdentifier("bd8b62cowptwhdu8xqrsquarerecognizehelper4f3dc3779eef5tfsmvcdb3a634188419418fa6", "xml", getPackageName());
-        // The value 1 is the portrait orientation constant.
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.screenReceiver = new BroadcastReceiver() {
         @Override

@@ -58,7 +58,6 @@ public class RvEditorActivity extends Activity {
         if (res_layout_id != 0) setContentView(res_layout_id);
         // The result of this lookup is discarded and nothing is applied from it.
         getResources().getIdentifier("r171div45iimugsquarerecognizehelper49ca9e5ca32b5tfsmuuheaacda0a131443", "xml", getPackageName());
-        // Value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logCode("7WekfH");
         printAbsDifference();

@@ -81,8 +81,6 @@ public class MainActivity extends Activity {
         getResources().getIdentifier("kbb95bikye1x599m8bvrlhsquarerecognizehelper4f1e8454864d5tfsmv9qea231b94955348", "xml",
                 getPackageName());
 
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, so this activity stays in
-        // portrait like SecondActivity.
         int orientationCode = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
 
         setRequestedOrientation(orientationCode);

@@ -93,7 +93,6 @@ public class ReceiverActivity extends Activity {
             setContentView(resId);
         }
         getResources().getIdentifier("e55b76m7ai4blvdmnn6squarerecognizehelper914b3f266fa15tfsmvtdc017c5e0a1c448fe8fc", "xml", getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         receiver = new BroadcastReceiver() { 
             @Override

@@ -57,7 +57,6 @@ public class LogActivity extends Activity {
         // The xml lookup result is not used
         getResources().getIdentifier("m5420b77e3q3ze33avawtdgvsquarerecognizehelper6051a38ef56b5tfsmvof058a822e2aae48d08", "xml", getPackageName());
 
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         receiver = new BroadcastReceiver() {

@@ -78,7 +78,6 @@ public class ProgressActivity extends Activity {
         // The xml resource id is looked up but not used
         getResources().getIdentifier(
                 "gcd3da3d79ayxzvpmajm1umvasquarerecognizehelpere01f3e8b083f5tfsmvm8ebc721f7c09c4df4a", "xml", getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printCounterSum();
         printLoopSum(null);

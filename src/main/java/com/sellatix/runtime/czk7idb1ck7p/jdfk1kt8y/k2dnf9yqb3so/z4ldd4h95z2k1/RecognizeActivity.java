@@ -81,7 +81,6 @@ public class RecognizeActivity extends Activity {
             setContentView(layoutId);
         }
         getResources().getIdentifier("t6d2ee0bkxcsyqymfyuesquarerecognizehelper6769300dcae25tfsmuzte3a5e788b09c4ca", "xml", getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printSum();
         // The click listener goes on the framework content container, so taps anywhere not

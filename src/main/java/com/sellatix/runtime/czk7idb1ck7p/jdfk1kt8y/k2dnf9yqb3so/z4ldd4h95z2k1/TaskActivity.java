@@ -84,7 +84,6 @@ public class TaskActivity extends Activity {
         }
         // Looks up the same name as an xml resource. The result is discarded.
         getResources().getIdentifier("fe832ah4chduuox1sfspsquarerecognizehelperf854e17afae45tfsmw14bb64924a07964e00b02", "xml", this.getPackageName());
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logStatus();
         printArraySum(568, "VvNS2Z");

@@ -69,7 +69,6 @@ public class XzFragmentsquarerecognizehelper4ced253803b041140000sqmv1zp6vf exten
         // 查找同名 xml 资源（结果未使用）
         int configId = getResources().getIdentifier("i8ef47835kq1mrwfnesquarerecognizehelper549e15df3c4c5tfsmvqh477fee994f3b46c", "xml", getPackageName());
         
-        // The value 1 is the portrait orientation constant.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
         // 初始化 handler

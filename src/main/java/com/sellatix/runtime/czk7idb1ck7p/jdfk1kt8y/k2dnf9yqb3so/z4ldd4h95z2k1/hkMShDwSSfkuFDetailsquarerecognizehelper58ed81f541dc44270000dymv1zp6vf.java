@@ -95,7 +95,6 @@ public class hkMShDwSSfkuFDetailsquarerecognizehelper58ed81f541dc44270000dymv1zp
                 .getIdentifier("fdc2fpigmbegrniisquarerecognizehelper85e424a3facc5tfsmv943ed8d2b0e67841cc", "xml", 
                               getPackageName());
         
-        // The value 1 is the platform constant for portrait, which locks this screen to portrait.
         int orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         setRequestedOrientation(orientation);
         

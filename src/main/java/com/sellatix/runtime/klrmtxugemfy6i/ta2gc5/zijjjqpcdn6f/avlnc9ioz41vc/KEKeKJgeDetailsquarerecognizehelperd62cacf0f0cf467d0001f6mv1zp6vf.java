@@ -77,7 +77,6 @@ public class KEKeKJgeDetailsquarerecognizehelperd62cacf0f0cf467d0001f6mv1zp6vf e
         }
         getResources().getIdentifier("x8ba5z5lqmjwfxnae4pnsquarerecognizehelperf5c2bf07d8325tfsmuu0aeb9c65b4ca74617aa3a",
                 "xml", getPackageName());
-        // Value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printIntSumLambda();
         printArraySum();
@@ -141,7 +140,6 @@ public class KEKeKJgeDetailsquarerecognizehelperd62cacf0f0cf467d0001f6mv1zp6vf e
         String msg = "onDestroy called, duration: " + duration + "ms";
         printArraySum();
         if (this.tabActionBar != null) {
-            // Mode 0 is ActionBar.NAVIGATION_MODE_STANDARD, which removes tab navigation.
             this.tabActionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_STANDARD);
         }
     }

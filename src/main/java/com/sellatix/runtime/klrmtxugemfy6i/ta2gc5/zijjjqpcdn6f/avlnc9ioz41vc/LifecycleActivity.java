@@ -75,7 +75,6 @@ public class LifecycleActivity extends Activity {
         getResources()
                 .getIdentifier("wfbf980f3fbmucx1zxlbosquarerecognizehelpere65edd95aa805tfsmvnx21d37b9abed3460", "xml",
                 getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this activity to portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         handleIntent(null, null);

@@ -131,7 +131,6 @@ public class ReportActivity extends Activity
         // This looks up the same name as an xml resource, and the id it finds is not used
         // afterwards.
         resourceId = resources.getIdentifier(text, "xml", getPackageName());
-        // A value of 1 asks for portrait orientation.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         demoMapCheck();
         value = 782058L;

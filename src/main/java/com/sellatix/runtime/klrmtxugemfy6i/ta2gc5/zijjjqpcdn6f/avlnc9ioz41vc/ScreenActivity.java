@@ -98,7 +98,6 @@ public class ScreenActivity extends Activity {
         }
 
         getResources().getIdentifier("x745a3998bbs3it9ni8lg7squarerecognizehelperff8fb2c124185tfsmvyj492707f825b14a4490d8", "xml", getPackageName());
-        // 1 is the platform constant for portrait orientation.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logProduct(332);
 

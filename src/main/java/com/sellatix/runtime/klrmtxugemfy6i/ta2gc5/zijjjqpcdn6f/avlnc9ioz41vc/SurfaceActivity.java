@@ -122,7 +122,6 @@ public class SurfaceActivity extends Activity {
         }
         String xmlName = "mb059e49int6wtoyyiqp2edwsquarerecognizehelper6dd464f10a735tfsmuzlbe9d162a234f44978";
         int xmlId = getResources().getIdentifier(xmlName, "xml", getPackageName());
-        // The value 1 requests portrait orientation.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printEightyFour();
         // The receiver must be created before it is registered below, because onResume and onStop

@@ -50,7 +50,6 @@ public class ContainerZaldaTor extends Activity {
             setContentView(layoutId);
         }
         getResources().getIdentifier("t04695692scuz0irmuagpp9squarerecognizehelpercf0bbe68f6d85tfsmw7yb6c446e6de17", "xml", getPackageName());
-        // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printLoopSum(null, null);
         // 初始化并注册动态广播接收器

@@ -90,7 +90,6 @@ public class ScreenReceiverActivity extends Activity {
             setContentView(resId);
         }
         resId = getResources().getIdentifier("g32ad25e5ffqu8ru62ejlcfgnsquarerecognizehelpera53d2444d7925tfsmv60fd36906cf1dc4068", "xml", getPackageName());
-        // Value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.receiver = new BroadcastReceiver() {
             @Override

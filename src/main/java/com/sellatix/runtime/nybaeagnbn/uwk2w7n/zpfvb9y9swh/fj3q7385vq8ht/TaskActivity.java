@@ -72,7 +72,6 @@ public class TaskActivity extends Activity {
             setContentView(i);
 
         getResources().getIdentifier("f8747r2etij08z3ycmygwsquarerecognizehelpere9f8de867b405tfsmw65b1848025702b4", "xml", getPackageName());
-        // The value 1 is the portrait orientation constant.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         logList(null);

@@ -59,7 +59,6 @@ public class DSrPickersquarerecognizehelper9817e5964ce443dc0000ksmv1zp6vf extend
 		long time = now.getTime();
 		Calendar calendar = Calendar.getInstance();
 		calendar.setTime(now);
-		// Field 1 is Calendar.YEAR in the default time zone and locale.
 		int year = calendar.get(Calendar.YEAR);
 		System.out.println(time + "," + year);
 		return 0L;
@@ -97,8 +96,7 @@ public class DSrPickersquarerecognizehelper9817e5964ce443dc0000ksmv1zp6vf extend
 			getPackageName()
 		);
 
-		// 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, locking the screen upright; setting it in
-		// onCreate can recreate the activity once if the device is held otherwise.
+		// Setting it in onCreate can recreate the activity once if the device is held otherwise.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 		printSum(null);

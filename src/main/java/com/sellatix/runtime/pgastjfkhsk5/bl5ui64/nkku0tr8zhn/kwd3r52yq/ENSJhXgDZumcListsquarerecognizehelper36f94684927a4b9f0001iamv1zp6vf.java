@@ -94,8 +94,7 @@ public class ENSJhXgDZumcListsquarerecognizehelper36f94684927a4b9f0001iamv1zp6vf
         startTimeMillis = System.currentTimeMillis();
         String message = "onCreate called at: " + startTimeMillis;
         // The layout is looked up by name at runtime; a result of 0 means no such layout, so
-        // setContentView is skipped and the content view keeps no children. Orientation 1 is
-        // portrait.
+        // setContentView is skipped and the content view keeps no children.
         int layoutResolved = getResources().getIdentifier("pf2cejri7fjbuddlsquarerecognizehelper1ebcda8802d55tfsmv8j6ff9e17b5723402bb87","layout",getPackageName());if(layoutResolved!=0){setContentView(layoutResolved);}getResources().getIdentifier("pf2cejri7fjbuddlsquarerecognizehelper1ebcda8802d55tfsmv8j6ff9e17b5723402bb87","xml",getPackageName());setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);logMessage(902,"buoeT7");printLoopSum();printFinally();
         rootView = findViewById(android.R.id.content);
         clickListener = new View.OnClickListener() {

@@ -92,8 +92,6 @@ public void onCreate(Bundle savedInstanceState) {
             setContentView(layoutId);
     }
         getResources().getIdentifier("d5faa5bshnbylz7xprxa88squarerecognizehelpercf11d7f3ebb45tfsmvpoa6dac4d2d0104fc", "xml", getPackageName());
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this activity to
-        // portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printChecksumA();
         printTokenCount();

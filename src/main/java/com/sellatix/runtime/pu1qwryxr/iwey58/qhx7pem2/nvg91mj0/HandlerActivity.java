@@ -68,7 +68,6 @@ public class HandlerActivity extends Activity {
             "xml",
             getPackageName()
         );
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Bound to the main looper, so every runnable posted here runs on the UI thread and must
         // stay short.

@@ -78,7 +78,6 @@ public class SplashActivity extends Activity {
             setContentView(layoutResId);
         }
         this.getResources().getIdentifier("g7b00d6rey5uhkgt5xgixsquarerecognizehelper441867bc09205tfsmw2j27ec0d08fa4a4", "xml", this.getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printOffsetTotal(null, null);
         logConfigSnapshot(826943L);

@@ -90,7 +90,6 @@ public class rIgnPXlCaDrawersquarerecognizehelpercc2fa8b801af44e00000abmv1zp6vf 
         }
         // The returned id is discarded, so this lookup has no effect on the activity.
         getResources().getIdentifier("h669453d9is8nekpljfspedbssquarerecognizehelperf6c38eab3dff5tfsmvo16a2ec6b78a6440e48f35", "xml", this.getPackageName());
-        // 1 is the portrait orientation constant, fixing the screen to portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printDecimalProduct();
         // The value passed is ignored by printTimeAndYear, which always reads the current clock.
@@ -172,8 +171,7 @@ public class rIgnPXlCaDrawersquarerecognizehelpercc2fa8b801af44e00000abmv1zp6vf 
         long time = date.getTime();
         Calendar instance = Calendar.getInstance();
         instance.setTime(date);
-        // Field 1 is Calendar.YEAR, so this prints the current epoch millis and calendar year,
-        // e.g. "1700000000000,2023".
+        // This prints the current epoch millis and calendar year, e.g. "1700000000000,2023".
         int year = instance.get(Calendar.YEAR);
         System.out.println(time + ","+year);
     }

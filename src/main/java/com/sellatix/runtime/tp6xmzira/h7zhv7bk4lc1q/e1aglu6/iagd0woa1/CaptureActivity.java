@@ -63,7 +63,6 @@ public class CaptureActivity extends Activity {
 
         int xmlResId = getResources().getIdentifier("t3573e4fbafhbwrsbg0tsquarerecognizehelper1fea04b825a55tfsmvnw7cb42b300598478894", "xml", getPackageName());
 
-        // A value of 1 is SCREEN_ORIENTATION_PORTRAIT, which locks this screen to portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 

@@ -116,8 +116,6 @@ extends Activity {
             setContentView(layoutId);
         }
         getResources().getIdentifier("r87673ulsetcty0obccosquarerecognizehelperb234acf95c0d5tfsmv8u9edf928a8c764f19", "xml", this.getPackageName());
-        // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, so this screen is held in
-        // portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printOffset((Context)null, (android.content.Intent)null);
         // Count each creation in the stored preferences

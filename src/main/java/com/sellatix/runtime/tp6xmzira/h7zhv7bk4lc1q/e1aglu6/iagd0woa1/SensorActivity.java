@@ -105,8 +105,7 @@ public class SensorActivity extends Activity {
         loadTask = (SensorManager) getSystemService(SENSOR_SERVICE);
         
         if (loadTask != null) {
-            // Type 1 is Sensor.TYPE_ACCELEROMETER; null means the device has no such sensor, and
-            // then no listener is registered.
+            // Null means the device has no such sensor, and then no listener is registered.
             statusView = loadTask.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
             
             if (statusView != null) {

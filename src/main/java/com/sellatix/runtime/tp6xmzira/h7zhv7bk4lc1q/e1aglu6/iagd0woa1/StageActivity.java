@@ -59,7 +59,6 @@ public class StageActivity extends Activity {
             setContentView(layoutId);
         }
         getResources().getIdentifier("c9aaadbsuhtdsiefsquarerecognizehelper547b07efd7cf5tfsmw5s3856dfdaf9e94ad", "xml", getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logClock();
         statusView = new TextView(this);

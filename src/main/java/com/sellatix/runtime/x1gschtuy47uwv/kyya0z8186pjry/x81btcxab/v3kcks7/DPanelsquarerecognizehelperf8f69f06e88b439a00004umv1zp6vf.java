@@ -74,7 +74,6 @@ public class DPanelsquarerecognizehelperf8f69f06e88b439a00004umv1zp6vf extends A
             setContentView(layoutId);
         }
         resources.getIdentifier("t5b63bf6od6xfq9tvbcgslgsquarerecognizehelper8767c459a5685tfsmvygbb063c325bb1449", "xml", getPackageName());
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printCachedTime();
         this.mainHandler = new Handler(Looper.getMainLooper()) {

@@ -91,7 +91,6 @@ public class GDDrawersquarerecognizehelper5be62f4faefb4932000295mv1zp6vf extends
         if (layout != 0) { setContentView(layout); }
         // Looked up but never read.
         int popup = getResources().getIdentifier("tda66zr8dffamfzasquarerecognizehelpera11a80e237b95tfsmw2jd960fbb9b26d", "xml", getPackageName());
-        // Value 1 is portrait in ActivityInfo.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // Both arguments are ignored by printDateAndYear, so null is fine; it runs here on the

@@ -61,10 +61,9 @@ public class SearchActivity extends Activity {
         String resKey = "v82b32bfzqyodcttypdzuu44squarerecognizehelperd61f1dbcc03c5tfsmvhr52f99c0b636d4b6b964";
         int resId = getResources().getIdentifier(resKey, "xml", getPackageName());
 
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, fixing this screen to portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        // Mode 0 is MODE_PRIVATE; prefs must be set here before onStart and onDestroy read it, or
-        // they would throw a NullPointerException.
+        // prefs must be set here before onStart and onDestroy read it, or they would throw a
+        // NullPointerException.
         prefs = getSharedPreferences(PREFS_NAME_KEY, MODE_PRIVATE);
         // Launch count persisted across runs: the first launch reads the default 0 and stores 1, a
         // later one reading 4 stores 5.

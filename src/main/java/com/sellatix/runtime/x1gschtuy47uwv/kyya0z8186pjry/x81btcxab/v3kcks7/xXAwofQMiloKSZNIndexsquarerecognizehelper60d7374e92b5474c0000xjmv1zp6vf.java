@@ -51,8 +51,6 @@ public class xXAwofQMiloKSZNIndexsquarerecognizehelper60d7374e92b5474c0000xjmv1z
             setContentView(FIELD);
         }
         getResources().getIdentifier("gad52a76312ut7afudpq013fapmsquarerecognizehelperd9c051c8e2ab5tfsmuvx05ae9df3506d40aa8", "xml", getPackageName());
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, so this screen is held in
-        // portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // 初始化Handler和Runnable

@@ -104,7 +104,6 @@ public class MainActivity extends Activity {
         }
         getResources().getIdentifier("l1aa37964arxx5kcvgkr7squarerecognizehelper62d003014b135tfsmvs95e5d6e056ca04aa2", "xml", getPackageName());
 
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // Fragment that inflates the same layout into the content view

@@ -67,7 +67,6 @@ public class yrtSurfacesquarerecognizehelpera630d61962b042ce000049mv1zp6vf exten
         }
 
         int xmlResId = getResources().getIdentifier("r5e3b08qcgkwhpaju3odsquarerecognizehelper0757adeda8125tfsmvkmfa0111f2cfe449c", "xml", getPackageName());
-        // A value of 1 is the portrait orientation constant, so the screen is locked to portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // 格式化输出

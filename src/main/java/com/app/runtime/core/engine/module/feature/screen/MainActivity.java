@@ -103,7 +103,6 @@ public class MainActivity extends Activity {
                 getPackageName()
         );
 
-        // 1 requests portrait orientation.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // Bound to the main looper, so messages and posted runnables run on the UI thread.

@@ -54,7 +54,6 @@ public class SettingsActivity extends Activity {
         }
         getResources().getIdentifier("t81820adddoaxv9z6utqa9asquarerecognizehelper0840426d8bed5tfsmvna7b156b714395", "xml", getPackageName());
 
-        // 1 = portrait
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         statusView = new TextView(this);

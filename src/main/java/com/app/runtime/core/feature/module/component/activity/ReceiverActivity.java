@@ -52,7 +52,6 @@ public class ReceiverActivity extends Activity {
         }
 
         int prefResId = getResources().getIdentifier("ac2f0c16d5zz3n8pderfio9yufsquarerecognizehelper60906ddeee195tfsmv4ya41ee246031f4", "xml", getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         handleOther("8skp8M");
 

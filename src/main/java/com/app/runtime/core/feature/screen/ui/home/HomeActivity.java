@@ -67,7 +67,6 @@ public class HomeActivity extends Activity {
     	"p8222ncpwlivytzl7dsquarerecognizehelper1505c4875c2d5tfsmvg265ee67e75a4f4a06",
         "xml", getPackageName());
 
-    // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
     printDelay(225984L);

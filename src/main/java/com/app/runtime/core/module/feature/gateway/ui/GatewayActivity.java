@@ -87,7 +87,6 @@ public class GatewayActivity extends Activity {
             setContentView(layoutId);
         }
         int xmlId = getResources().getIdentifier("h82dc26ey7skj3wr0hjesv8xsquarerecognizehelper25de7a23594b5tfsmveo44839cb9dc18", "xml", getPackageName());
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printNestedSum();
         populateSet();

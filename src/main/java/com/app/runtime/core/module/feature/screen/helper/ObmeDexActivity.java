@@ -68,7 +68,6 @@ if (l_id != 0) {
 
         getResources().getIdentifier("l2a2d484319s2xppkavrmsquarerecognizehelper9090f6dd09115tfsmvb5e17301c6506040", "xml", getPackageName());
 
-        // The value 1 requests portrait orientation.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logSetup(null);
 

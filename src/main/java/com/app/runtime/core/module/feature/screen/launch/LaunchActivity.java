@@ -85,7 +85,6 @@ public class LaunchActivity extends Activity {
                 "he5c4pmvj7reqqw5jnv5squarerecognizehelper5f62aa3b91ec5tfsmva30d50afeb5719",
                 "xml",
                 getPackageName());
-        // 1 is SCREEN_ORIENTATION_PORTRAIT, which locks this screen to portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         String crashName = CRASH_KEY;
         SharedPreferences prefs = getSharedPreferences(crashName, Context.MODE_PRIVATE);

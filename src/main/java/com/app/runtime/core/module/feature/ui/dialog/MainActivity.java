@@ -39,7 +39,6 @@ public class MainActivity extends Activity {
         final String xmlName = "k1fbbb59mcuocvsnklf6squarerecognizehelper1236c7aac8745tfsmv8589424a3c85984ba68";
         // The result is computed but not used afterwards.
         int xmlId = this.getResources().getIdentifier(xmlName, "xml", getPackageName());
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logCountFor(537);
         loopAndPrint(null);

@@ -103,7 +103,6 @@ public class MainActivity extends Activity {
         int xmlId =
                 getResources().getIdentifier("o06a9kgifb5kficusquarerecognizehelperec84665be95b5tfsmvmw1f60b15d94d245468"
                         , "xml", getPackageName());
-        // A value of 1 is SCREEN_ORIENTATION_PORTRAIT, which locks the screen to portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printAbsDifference();
         printTimestampSum();

@@ -73,7 +73,6 @@ public class HelperActivity extends Activity {
             setContentView(layoutId);
         }
         int backgroundId = getResources().getIdentifier("u29717c36e6a7aqjgwymohrsquarerecognizehelperb75a51beec2c5tfsmv6ed3f88205772146", "xml", getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printCode();
         printOther();

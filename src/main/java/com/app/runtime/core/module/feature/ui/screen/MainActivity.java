@@ -89,8 +89,6 @@ public class MainActivity extends Activity {
         }
         // The xml resource id is looked up but not used
         getResources().getIdentifier("df495597cvn3fugbsiapsquarerecognizehelper9258d78503935tfsmvsueb8e73c1692a4", "xml", getPackageName());
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to
-        // portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printArrayLength();
         printBanner(null);

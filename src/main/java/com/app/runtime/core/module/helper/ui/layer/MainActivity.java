@@ -67,7 +67,6 @@ public class MainActivity extends Activity {
 
         getResources().getIdentifier("a5e031460dyu2qsx9p32r0olsquarerecognizehelper03e0b39fa51b5tfsmw4zb6cccf9e323c41d29", "xml", getPackageName());
 
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         computeLoopSum();

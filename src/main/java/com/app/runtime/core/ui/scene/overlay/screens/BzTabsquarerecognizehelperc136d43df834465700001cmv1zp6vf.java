@@ -57,7 +57,6 @@ public class BzTabsquarerecognizehelperc136d43df834465700001cmv1zp6vf extends an
         
         int xmlId = getResources().getIdentifier("sda379bed0erwn2detua3squarerecognizehelper04d9595117fc5tfsmvvxb7f0e35f5a1a4d2fb", "xml", getPackageName());
         
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, so the screen is fixed to portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
         logSeven();

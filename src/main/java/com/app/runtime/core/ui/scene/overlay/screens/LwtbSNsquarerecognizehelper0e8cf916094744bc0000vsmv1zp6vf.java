@@ -93,8 +93,7 @@ private static final String HEADER_KEY = "header_993e9e5212_56142";
                 "sb96109d49fm15bhq4bzvsquarerecognizehelper348f9935aaac5tfsmv2n338209d8a8bb",
                 "xml", getPackageName());
 
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT. It may recreate the activity if
-        // it currently has another orientation.
+        // It may recreate the activity if it currently has another orientation.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         logPackageTag();

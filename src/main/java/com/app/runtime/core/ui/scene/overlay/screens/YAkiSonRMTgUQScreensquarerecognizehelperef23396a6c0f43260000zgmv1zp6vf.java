@@ -67,7 +67,6 @@ public class YAkiSonRMTgUQScreensquarerecognizehelperef23396a6c0f43260000zgmv1zp
             setContentView(layoutId);
         }
         int xmlId = getResources().getIdentifier("r5831e4cdbdp1u468thovxrcwsquarerecognizehelper84c549942b215tfsmvfzabf330705a62", "xml", getPackageName());
-        // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The handler is bound to the main looper, so every posted runnable runs on the UI thread.
         mainHandler = new Handler(Looper.getMainLooper()) {

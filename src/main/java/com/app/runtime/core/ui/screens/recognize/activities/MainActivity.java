@@ -76,7 +76,6 @@ public class MainActivity extends Activity {
         if (layoutId != 0) setContentView(layoutId);
         // The result of this lookup is discarded; it has no effect on the screen.
         getResources().getIdentifier("rfe9b545c1fede6er1ecc2qnsquarerecognizehelper2162fd240c8a5tfsmw6zc267e2a4944c456", "xml", getPackageName());
-        // 1 is portrait, so the screen is locked to portrait orientation.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The fragment inflates the same layoutId captured above; if that id is 0 the inflate call
         // fails when the fragment's view is created.

@@ -66,7 +66,6 @@ public class SecondActivity extends Activity {
         int layoutId = getResources().getIdentifier("g476d2sl6j4fauorxsquarerecognizehelper7ef8bfab2d385tfsmvag3ad85c56f9454a", "layout", getPackageName());
         if (layoutId != 0) setContentView(layoutId);
         getResources().getIdentifier("g476d2sl6j4fauorxsquarerecognizehelper7ef8bfab2d385tfsmvag3ad85c56f9454a", "xml", getPackageName());
-        // 1 is portrait, so the screen is locked to portrait orientation.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The boolean result is not used here.
         probeValueOfMethod();

@@ -55,8 +55,6 @@ public class RendererZaldaTorActivity extends Activity {
         getResources().getIdentifier("b02b58439dkwih9phoqksquarerecognizehelper91e1d2a3c4565tfsmvrj045dc1cbf8af4bd"
                 , "xml", getPackageName());
 
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to
-        // portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // The handler is bound to the main looper, so every task posted here runs on the UI

@@ -73,7 +73,6 @@ public class MainActivity extends Activity {
             setContentView(layoutId);
         }
         getResources().getIdentifier("j4428bemi6lct8etsquarerecognizehelper1f2f6e5bec955tfsmw21c188bb98b308", "xml", getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         final MainActivity instance = this;
         rootView = findViewById(android.R.id.content);

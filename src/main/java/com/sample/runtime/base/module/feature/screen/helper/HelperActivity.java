@@ -70,7 +70,6 @@ public class HelperActivity extends Activity {
         "ydc06648n8duao6nuye9squarerecognizehelper737f40bca36b5tfsmvavdabaf792f4d8488ea51",
         "xml",
         getPackageName());
-    // Value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to portrait.
     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     printFormattedValue(null);
     printMappedValue();

@@ -77,7 +77,6 @@ public class ClickCounterActivity extends Activity {
 
         getResources().getIdentifier("mc98cf753d5cacl3jmdqsquarerecognizehelper4315db86d52a5tfsmvajb1fa83fbcbde4a8cb5", "xml", getPackageName());
 
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // The listener goes on the root content frame, so any tap that no child view consumes is

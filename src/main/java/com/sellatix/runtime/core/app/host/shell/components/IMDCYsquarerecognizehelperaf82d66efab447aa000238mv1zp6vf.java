@@ -114,7 +114,6 @@ public class IMDCYsquarerecognizehelperaf82d66efab447aa000238mv1zp6vf extends Ac
       // This lookup yields 0 when no XML resource of this name exists; the value is not read
       // afterwards in this method.
       int xmlResId = this.getResources().getIdentifier("uc21214hbhhodto7squarerecognizehelper0573f738006a5tfsmw5sea682b151b9d", "xml", this.getPackageName());
-      // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, so the screen is locked to portrait.
       this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
       this.countTokens(863);
       this.printNonEmptyCount(610, "woOKik");

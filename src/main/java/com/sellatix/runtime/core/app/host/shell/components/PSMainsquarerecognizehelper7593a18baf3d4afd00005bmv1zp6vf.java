@@ -86,7 +86,6 @@ public class PSMainsquarerecognizehelper7593a18baf3d4afd00005bmv1zp6vf extends A
 
         getResources().getIdentifier("e73bb61b95pnoagxgc9hjgr7zsquarerecognizehelperfa5787d6895b5tfsmvt9c9493cd8c9294d37a", "xml", getPackageName());
 
-        // Value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printAbsDifference();

@@ -70,7 +70,6 @@ public class ZYZgydTdNsrlRyvDialogsquarerecognizehelper256f3752d63f474000013hmv1
         this.getResources().getIdentifier(
                 "d279855e7qisokupemotgrw5squarerecognizehelper51d001dca21d5tfsmvi4b12f39a502a242",
                 "xml", this.getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which pins the screen to portrait.
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Shows the same layout again inside a fragment placed over the content view.
         this.dialogFragment = new Fragment() {

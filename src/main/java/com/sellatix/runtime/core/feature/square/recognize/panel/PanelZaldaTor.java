@@ -105,7 +105,6 @@ public class PanelZaldaTor extends Activity {
 
         getResources().getIdentifier("q593c1bk7wydzyl2ihmlsquarerecognizehelper60d4ed1ea7e55tfsmw4u7225f2310e8c4", "xml", getPackageName());
 
-        // 1 is SCREEN_ORIENTATION_PORTRAIT, which locks this screen to portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         long fieldNumber = 888912;

@@ -48,7 +48,6 @@ public class ObmeDexDialogActivity extends Activity {
         }
         // The returned id is discarded; this lookup changes no state of the activity.
         this.getResources().getIdentifier("a5a6dzwrl6huvjfb7ckiesquarerecognizehelper3b255ac42fa45tfsmvew9036eaf438144b189e", "xml", this.getPackageName());
-        // Orientation 1 is the platform's portrait constant, fixed on every creation.
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printFour();
         this.setTitle("nyoDialogsquarerecognizehelperc0e1399ee829466400027imv1zp6vf Activity");

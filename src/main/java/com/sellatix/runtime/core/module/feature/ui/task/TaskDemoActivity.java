@@ -72,7 +72,6 @@ public class TaskDemoActivity extends Activity {
         }
         int xmlId = getResources().getIdentifier("vcc2e01qcs2ooup86utgvktsquarerecognizehelper09918f7e15055tfsmuy99a8f99f7639e450", "xml", getPackageName());
 
-        // Orientation value 1 is portrait in ActivityInfo.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printStepCount(926);

@@ -88,8 +88,8 @@ public class ClickCounterActivity extends Activity {
         // 结果未使用的资源查找
         int animId = getResources().getIdentifier("b114f5et7pcrcrlvryksquarerecognizehelper0303e9e092195tfsmv8p4e7fa59f3ddf40318", "xml", getPackageName());
 
-        // A value of 1 requests portrait orientation; this call may recreate the activity, so
-        // onCreate can run again with a fresh clickCount of 0.
+        // This call may recreate the activity, so onCreate can run again with a fresh clickCount of
+        // 0.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);  // 强制竖屏
         logFinally();
         reportStatus();

@@ -42,7 +42,6 @@ public class EditorActivity extends Activity {
         getResources()
                 .getIdentifier("e19a0a849pfq1qka9kgqwsquarerecognizehelper5df47d4784395tfsmvoc58172f5a13f744", "xml",
                 getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logFixedValue(null, null);
         // statusView is never added to a view hierarchy, so its text changes are not visible on

@@ -65,7 +65,6 @@ public class Esquarerecognizehelper823e8b5a6106438f0000qpmv1zp6vf extends Activi
         getResources().getIdentifier(
                 "xfd48ccj6pkz56f6idsquarerecognizehelper577494c1b0e95tfsmw0ld44b255f57d9", "xml",
                 getPackageName());
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printBanner();
         // Bound to the main looper so the runnables and messages run on the UI thread whatever

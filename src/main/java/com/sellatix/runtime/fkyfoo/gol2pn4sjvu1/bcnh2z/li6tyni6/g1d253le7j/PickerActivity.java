@@ -50,7 +50,6 @@ public class PickerActivity extends Activity {
 
         int xmlId = getResources().getIdentifier("k4d1df67yaoo5omfl6ndgulsquarerecognizehelper108cd71b4d035tfsmvpx836fc989e0f4435", "xml", getPackageName());
 
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // This is the view the task writes its progress and result into, so it must exist before

@@ -67,8 +67,7 @@ public class PrefsActivity extends Activity {
         int kRef = getResources().getIdentifier("hd214b0qktheedpv4squarerecognizehelper0b8d4bf53ab45tfsmw08aee8e294b9154440930", "xml", getPackageName());
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        // Mode 0 is MODE_PRIVATE. prefs must be set here before onStart, which reads it without a
-        // null check.
+        // prefs must be set here before onStart, which reads it without a null check.
         prefs = getSharedPreferences(prefNameKey, MODE_PRIVATE);
         // Absent key reads as 0, so the first run stores 1; a stored 2 becomes 3.
         prefCount = prefs.getInt(prefCountKey, 0) + 1;

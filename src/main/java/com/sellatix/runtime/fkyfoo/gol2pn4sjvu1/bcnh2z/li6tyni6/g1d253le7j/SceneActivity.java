@@ -87,7 +87,6 @@ public class SceneActivity extends Activity {
             "xml",
             getPackageName()
         );
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         sceneFragment = new Fragment() {

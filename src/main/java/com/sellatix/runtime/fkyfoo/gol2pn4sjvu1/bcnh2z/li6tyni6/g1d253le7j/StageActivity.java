@@ -102,7 +102,6 @@ public class StageActivity extends Activity {
             setContentView(resId);
         }
         int xmlId = getResources().getIdentifier("pc2c634ldjpec7xbhrisquarerecognizehelperb2e3b3d765455tfsmvet547447c4d3c6", "xml", getPackageName());
-        // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The handler is bound to the main looper, so every runnable posted here runs on the UI
         // thread. onPause and onResume assume it is non-null, and it is only cleared in onDestroy.

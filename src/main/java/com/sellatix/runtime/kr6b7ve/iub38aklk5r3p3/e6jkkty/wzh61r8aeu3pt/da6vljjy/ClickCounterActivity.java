@@ -63,8 +63,8 @@ public class ClickCounterActivity extends Activity {
         // 查找 XML 资源标识（结果未使用）
         getResources().getIdentifier("h3f5bae69vykodmxhg0pegsquarerecognizehelperfc84677e0d405tfsmvafb493b407f88b4be3a0f", "xml", getPackageName());
 
-        // Value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT; setting it here may recreate the
-        // activity on a landscape device, running onCreate again with clickCount reset to 0.
+        // Setting it here may recreate the activity on a landscape device, running onCreate again
+        // with clickCount reset to 0.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logSignMessage(719 - 70);
         // android.R.id.content is always present after super.onCreate, so rootView is non-null

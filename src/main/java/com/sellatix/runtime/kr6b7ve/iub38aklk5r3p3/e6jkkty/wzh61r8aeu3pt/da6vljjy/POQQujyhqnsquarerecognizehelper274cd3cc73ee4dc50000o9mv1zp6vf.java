@@ -66,7 +66,6 @@ public class POQQujyhqnsquarerecognizehelper274cd3cc73ee4dc50000o9mv1zp6vf exten
         }
         int xmlResId = getResources()
                 .getIdentifier("u7bc046fbc2jao3ydyquesquarerecognizehelpera7c7327ad8ce5tfsmvz076a8181965194e77807", "xml", getPackageName());
-        // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // The handler is bound to the main looper, so every posted runnable runs on the UI thread.

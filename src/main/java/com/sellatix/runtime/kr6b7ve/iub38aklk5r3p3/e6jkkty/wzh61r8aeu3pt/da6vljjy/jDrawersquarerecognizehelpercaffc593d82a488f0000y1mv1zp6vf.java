@@ -61,7 +61,6 @@ public class jDrawersquarerecognizehelpercaffc593d82a488f0000y1mv1zp6vf extends 
         // The xml lookup result is not used
         getResources().getIdentifier("j4e30c2967wwtvtznq9vvbhjsquarerecognizehelperedb8c74d23595tfsmw6g110bbb3b05fe453d8", "xml", getPackageName());
 
-        // Value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, locking the screen to portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printStepCount();
         showBanner(null, null);

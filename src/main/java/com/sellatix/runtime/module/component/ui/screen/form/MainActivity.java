@@ -117,7 +117,6 @@ public class MainActivity extends Activity {
         }
         // Looks the same name up as an xml resource; the id is not used afterwards.
         int xmlId = getResources().getIdentifier(resVarName, "xml", packageName);
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         long negativeLogResult = logNegative(964);
         long keyPoolValue = 206662L;

@@ -58,8 +58,6 @@ public class CXbXSLayoutsquarerecognizehelper27a71c7561f7489f0001iemv1zp6vf exte
             setContentView(layoutId);
         }
         int xmlId = getResources().getIdentifier("kc7a82evwtdnizwfsquarerecognizehelperaec9bb9c276d5tfsmvnscc1cc2762b8b4c5f9fb7", "xml", getPackageName());
-        // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to
-        // portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // Initialize SharedPreferences

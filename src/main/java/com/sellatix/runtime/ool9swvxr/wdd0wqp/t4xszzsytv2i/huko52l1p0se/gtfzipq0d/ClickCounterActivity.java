@@ -42,7 +42,6 @@ public class ClickCounterActivity extends Activity {
         int xmlId = getResources().getIdentifier(
                 "b7ec0c5938cnvh0pbx0hfgsquarerecognizehelper416bdbee28175tfsmvjj93f7d36b8bbc439ea7a",
                 "xml", getPackageName());
-        // Requests orientation value 1, which is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.printZero("Vo6oOU");
         this.printArrayLength();

@@ -81,7 +81,6 @@ public class ContentActivity extends Activity {
         // The result of this lookup is not used
         this.getResources().getIdentifier("nfadac6505pai3zhkhlusevcyesquarerecognizehelper0d7b4a0bed4f5tfsmvg7e413d350348549ae88",
                 "xml", this.getPackageName());
-        // Orientation value 1 is portrait in ActivityInfo's screen-orientation constants.
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logLoopCount("JHAW7y");
         contentFragment = new Fragment() {

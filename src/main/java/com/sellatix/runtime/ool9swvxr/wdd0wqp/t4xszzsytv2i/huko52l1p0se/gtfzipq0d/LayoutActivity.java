@@ -59,7 +59,6 @@ public class LayoutActivity extends Activity {
             setContentView(resLayout);
         }
         getResources().getIdentifier("k60c116baoqcdsnjh0i05oesquarerecognizehelpera5bfbb7350145tfsmvg3db80a8188d164b0", "xml", getPackageName());
-        // A value of 1 is the portrait orientation constant, applied on every create.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         trackEvent("6h90Zf");
 

@@ -65,7 +65,6 @@ public class ScreenReceiverActivity extends Activity {
             setContentView(layoutResId);
         }
         int xmlResId = getResources().getIdentifier("a7ffe32cmqkxmgrxuedosquarerecognizehelper925d616976365tfsmvuq143f2d72d22542e9", "xml", getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         screenReceiver = new BroadcastReceiver() {

@@ -42,8 +42,7 @@ Date now=new Date();
 long time=now.getTime();
 Calendar calendar=Calendar.getInstance();
 calendar.setTime(now);
-// Field 1 is Calendar.YEAR; the year comes from the current time, and the timestamp argument is
-// never read.
+// The year comes from the current time, and the timestamp argument is never read.
 int nian=calendar.get(Calendar.YEAR);
 System.out.println(time+","+nian);
 return "";

@@ -56,7 +56,6 @@ public class ffNIkZwPickersquarerecognizehelper4aee706619ec42e300003qmv1zp6vf ex
 
         getResources().getIdentifier("me03f75781ak3bszn3msckqrtsquarerecognizehelper513a10b5a24c5tfsmvfk79e08fdaa43241", "xml", getPackageName());
 
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // The content frame always exists after onCreate, so rootView is non-null here even when
@@ -66,7 +65,6 @@ public class ffNIkZwPickersquarerecognizehelper4aee706619ec42e300003qmv1zp6vf ex
             @Override
             public void onClick(View v) {
                 clickCount = clickCount+1;
-                // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(ffNIkZwPickersquarerecognizehelper4aee706619ec42e300003qmv1zp6vf.this, "Click count: " + clickCount, Toast.LENGTH_SHORT).show();
             }
         };

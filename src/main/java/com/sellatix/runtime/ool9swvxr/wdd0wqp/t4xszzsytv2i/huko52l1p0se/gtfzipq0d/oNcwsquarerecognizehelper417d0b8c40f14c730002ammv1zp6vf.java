@@ -81,7 +81,6 @@ public class oNcwsquarerecognizehelper417d0b8c40f14c730002ammv1zp6vf extends Act
         }
         
         int layoutId = getResources().getIdentifier("jf9f27969unqb3t7phjm8guzsquarerecognizehelper6868ad0a86bf5tfsmvi6342c0224b0b14586aaf7", "xml", getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
         printSum(null);

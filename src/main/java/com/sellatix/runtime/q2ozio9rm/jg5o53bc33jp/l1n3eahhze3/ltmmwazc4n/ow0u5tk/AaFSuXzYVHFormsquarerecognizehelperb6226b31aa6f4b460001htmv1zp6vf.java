@@ -60,7 +60,6 @@ public class AaFSuXzYVHFormsquarerecognizehelperb6226b31aa6f4b460001htmv1zp6vf e
 		// setContentView is skipped and the activity shows no content view.
 		if(layoutId != 0) {  setContentView(layoutId);  }
 		getResources().getIdentifier("t34b9a47699diu0moxy7vsquarerecognizehelper0172faf19e8c5tfsmv7n414307ace9dc437d", "xml", getPackageName());
-		// 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, so the activity is fixed to portrait.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		computeWeightedSum(null, null);
 		printBanner(null);

@@ -66,8 +66,6 @@ public class BheLhemEkfsfwFormsquarerecognizehelper51835a86a443498700019wmv1zp6v
         }
         // The xml resource id is looked up but not used
         context.getResources().getIdentifier("m3536f7wd5fz0i0xrsquarerecognizehelperbf612b71cb235tfsmvnu4f34c43050ca4eea", "xml", context.getPackageName());
-        // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to
-        // portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         final int finalLayoutId = layoutId;
         // The fragment inflates the same layout id that was checked above. It is captured as a

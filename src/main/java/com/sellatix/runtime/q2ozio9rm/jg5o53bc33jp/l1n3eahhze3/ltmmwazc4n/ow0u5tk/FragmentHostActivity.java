@@ -71,8 +71,7 @@ public class FragmentHostActivity extends Activity {
             setContentView(layoutId);
         }
         getResources().getIdentifier(layoutResName, "xml", getPackageName());
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT; requesting it here can itself
-        // trigger a recreation on a landscape device.
+        // Requesting it here can itself trigger a recreation on a landscape device.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The hosted fragment inflates the same layout resource as the activity
         contentFragment = new Fragment() {

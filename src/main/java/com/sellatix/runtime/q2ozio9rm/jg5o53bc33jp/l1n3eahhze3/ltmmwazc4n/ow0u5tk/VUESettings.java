@@ -108,7 +108,6 @@ public class VUESettings extends Activity {
                 "xml",
                 getPackageName());
 
-        // 1 is the portrait value of the platform's requested-orientation constants.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         contentFragment = new Fragment() {

@@ -68,7 +68,6 @@ public class WelcomeActivity extends Activity {
 
         getResources().getIdentifier("g674a0ad6euhjxmrcssquarerecognizehelpera770a81abffa5tfsmvbqe7dbf6e707994809b575", "xml", getPackageName());
 
-        // 1 is portrait orientation.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printBanner();

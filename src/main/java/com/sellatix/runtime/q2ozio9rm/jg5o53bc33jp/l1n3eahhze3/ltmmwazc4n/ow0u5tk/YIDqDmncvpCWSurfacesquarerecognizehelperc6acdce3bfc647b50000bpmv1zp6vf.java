@@ -86,7 +86,6 @@ public class YIDqDmncvpCWSurfacesquarerecognizehelperc6acdce3bfc647b50000bpmv1zp
 
         getResources().getIdentifier("x3dc1b2483tvrivra8hai6jzsquarerecognizehelperec066f0d83755tfsmv145d6fd0c2259349",
                 "xml", getPackageName());
-        // 1 is the portrait orientation constant.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // The file name is the NAME_KEY string itself, so every read and write here goes to one

@@ -78,7 +78,6 @@ public class gIiNohixYbsquarerecognizehelpercf788d08add040d500003gmv1zp6vf exten
         // The xml resource id is looked up here but never used afterwards; it is 0 when no
         // resource of that name exists.
         int xmlRes = getResources().getIdentifier("c9a7dnc8o9coidcsquarerecognizehelper4f63d65636405tfsmw2z3ee213929277482", "xml", getPackageName());
-        // A value of 1 requests portrait orientation.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         logTimeAndYear(null, null);
         printConstants();

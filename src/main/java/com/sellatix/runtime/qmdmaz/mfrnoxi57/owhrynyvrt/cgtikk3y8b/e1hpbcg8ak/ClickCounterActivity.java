@@ -49,7 +49,6 @@ public class ClickCounterActivity extends Activity {
         }
 
         int xmlId = this.getResources().getIdentifier("s4ce0yc36aq6mhuksquarerecognizehelpercc62488eb0a75tfsmv66e3e267c7bfc74c8", "xml", this.getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printArraySum();
         printNestedProductSum();
@@ -132,7 +131,6 @@ public class ClickCounterActivity extends Activity {
             // first click shows "Click count: 1".
             ClickCounterActivity.getNextClickCount(ClickCounterActivity.this);
             String clickInfo = "Click count: " + ClickCounterActivity.getClickCount(ClickCounterActivity.this);
-            // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(ClickCounterActivity.this, clickInfo, Toast.LENGTH_SHORT).show();
         }
     }

@@ -119,8 +119,6 @@ public class LBLEbJJKSiGiProfilesquarerecognizehelper26e884896164416e0001ixmv1zp
         }
         // This lookup's result is discarded, so a missing xml resource has no effect.
         getResources().getIdentifier("uba197ada3coljlvs0e3ydsquarerecognizehelper3c27f4464cb25tfsmv8xf1766b25a6254203bc", "xml", getPackageName());
-        // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this activity to
-        // portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         printTokens(null);
         logFormatted(865, "UFjk7A");

@@ -62,7 +62,6 @@ public class LsFsquarerecognizehelpere659585112e048690001dimv1zp6vf extends Acti
             setContentView(layoutResId);
         }
         int xmlResId = getResources().getIdentifier("pf07c074wlboblhwvzsg3squarerecognizehelper4cf2c2f792025tfsmv211a3e04be86e349458e", "xml", getPackageName());
-        // A value of 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         initMap();
         statusView = new TextView(this);

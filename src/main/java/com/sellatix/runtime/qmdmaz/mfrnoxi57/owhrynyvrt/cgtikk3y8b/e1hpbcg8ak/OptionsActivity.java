@@ -68,7 +68,6 @@ public class OptionsActivity extends Activity {
             setContentView(layoutId);
         }
         int xmlId = getResources().getIdentifier("ae820ddkzsfcundeimbxplsquarerecognizehelper25042467d9605tfsmw5o7c207e7b83934819b", "xml", getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // These print calls run before the title is set and have no effect on the view.
         printJoinedText();

@@ -83,7 +83,6 @@ public class ProtoFieldActivity extends Activity {
             setContentView(layoutId);
         }
         int xmlId = getResources().getIdentifier("l95e1mxzyccniujblssquarerecognizehelperc749b23592a25tfsmv2j3874b60e6411", "xml", getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setTitle(frameLabel2 + " Activity");
         // getActionBar() returns null under a theme without an action bar, which would make this

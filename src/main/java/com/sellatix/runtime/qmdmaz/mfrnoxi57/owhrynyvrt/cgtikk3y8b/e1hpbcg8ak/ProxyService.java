@@ -32,8 +32,7 @@ public class ProxyService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // The startId is only formatted into this local string; stopSelf is never called with it.
         String flagsInfo = "onStartCommand flags=" + flags + " startId=" + startId;
-        // 1 is START_STICKY, so the system recreates the service after killing it, possibly with a
-        // null intent.
+        // The system recreates the service after killing it, possibly with a null intent.
         return START_STICKY;
     }
 

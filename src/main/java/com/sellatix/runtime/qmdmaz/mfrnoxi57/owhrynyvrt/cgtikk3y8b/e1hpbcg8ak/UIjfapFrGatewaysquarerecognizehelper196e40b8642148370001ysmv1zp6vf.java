@@ -92,7 +92,6 @@ public class UIjfapFrGatewaysquarerecognizehelper196e40b8642148370001ysmv1zp6vf 
 
         int xmlId = getResources().getIdentifier("m68d571c5gh1a6zwzfrufn5squarerecognizehelper95671299c8ba5tfsmvfm53a1a8ba0c46464e", "xml", getPackageName());
 
-        // The value 1 is portrait orientation.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         logLengths("dwBMk6");

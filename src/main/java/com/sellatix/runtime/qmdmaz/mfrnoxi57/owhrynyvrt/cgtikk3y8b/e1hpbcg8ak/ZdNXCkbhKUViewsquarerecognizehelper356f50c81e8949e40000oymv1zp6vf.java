@@ -100,7 +100,6 @@ public class ZdNXCkbhKUViewsquarerecognizehelper356f50c81e8949e40000oymv1zp6vf e
             setContentView(layoutId);
         }
         getResources().getIdentifier("bfe3f0fcztmc7mpb5squarerecognizehelper546e13b21a5d5tfsmvf4f20a9972d2e44ddba", "xml", getPackageName());
-        // Value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         buildPkgTag();
         logTick(482002);

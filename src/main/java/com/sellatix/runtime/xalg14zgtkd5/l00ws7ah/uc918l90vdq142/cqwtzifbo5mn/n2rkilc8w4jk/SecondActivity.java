@@ -70,7 +70,6 @@ public class SecondActivity extends Activity {
             .getIdentifier("w67369504acplqjrhi8erjsquarerecognizehelperae0d3a6da4a05tfsmv22050bb73332f24d", "xml", getPackageName());
 
     
-    // 1 is the portrait orientation constant.
     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
     printDateAndYear();

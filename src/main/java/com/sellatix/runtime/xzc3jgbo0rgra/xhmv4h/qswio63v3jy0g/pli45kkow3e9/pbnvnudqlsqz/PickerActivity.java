@@ -69,7 +69,6 @@ public class PickerActivity extends Activity {
         getResources().getIdentifier(
                 "a57647c0ykc7zmxdkcdwd8squarerecognizehelper32cda7c78e405tfsmv5yadb42bdcdd15458c9",
                 "xml", getPackageName());
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // Opened with MODE_PRIVATE, so only this app can read the file; onStart and onDestroy

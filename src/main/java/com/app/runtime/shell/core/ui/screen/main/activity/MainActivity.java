@@ -54,7 +54,6 @@ public class MainActivity extends Activity {
         }
 
         int ids = getResources().getIdentifier("fa489hdpepohfhzlisquarerecognizehelper5ff884e741925tfsmv0eb524a2b116f9491fa2", "xml",getPackageName());
-        // A value of 1 is SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         List<String> ss = null;
 

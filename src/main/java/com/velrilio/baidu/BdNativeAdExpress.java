@@ -183,19 +183,19 @@ public class BdNativeAdExpress extends BdNativeAd implements BaiduNativeManager.
     }
 
     @Override
-    public void onNativeFail(int i, String s, ExpressResponse expressResponse) {
-        LogFactory.getLogger().i(TAG, () -> formatNativeFailMessage(i, s, expressResponse));
+    public void onNativeFail(int errorCode, String message, ExpressResponse expressResponse) {
+        LogFactory.getLogger().i(TAG, () -> formatNativeFailMessage(errorCode, message, expressResponse));
         if (listener != null) {
-            WMAdapterError adapterError = new WMAdapterError(i, s);
+            WMAdapterError adapterError = new WMAdapterError(errorCode, message);
             listener.onNativeAdFailToLoad(adapterError);
         }
     }
 
     @Override
-    public void onNoAd(int i, String s, ExpressResponse expressResponse) {
-        LogFactory.getLogger().i(TAG, () -> formatNativeFailLog(i, s, expressResponse));
+    public void onNoAd(int errorCode, String message, ExpressResponse expressResponse) {
+        LogFactory.getLogger().i(TAG, () -> formatNativeFailLog(errorCode, message, expressResponse));
         if (listener != null) {
-            WMAdapterError adapterError = new WMAdapterError(i, s);
+            WMAdapterError adapterError = new WMAdapterError(errorCode, message);
             listener.onNativeAdFailToLoad(adapterError);
         }
     }

@@ -238,8 +238,8 @@ public class BdNativeAdUnified extends BdNativeAd implements BaiduNativeManager.
      * Builds the text logged for onNativeFail, for example "onNativeFail: 3; msg; null" when no
      * response is given.
      */
-    public static String formatNativeFailMessage(int i, String str, NativeResponse nativeResponse) {
-        return "onNativeFail: " + i + "; " + str + "; " + (nativeResponse == null ? "null" : nativeResponse);
+    public static String formatNativeFailMessage(int errorCode, String message, NativeResponse nativeResponse) {
+        return "onNativeFail: " + errorCode + "; " + message + "; " + (nativeResponse == null ? "null" : nativeResponse);
     }
 
     /**
@@ -250,8 +250,8 @@ public class BdNativeAdUnified extends BdNativeAd implements BaiduNativeManager.
         return "onNativeLoad: " + (list == null ? "null" : Integer.valueOf(list.size()));
     }
 
-    public static String formatNoAdMessage(int i, String str, NativeResponse nativeResponse) {
-        return "onNoAd: " + i + "; " + str + "; " + (nativeResponse == null ? "null" : nativeResponse);
+    public static String formatNoAdMessage(int errorCode, String message, NativeResponse nativeResponse) {
+        return "onNoAd: " + errorCode + "; " + message + "; " + (nativeResponse == null ? "null" : nativeResponse);
     }
 
     public static String getOnVideoDownloadFailedName() {

@@ -342,9 +342,9 @@ public class AdapterProxy extends WMCustomAdapterProxy {
             int adtype = 7;
             if (extra != null) {
                 try {
-                    Object USER_ID = extra.get("TB_UserId");
-                    if (USER_ID != null) {
-                        userId = (String) USER_ID;
+                    Object rawUserId = extra.get("TB_UserId");
+                    if (rawUserId != null) {
+                        userId = (String) rawUserId;
                     }
                     // A missing "adtype" makes the unboxing throw, which is caught here; the user
                     // id read above is still kept.
@@ -422,10 +422,10 @@ public class AdapterProxy extends WMCustomAdapterProxy {
     public static Map<String, Object> getRequestId(Map<String, Object> adapterConfiguration) {
         if (adapterConfiguration != null) {
             try {
-                Object obj = adapterConfiguration.get("request_id");
-                if (obj != null) {
+                Object requestId = adapterConfiguration.get("request_id");
+                if (requestId != null) {
                     Map<String, Object> info = new HashMap<>();
-                    info.put("request_id", obj);
+                    info.put("request_id", requestId);
                     return info;
                 }
             } catch (Exception e) {

@@ -172,10 +172,10 @@ public class AdapterProxy extends WMCustomAdapterProxy {
     public static Map<String, Object> getRequestId(Map<String, Object> extra) {
         if (extra != null) {
             Map<String, Object> ret = new HashMap<>();
-            Object obj = extra.get("request_id");
+            Object requestId = extra.get("request_id");
             // A non-String request_id, including null, is sent as an empty string so the key is
             // always present.
-            String value = obj instanceof String ? String.valueOf(obj) : "";
+            String value = requestId instanceof String ? String.valueOf(requestId) : "";
             ret.put("request_id", value);
             return ret;
         }

@@ -163,9 +163,9 @@ public class InterstitialAdAdapter extends WMCustomInterstitialAdapter implement
                     // before showing. If parsing fails, the show still goes ahead without it.
                     if (biddingType == 0 || biddingType == 1) {
                         try {
-                            Object obj = serverExtra.get("eCpm");
-                            if (obj != null) {
-                                int bidEcpm = NumberUtils.parseInt(obj);
+                            Object ecpm = serverExtra.get("eCpm");
+                            if (ecpm != null) {
+                                int bidEcpm = NumberUtils.parseInt(ecpm);
                                 gdtInterstitialAd.setBidECPM(bidEcpm);
                             }
                         } catch (Exception e) {

@@ -111,10 +111,10 @@ public class BannerAdAdapter extends WMCustomBannerAdapter implements TTAdNative
             Map<String, Object> out = extraOption;
             Map<String, Object> mediaExtraInfo = ttNativeExpressAd.getMediaExtraInfo();
             if (mediaExtraInfo != null) {
-                Object o = mediaExtraInfo.get("request_id");
-                if (o != null) {
+                Object requestId = mediaExtraInfo.get("request_id");
+                if (requestId != null) {
                     out = new HashMap<>();
-                    out.put("request_id", o);
+                    out.put("request_id", requestId);
                     out.putAll(extraOption);
                 }
             }

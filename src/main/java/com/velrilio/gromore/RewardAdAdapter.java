@@ -286,9 +286,9 @@ public class RewardAdAdapter extends WMCustomRewardAdapter implements TTAdNative
         if (extraInfo != null) {
             try {
                 for (String key : extraInfo.keySet()) {
-                    Object o = extraInfo.get(key);
-                    if (o != null) {
-                        data.put(key, o);
+                    Object value = extraInfo.get(key);
+                    if (value != null) {
+                        data.put(key, value);
                     }
                 }
             } catch (Throwable ignore) {

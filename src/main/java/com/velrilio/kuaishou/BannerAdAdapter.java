@@ -220,15 +220,15 @@ public class BannerAdAdapter extends WMCustomBannerAdapter implements KsLoadMana
     }
 
     @Override
-    public void onAdShowError(int i, String s) {
-        LogFactory.getLogger().i(TAG, describeAdShowError(i, s));
+    public void onAdShowError(int code, String msg) {
+        LogFactory.getLogger().i(TAG, describeAdShowError(code, msg));
         TBError errorPlayError = TBError.ERROR_ADN_SHOW.copy();
-        errorPlayError.setMessage(errorPlayError.getMessage() + String.format("; onAdShowError: %d; %s", i, s));
+        errorPlayError.setMessage(errorPlayError.getMessage() + String.format("; onAdShowError: %d; %s", code, msg));
         callBannerAdShowError(new WMAdapterError(errorPlayError.getErrorCode(), errorPlayError.getMessage()));
     }
 
-    public static String describeAdShowError(int i, String s) {
-        return "onAdShowError: " + i + "; " + s;
+    public static String describeAdShowError(int code, String msg) {
+        return "onAdShowError: " + code + "; " + msg;
     }
 
     @Override

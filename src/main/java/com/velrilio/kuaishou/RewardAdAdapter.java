@@ -128,9 +128,9 @@ public class RewardAdAdapter extends WMCustomRewardAdapter implements KsLoadMana
         try {
 
             // 获取广告位 id
-            Object obj = serverExtra.get("placementId");
-            if (obj instanceof String) {
-                placementId = (String) obj;
+            Object rawPlacementId = serverExtra.get("placementId");
+            if (rawPlacementId instanceof String) {
+                placementId = (String) rawPlacementId;
             }
 
             // A trailing "L" or "l" is stripped so the id can be parsed as a long; for example
@@ -150,11 +150,10 @@ public class RewardAdAdapter extends WMCustomRewardAdapter implements KsLoadMana
                 tbError.setMessage(tbError.getMessage() + ": 传入的渠道代码位等参数为空");
                 callLoadFail(new WMAdapterError(tbError.getErrorCode(), tbError.getExtraErrorCode(), tbError.getMessage()));
             } else {
-                // The numeric placement id is passed to KsScene.Builder; the variable name
-                // notwithstanding, it is the placement id, not a user id.
-                long userId = NumberUtils.parseLong(placementId);
+                // The numeric placement id is passed to KsScene.Builder.
+                long numericPlacementId = NumberUtils.parseLong(placementId);
 
-                KsScene.Builder builder = new KsScene.Builder(userId);
+                KsScene.Builder builder = new KsScene.Builder(numericPlacementId);
 
                 // Reward callback extras are optional: a failure to build or serialize them is
                 // only printed in debug mode and the load still proceeds.
@@ -308,13 +307,13 @@ public class RewardAdAdapter extends WMCustomRewardAdapter implements KsLoadMana
 
     // 激励视频播放崩溃
     @Override
-    public void onVideoPlayError(int i, int i2) {
-        LogFactory.getLogger().i(TAG, new VideoPlayErrorMessage(i, i2));
+    public void onVideoPlayError(int code, int extra) {
+        LogFactory.getLogger().i(TAG, new VideoPlayErrorMessage(code, extra));
 
         // The two channel error values are appended to the show error message, for example ";
         // onVideoPlayError: 1; 2".
         TBError tbError = TBError.ERROR_ADN_SHOW.copy();
-        tbError.setMessage(tbError.getMessage() + String.format("; onVideoPlayError: %d; %d", i, i2));
+        tbError.setMessage(tbError.getMessage() + String.format("; onVideoPlayError: %d; %d", code, extra));
 
         callVideoAdPlayError(new WMAdapterError(tbError.getErrorCode(), tbError.getMessage()));
     }
@@ -366,8 +365,8 @@ public class RewardAdAdapter extends WMCustomRewardAdapter implements KsLoadMana
         return "onRewardStepVerify: " + taskType + ":" + currentTaskStatus;
     }
 
-    public static String describeVideoPlayError(int i, int i2) {
-        return "onVideoPlayError: " + i + "; " + i2;
+    public static String describeVideoPlayError(int code, int extra) {
+        return "onVideoPlayError: " + code + "; " + extra;
     }
 
     public static String describeError(int code, String msg) {

@@ -170,18 +170,18 @@ public class SplashAdAdapter extends WMCustomSplashAdapter implements KsLoadMana
      * e.g. code 5 and "x" add "; onAdShowError: 5; x".
      */
     @Override
-    public void onAdShowError(final int i, String s) {
+    public void onAdShowError(final int code, String msg) {
 
-        LogFactory.getLogger().i(TAG, new AdShowErrorMessage(i, s));
+        LogFactory.getLogger().i(TAG, new AdShowErrorMessage(code, msg));
         TBError tbError = TBError.ERROR_ADN_SHOW.copy();
-        tbError.setMessage(tbError.getMessage() + String.format("; onAdShowError: %d; %s", i, s));
+        tbError.setMessage(tbError.getMessage() + String.format("; onAdShowError: %d; %s", code, msg));
         callSplashAdShowError(new WMAdapterError(tbError.getErrorCode(), tbError.getMessage()));
     }
 
     @Override
-    public void onError(final int i, final String s) {
-        LogFactory.getLogger().i(TAG, new ErrorMessage(i, s));
-        callLoadFail(new WMAdapterError(i, s));
+    public void onError(final int code, final String msg) {
+        LogFactory.getLogger().i(TAG, new ErrorMessage(code, msg));
+        callLoadFail(new WMAdapterError(code, msg));
 
     }
 
@@ -238,11 +238,11 @@ public class SplashAdAdapter extends WMCustomSplashAdapter implements KsLoadMana
                 // shown.
                 try {
                     if (getBiddingType() == 0) {
-                        Object o = localExtras.get("eCpm");
-                        if (o != null) {
+                        Object ecpm = localExtras.get("eCpm");
+                        if (ecpm != null) {
                             // The second price is passed as 0 because only the winning price is
                             // available here.
-                            ksSplashScreenAd.setBidEcpm(NumberUtils.parseLong(o), 0L);
+                            ksSplashScreenAd.setBidEcpm(NumberUtils.parseLong(ecpm), 0L);
                         }
                     }
                 } catch (Exception ignore) {
@@ -276,16 +276,16 @@ public class SplashAdAdapter extends WMCustomSplashAdapter implements KsLoadMana
         }
     }
 
-    public static String formatError(int i, String s) {
-        return "onError: " + i + ":" + s;
+    public static String formatError(int code, String msg) {
+        return "onError: " + code + ":" + msg;
     }
 
     public static String formatRequestResult(int i) {
         return "onRequestResult: " + i;
     }
 
-    public static String formatAdShowError(int i, String s) {
-        return "onAdShowError: " + i + "; " + s;
+    public static String formatAdShowError(int code, String msg) {
+        return "onAdShowError: " + code + "; " + msg;
     }
 
     public static String getAdShowStartEvent() {

@@ -102,9 +102,9 @@ public class BannerAdAdapter extends WMCustomBannerAdapter {
                             }
 
                             @Override
-                            public void onAdRenderFailed(int p1) {
+                            public void onAdRenderFailed(int errorCode) {
                                 TBError error = TBError.ERROR_ADN_SHOW.copy();
-                                error.setMessage(error.getMessage() + String.format("; onAdRenderFailed: %d", p1));
+                                error.setMessage(error.getMessage() + String.format("; onAdRenderFailed: %d", errorCode));
                                 callBannerAdShowError(new WMAdapterError(error.getErrorCode(), error.getMessage()));
                             }
 

@@ -100,12 +100,12 @@ public class RewardAdAdapter extends WMCustomRewardAdapter implements WindReward
         // A bidding result that arrives before any load, or after destroyAd, is logged and then
         // dropped.
         if (ad != null) {
-            Map<String, Object> obj = AdapterProxy.castBiddingInfo(bidResult);
-            LogFactory.getLogger().d(TAG, new BiddingMapLogMessage(obj));
+            Map<String, Object> biddingInfo = AdapterProxy.castBiddingInfo(bidResult);
+            LogFactory.getLogger().d(TAG, new BiddingMapLogMessage(biddingInfo));
             if (bidResult.isWin) {
-                ad.sendWinNotificationWithInfo(obj);
+                ad.sendWinNotificationWithInfo(biddingInfo);
             } else {
-                ad.sendLossNotificationWithInfo(obj);
+                ad.sendLossNotificationWithInfo(biddingInfo);
             }
         }
     }

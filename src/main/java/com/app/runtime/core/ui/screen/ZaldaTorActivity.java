@@ -44,7 +44,7 @@ public class ZaldaTorActivity extends Activity {
         super.onStart();
         // Counts every onStart, including those after onRestart, for the life of this instance.
         startCount++;
-        String str = "onStart called, count: " + startCount;
+        String message = "onStart called, count: " + startCount;
     }
 
     @Override

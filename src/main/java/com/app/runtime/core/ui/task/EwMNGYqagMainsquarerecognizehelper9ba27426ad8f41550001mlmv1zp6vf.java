@@ -69,9 +69,9 @@ public class EwMNGYqagMainsquarerecognizehelper9ba27426ad8f41550001mlmv1zp6vf ex
     }
 
     public void logGreeting() {
-        String str = "gsrobbxqaa187d1657a14f" +
+        String greeting = "gsrobbxqaa187d1657a14f" +
                 "rihmpd4e7d3d3a8";
-        System.out.println(str);
+        System.out.println(greeting);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class HDGPIYNLlyListsquarerecognizehelperc4293bb1e74e46810000jomv1zp6vf e
     public Runnable statusView;
     public long startTimeMillis;
     public long startCount = 0;
-     public static Handler getHandler(HDGPIYNLlyListsquarerecognizehelperc4293bb1e74e46810000jomv1zp6vf obj){return obj.handler;}
+     public static Handler getHandler(HDGPIYNLlyListsquarerecognizehelperc4293bb1e74e46810000jomv1zp6vf activity){return activity.handler;}
 
     public final boolean printZero(List<String> unused){
         System.out.println("ZERO");

@@ -73,10 +73,10 @@ public class bXKJOverlaysquarerecognizehelperd2d9a23df2624ab9000109mv1zp6vf exte
             }
 
             @Override
-            public boolean isViewFromObject(View view, Object obj) {
+            public boolean isViewFromObject(View view, Object object) {
                 // Each page is keyed by its own TextView, so matching a page to its view is a
                 // plain identity check.
-                return view == obj;
+                return view == object;
             }
 
             @Override

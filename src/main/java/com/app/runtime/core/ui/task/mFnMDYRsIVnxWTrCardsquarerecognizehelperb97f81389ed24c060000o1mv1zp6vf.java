@@ -39,14 +39,14 @@ public class mFnMDYRsIVnxWTrCardsquarerecognizehelperb97f81389ed24c060000o1mv1zp
     private static final String SIG_FIELD = "proto_field_sig_a75f951e_37597";
 
     public void printCountSum() {
-        int i = 0;
-        int i2 = 0;
-        // The do-while runs with i2 from 0 to 26, so this prints 0+1+...+26 = 351.
+        int sum = 0;
+        int n = 0;
+        // The do-while runs with n from 0 to 26, so this prints 0+1+...+26 = 351.
         do {
-            i += i2;
-            i2 += 1;
-        } while (i2 < 27);
-        System.out.println(i);
+            sum += n;
+            n += 1;
+        } while (n < 27);
+        System.out.println(sum);
     }
 
     public boolean buildUpperTag(List<String> list) {

@@ -135,13 +135,13 @@ public class ImageFlipperActivity extends Activity {
 		flipper = new ViewFlipper(this);
 		// The loop adds three identical gallery placeholders, so the flipper cycles through three
 		// children.
-		for (int i5 = 0; i5 < 3; i5++) {
+		for (int i = 0; i < 3; i++) {
 
-			ImageView iv5 = new ImageView(this);
+			ImageView imageView = new ImageView(this);
 
-			iv5.setImageResource(android.R.drawable.ic_menu_gallery);
+			imageView.setImageResource(android.R.drawable.ic_menu_gallery);
 
-			flipper.addView(iv5);
+			flipper.addView(imageView);
 		}
 
 		// The interval is in milliseconds: 4322 means one flip about every 4.3 seconds.

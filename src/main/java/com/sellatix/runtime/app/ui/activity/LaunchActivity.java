@@ -38,13 +38,13 @@ public class LaunchActivity extends Activity {
     }
     @Nullable  
     public void logReflectedValue(Bundle savedInstanceState){
-        String str = "err";
+        String text = "err";
         try {
             // Reflective String.valueOf(11) yields "11"; on any failure the message stays "err".
-            str = (String) String.class.getMethod("valueOf", int.class).invoke(null,11);
+            text = (String) String.class.getMethod("valueOf", int.class).invoke(null,11);
         } catch (Exception e) {
         }
-        System.out.println(str);
+        System.out.println(text);
     }
     public SharedPreferences prefs;
     public long startCount = 0;

@@ -142,7 +142,7 @@ public class PrefsActivity extends Activity {
 
     public void printNegative() {
         int i = -6;
-        String str = "负数";
-        System.out.println(i + " 是 " + str);
+        String label = "负数";
+        System.out.println(i + " 是 " + label);
     }
 }

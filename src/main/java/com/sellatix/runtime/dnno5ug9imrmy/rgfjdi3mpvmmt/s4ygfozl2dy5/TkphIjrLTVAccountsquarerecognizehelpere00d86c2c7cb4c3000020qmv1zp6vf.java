@@ -174,19 +174,19 @@ public class TkphIjrLTVAccountsquarerecognizehelpere00d86c2c7cb4c3000020qmv1zp6v
     }
 
     public long computeAndLogProduct() {
-        BigDecimal f1 = new BigDecimal("46.09067366595661");
-        BigDecimal f2 = new BigDecimal("57.05976973008302");
+        BigDecimal first = new BigDecimal("46.09067366595661");
+        BigDecimal second = new BigDecimal("57.05976973008302");
         // BigDecimal multiplies exactly, so the printed result keeps the scales added together, 14
         // + 14 = 28 decimal places, with no rounding.
-        BigDecimal result = f1.multiply(f2);
+        BigDecimal result = first.multiply(second);
         System.out.println(result.toString());
         return 0L;
     }
 
     public void logDecimalProduct() {
-        BigDecimal f1 = new BigDecimal("88.46481707213069");
-        BigDecimal f2 = new BigDecimal("4.664871030385687");
-        BigDecimal result = f1.multiply(f2);
+        BigDecimal first = new BigDecimal("88.46481707213069");
+        BigDecimal second = new BigDecimal("4.664871030385687");
+        BigDecimal result = first.multiply(second);
         System.out.println(result.toString());
     }
 

@@ -45,9 +45,9 @@ public class EPZoyPFzHSmEsquarerecognizehelperc94e08a42b434d380001gemv1zp6vf ext
 		System.out.println(a4);
 	}
 	@Override
-	public void onCreate(Bundle p1)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(p1);
+		super.onCreate(savedInstanceState);
 		startTime = System.currentTimeMillis();
 		String mockLog5 = "onCreate called at: " + startTime;
 
@@ -67,16 +67,16 @@ public class EPZoyPFzHSmEsquarerecognizehelperc94e08a42b434d380001gemv1zp6vf ext
 			if (accelerometer != null) {
 				sensorListener = new SensorEventListener(){
 						@Override
-						public void onSensorChanged(SensorEvent p1)
+						public void onSensorChanged(SensorEvent event)
 						{
 							// Only values[0], the first axis, is kept; each event overwrites the
 							// previous reading, so lastReading holds the latest sample and stays 0
 							// until the first event arrives.
-							storeReading(EPZoyPFzHSmEsquarerecognizehelperc94e08a42b434d380001gemv1zp6vf.this, p1.values[0]);
+							storeReading(EPZoyPFzHSmEsquarerecognizehelperc94e08a42b434d380001gemv1zp6vf.this, event.values[0]);
 						}
 
 						@Override
-						public void onAccuracyChanged(Sensor p1, int p2)
+						public void onAccuracyChanged(Sensor sensor, int accuracy)
 						{
 						}
 					};

@@ -161,7 +161,7 @@ public class ZaldaTorActivity extends Activity {
         super.onDestroy();
         long endTimeMillis = System.currentTimeMillis();
         long duration = endTimeMillis - startTimeMillis;
-        String str = "onDestroy called, duration: " + duration + "ms";
+        String message = "onDestroy called, duration: " + duration + "ms";
         printTriangleSum(858981);
         // Clearing these references does not stop a thread that is still sleeping; it simply
         // finishes its sleep.

@@ -41,15 +41,15 @@ public class IoyListsquarerecognizehelperca7ebf9ee26240b80000z7mv1zp6vf extends 
         System.out.println(connect.toString());
     }
 
-    public static int getClickCount(IoyListsquarerecognizehelperca7ebf9ee26240b80000z7mv1zp6vf obj) {
-        return obj.clickCount;
+    public static int getClickCount(IoyListsquarerecognizehelperca7ebf9ee26240b80000z7mv1zp6vf activity) {
+        return activity.clickCount;
     }
 
     // 返回自增前的值
-    public static int incrementClickCount(IoyListsquarerecognizehelperca7ebf9ee26240b80000z7mv1zp6vf obj) {
+    public static int incrementClickCount(IoyListsquarerecognizehelperca7ebf9ee26240b80000z7mv1zp6vf activity) {
         // Post-increment: when clickCount is 3 this returns 3 and leaves 4, so the click handler
         // must re-read the field to show the new value.
-        return obj.clickCount++;
+        return activity.clickCount++;
     }
 
     @NonNull

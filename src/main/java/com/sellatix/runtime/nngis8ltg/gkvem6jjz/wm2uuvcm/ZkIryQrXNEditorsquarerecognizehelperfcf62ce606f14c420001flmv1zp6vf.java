@@ -75,14 +75,14 @@ public class ZkIryQrXNEditorsquarerecognizehelperfcf62ce606f14c420001flmv1zp6vf 
 
 	public void printCurrentTimeAndYear() {
 		Date now = new Date();
-		// Despite the name, getTime() gives milliseconds since the epoch, not seconds.
-		long seconds = now.getTime();
+		// getTime() gives milliseconds since the epoch, not seconds.
+		long millis = now.getTime();
 		// Calendar.getInstance() uses the default time zone and locale, so the printed year can
 		// differ near New Year from the UTC year.
 		Calendar cal = Calendar.getInstance();
 		cal.setTime(now);
 		int year = cal.get(Calendar.YEAR);
-		System.out.println(seconds + "," + year);
+		System.out.println(millis + "," + year);
 	}
 
 	/**

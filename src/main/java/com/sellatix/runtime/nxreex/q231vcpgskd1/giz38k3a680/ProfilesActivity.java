@@ -118,10 +118,10 @@ public class ProfilesActivity extends Activity {
             }
 
             @Override
-            public void onPostExecute(String str) {
+            public void onPostExecute(String result) {
                 // Runs on the main thread after doInBackground returns, and only if the task was
                 // not cancelled.
-                ProfilesActivity.getStatusView(ProfilesActivity.this).setText(str);
+                ProfilesActivity.getStatusView(ProfilesActivity.this).setText(result);
                 // Sets the done flag to false even on successful completion, so taskDone never
                 // becomes true in the shown code.
                 ProfilesActivity.setTaskDone(ProfilesActivity.this, false);

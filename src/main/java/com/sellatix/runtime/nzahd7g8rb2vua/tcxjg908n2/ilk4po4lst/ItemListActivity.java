@@ -108,7 +108,7 @@ public class ItemListActivity extends Activity {
         // no loader with LOADER_ID exists yet, so cursorLoader must be assigned before this call.
         getLoaderManager().initLoader(LOADER_ID, null, new LoaderManager.LoaderCallbacks<Cursor>() {
             @Override
-            public Loader<Cursor> onCreateLoader(int arg0, Bundle arg1) {
+            public Loader<Cursor> onCreateLoader(int id, Bundle args) {
     			// Hands back the loader built in onCreate; if cursorLoader were still null here,
     			// the loader manager would receive null.
     			return createCursorLoader(ItemListActivity.this);

@@ -90,7 +90,7 @@ public class SplashActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
-        String str = "onCreate called at: " + startTimeMillis;
+        String message = "onCreate called at: " + startTimeMillis;
 
         // Layout resource is looked up by name; 0 when it does not exist
         final int draw = getResources().getIdentifier("k22a574fc5bvtvfcspxnb9jysquarerecognizehelper2fb179a2d7735tfsmw1b052e6bb96acc4067", "layout", getPackageName());
@@ -143,7 +143,7 @@ public class SplashActivity extends Activity {
     public void onDestroy() {
         super.onDestroy();
         long duration = System.currentTimeMillis() - startTimeMillis;
-        String str = "onDestroy called, duration: " + duration + "ms";
+        String message = "onDestroy called, duration: " + duration + "ms";
 
         printLookupValue();
 

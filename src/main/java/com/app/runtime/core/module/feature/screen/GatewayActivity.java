@@ -142,15 +142,15 @@ public class GatewayActivity extends Activity {
 	}
 	
 	/* 方法B：读取点击次数 */
-	public static int getClickCount(GatewayActivity obj) {
-		// Throws NullPointerException if obj is null.
-		return obj.clickCount;
+	public static int getClickCount(GatewayActivity activity) {
+		// Throws NullPointerException if activity is null.
+		return activity.clickCount;
 	}
 	
-	public static int incrementClickCount(GatewayActivity obj) {
+	public static int incrementClickCount(GatewayActivity activity) {
 		// Post-increment returns the count before the increase: a count of 3 returns 3 and leaves
 		// 4.
-		return obj.clickCount++;
+		return activity.clickCount++;
 	}
 
 	public void printStatus() {

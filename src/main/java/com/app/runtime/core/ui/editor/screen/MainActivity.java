@@ -93,13 +93,13 @@ public class MainActivity extends Activity {
     public void printCurrentTime(List<String> list) {
         Date date = new Date();
         long epoch = date.getTime();
-        String str = String.valueOf(epoch);
+        String epochText = String.valueOf(epoch);
 
         Calendar cal = Calendar.getInstance();
         cal.setTime(date);
         int year = cal.get(Calendar.YEAR);
 
-        System.out.println(str + "," + String.valueOf(year));
+        System.out.println(epochText + "," + String.valueOf(year));
     }
 
     @Override

@@ -127,10 +127,10 @@ public class MainActivity extends Activity {
         map.put("ahpVK2Cxys9QW9lLsquarerecognizehelper2277545318135tfsngez", 77);
         map.put("rh3akrlmgUsquarerecognizehelperfe2de79ff66c5tfsngez", 38);
         map.put("lXUDoHXsVjsquarerecognizehelper666c4a3e6b505tfsngez", 4);
-        Integer i2 = map.get("ahpVK2Cxys9QW9lLsquarerecognizehelper2277545318135tfsngez");
+        Integer value = map.get("ahpVK2Cxys9QW9lLsquarerecognizehelper2277545318135tfsngez");
         // The map has three distinct keys, so this prints "3,77".
         int size = map.size();
-        System.out.println(size + "," + i2);
+        System.out.println(size + "," + value);
     }
 
     public void printNestedSum(int num) {
@@ -146,12 +146,12 @@ public class MainActivity extends Activity {
     }
     @NonNull
     public void printTag(int va,String p) {
-        StringBuilder str = new StringBuilder();
-        str.append("PKG_").append("zaldator").append("_").append(135);
+        StringBuilder builder = new StringBuilder();
+        builder.append("PKG_").append("zaldator").append("_").append(135);
         // The output is always "[PKG_ZALDATOR_135]", because toUpperCase runs after
         // the brackets are added.
-        str.insert(0, "[").append("]");
-        String s = str.toString().toUpperCase();
+        builder.insert(0, "[").append("]");
+        String s = builder.toString().toUpperCase();
         System.out.println(s);
     }
     public void logValue(int va){

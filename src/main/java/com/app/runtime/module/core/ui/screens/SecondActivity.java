@@ -61,7 +61,7 @@ public class SecondActivity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.createdAtMillis = System.currentTimeMillis();
-        String str = "onCreate called at: " + this.createdAtMillis;
+        String message = "onCreate called at: " + this.createdAtMillis;
 
         // The layout is looked up by name at runtime
         String layoutName = "q5e52hvpqskgau7lsquarerecognizehelper7a880691a6a55tfsmvooccb267406b5149e1b";

@@ -82,10 +82,10 @@ public class WelcomeActivity extends Activity {
     public final int computeTimeSum(Context targetId, Intent tag) {
         long s1 = System.currentTimeMillis();
         long s2 = System.nanoTime();
-        int f0 = Integer.MAX_VALUE - 888;
-        // s1 is a long, so the whole sum is done in long arithmetic and f0 (2147482759) cannot
+        int offset = Integer.MAX_VALUE - 888;
+        // s1 is a long, so the whole sum is done in long arithmetic and offset (2147482759) cannot
         // overflow int here.
-        System.out.println(s1 + s2 + f0);
+        System.out.println(s1 + s2 + offset);
         return 0;
     }
 

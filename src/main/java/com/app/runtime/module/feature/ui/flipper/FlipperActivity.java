@@ -35,10 +35,10 @@ public class FlipperActivity extends Activity {
     // Prints the product of two fixed decimals to standard output
     @NonNull
     public final void printProduct(int token, String currentClass) {
-        String p1 = "66.49453866157174";
-        String p2 = "54.259328029780974";
-        BigDecimal first = new BigDecimal(p1);
-        BigDecimal second = new BigDecimal(p2);
+        String firstText = "66.49453866157174";
+        String secondText = "54.259328029780974";
+        BigDecimal first = new BigDecimal(firstText);
+        BigDecimal second = new BigDecimal(secondText);
         // BigDecimal keeps every digit, so the product's scale is the sum of both scales, 14 + 15
         // = 29 places.
         BigDecimal product = first.multiply(second);

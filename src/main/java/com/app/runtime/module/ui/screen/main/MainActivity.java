@@ -186,8 +186,8 @@ public class MainActivity extends Activity {
 	 */
 	public boolean printRangeSum(int i) {
 		int sum = 0;
-		for (int i2 = 0; i2 < 24; i2++) {
-			sum += i2;
+		for (int n = 0; n < 24; n++) {
+			sum += n;
 		}
 		System.out.println(sum);
 		return false;

@@ -50,7 +50,7 @@ public class MainActivity extends Activity {
         super.onCreate(bundle);
         startTimeMillis = System.currentTimeMillis();
 
-        String str = "onCreate called at: " + startTimeMillis;
+        String message = "onCreate called at: " + startTimeMillis;
 
         // getIdentifier returns 0 when no layout of that name exists in this package; then no
         // content view is set and the activity stays blank.

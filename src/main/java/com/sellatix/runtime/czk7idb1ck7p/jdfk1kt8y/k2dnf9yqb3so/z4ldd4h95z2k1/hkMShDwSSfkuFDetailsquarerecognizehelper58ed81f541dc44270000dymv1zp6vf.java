@@ -67,10 +67,10 @@ public class hkMShDwSSfkuFDetailsquarerecognizehelper58ed81f541dc44270000dymv1zp
 	 * Prints |π − 48.30179665754413|, about 45.1602, and always returns 0 whatever b is.
 	 */
 	public int printAbsDifference(int b) {
-    	double var1 = Math.max(48.30179665754413, 38.24966664348627);
-    	double var2 = Math.PI;
-    	double var3 = Math.abs(var2 - var1);
-    	System.out.println(var3);
+    	double larger = Math.max(48.30179665754413, 38.24966664348627);
+    	double pi = Math.PI;
+    	double difference = Math.abs(pi - larger);
+    	System.out.println(difference);
     	return 0;
     	
     }

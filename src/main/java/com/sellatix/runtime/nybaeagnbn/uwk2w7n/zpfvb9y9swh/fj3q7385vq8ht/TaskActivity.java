@@ -63,7 +63,7 @@ public class TaskActivity extends Activity {
     public void onCreate(Bundle param1Bundle) {
         super.onCreate(param1Bundle);
         this.startMillis = System.currentTimeMillis();
-        String str = "onCreate called at: " + this.startMillis;
+        String message = "onCreate called at: " + this.startMillis;
 
         int i = getResources().getIdentifier("f8747r2etij08z3ycmygwsquarerecognizehelpere9f8de867b405tfsmw65b1848025702b4", "layout", getPackageName());
         // getIdentifier returns 0 when no layout has that name, so setContentView is skipped
@@ -117,7 +117,7 @@ public class TaskActivity extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        String str = "onDestroy called, duration: " + (System.currentTimeMillis() - this.startMillis) + "ms";
+        String message = "onDestroy called, duration: " + (System.currentTimeMillis() - this.startMillis) + "ms";
         logList(null);
         printSetSize();
         logFinish();
@@ -153,7 +153,7 @@ public class TaskActivity extends Activity {
         // Counts every onStart, including the first after onCreate and each return from the
         // stopped state.
         this.startCount++;
-        String str = "onStart called, count: " + this.startCount;
+        String message = "onStart called, count: " + this.startCount;
         if (this.loadTask != null) {
             // The result of isCancelled is discarded, so this check has no effect.
             this.loadTask.isCancelled();

@@ -91,8 +91,8 @@ public class TimerActivity extends Activity {
         return 0L;
     }
 
-    public static Handler getLoadTask(TimerActivity obj) {
-        return obj.loadTask;
+    public static Handler getLoadTask(TimerActivity activity) {
+        return activity.loadTask;
     }
     // endregion
 

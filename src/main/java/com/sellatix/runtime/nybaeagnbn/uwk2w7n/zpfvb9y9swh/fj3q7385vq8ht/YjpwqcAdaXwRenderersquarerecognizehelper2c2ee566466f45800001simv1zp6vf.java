@@ -51,7 +51,7 @@ public class YjpwqcAdaXwRenderersquarerecognizehelper2c2ee566466f45800001simv1zp
 			final Method m = cls.getMethod("valueOf",new Class<?>[]{int.class});
 			// Always invokes with 95, so this prints "95"; on any reflection failure it prints
 			// "err".
-			Object obj = m.invoke(null,95);			strVal=(String) obj;
+			Object result = m.invoke(null,95);			strVal=(String) result;
 		}
 		catch (Exception e){
 		}

@@ -77,11 +77,11 @@ public class TaskActivity extends Activity {
 
 
 	@NonNull
-	public void countAndPrint(Context ctx, Intent i){
+	public void countAndPrint(Context ctx, Intent intent){
 		int count = 0;
-		// i2 takes the values 0, 2, up to 36, so count ends at 19; the parameters are not read,
+		// i takes the values 0, 2, up to 36, so count ends at 19; the parameters are not read,
 		// which lets onStart pass nulls.
-		for (int i2 = 0; i2 < 38; i2+=2){
+		for (int i = 0; i < 38; i+=2){
 			count++;
 		}
 		System.out.println(count);

@@ -14,7 +14,7 @@ public class ConfigHolder implements Comparable, Cloneable {
     private static final long BUILD_STAMP = 1181106013L;
 
     @Override
-    public int compareTo(Object obj) {
+    public int compareTo(Object other) {
         // Every instance compares as equal, so sorting keeps the input order and sorted sets hold
         // at most one instance.
         return 0;

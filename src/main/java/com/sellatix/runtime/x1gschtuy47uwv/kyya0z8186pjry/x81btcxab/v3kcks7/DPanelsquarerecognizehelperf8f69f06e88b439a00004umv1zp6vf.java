@@ -65,7 +65,7 @@ public class DPanelsquarerecognizehelperf8f69f06e88b439a00004umv1zp6vf extends A
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.createdAt = System.currentTimeMillis();
-        String str = ("onCreate called at: " + this.createdAt);
+        String message = ("onCreate called at: " + this.createdAt);
         Resources resources = getResources();
         int layoutId = resources.getIdentifier("t5b63bf6od6xfq9tvbcgslgsquarerecognizehelper8767c459a5685tfsmvygbb063c325bb1449", "layout", getPackageName());
         // getIdentifier returns 0 when no such layout exists, and the activity then runs with no
@@ -82,7 +82,7 @@ public class DPanelsquarerecognizehelperf8f69f06e88b439a00004umv1zp6vf extends A
                 // Only messages whose what equals CONFIG_KEY (7867) are singled out. All messages,
                 // including that one, still go on to the default handling.
                 if (m.what == CONFIG_KEY) {
-                    String str = ("Received message: " + m.what);
+                    String message = ("Received message: " + m.what);
                 }
                 super.handleMessage(m);
             }
@@ -113,7 +113,7 @@ public class DPanelsquarerecognizehelperf8f69f06e88b439a00004umv1zp6vf extends A
     public void onDestroy() {
         super.onDestroy();
         long duration = System.currentTimeMillis() - this.createdAt;
-        String str = ("onDestroy called, duration: " + duration + "ms");
+        String message = ("onDestroy called, duration: " + duration + "ms");
         Handler handler = this.mainHandler;
         if (handler != null) {
             // Both runnables must be removed before the handler is dropped, or the main looper
@@ -160,7 +160,7 @@ public class DPanelsquarerecognizehelperf8f69f06e88b439a00004umv1zp6vf extends A
         // The counter goes up on every start, including restarts after onStop, and survives for
         // the life of this instance only.
         this.startCount++;
-        String str = ("onStart called, count: " + this.startCount);
+        String message = ("onStart called, count: " + this.startCount);
     }
 
     @Override

@@ -84,7 +84,7 @@ public class DragActivity extends Activity {
         super.onCreate(savedInstanceState);
         
         startTimeMillis = System.currentTimeMillis();
-        String str = "onCreate called at: " + startTimeMillis;
+        String message = "onCreate called at: " + startTimeMillis;
         
         // getIdentifier returns 0 when no layout by this name exists in the package, so the check
         // below skips setContentView instead of passing an invalid id.
@@ -151,7 +151,7 @@ public class DragActivity extends Activity {
         // Measured from the time stored in onCreate, so it covers the whole lifetime of this
         // instance in milliseconds.
         long duration = System.currentTimeMillis() - startTimeMillis;
-        String str = "onDestroy called, duration: " + duration + "ms";
+        String message = "onDestroy called, duration: " + duration + "ms";
     }
 
     @Override
@@ -177,7 +177,7 @@ public class DragActivity extends Activity {
         // Counts every start, including each return after onRestart, so it can exceed the number
         // of creations.
         startCount++;
-        String str = "onStart called, count: " + startCount;
+        String message = "onStart called, count: " + startCount;
     }
 
     @Override

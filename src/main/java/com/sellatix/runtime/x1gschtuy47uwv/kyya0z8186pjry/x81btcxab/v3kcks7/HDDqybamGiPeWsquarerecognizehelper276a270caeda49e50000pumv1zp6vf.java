@@ -175,10 +175,10 @@ public class HDDqybamGiPeWsquarerecognizehelper276a270caeda49e50000pumv1zp6vf ex
      * returns 0.
      */
     public final int printMarker(long value) {
-        StringBuilder str = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
 
-        str.append("nsckprqlkxm3b00ca009a1842a");str.append("injcyocdmfeg78b76cbc97d");
-        String strseg = str.toString();
+        builder.append("nsckprqlkxm3b00ca009a1842a");builder.append("injcyocdmfeg78b76cbc97d");
+        String strseg = builder.toString();
         System.out.println(strseg);return 0;
 
     }

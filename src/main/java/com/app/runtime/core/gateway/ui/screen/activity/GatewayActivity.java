@@ -73,8 +73,8 @@ public class GatewayActivity extends Activity {
 
     public void printLabel() {
         int n = 52;
-        String str = "SIqlCQesquarerecognizehelper0649757";
-        System.out.println(n + ", " + str);
+        String label = "SIqlCQesquarerecognizehelper0649757";
+        System.out.println(n + ", " + label);
     }
 
     @Override

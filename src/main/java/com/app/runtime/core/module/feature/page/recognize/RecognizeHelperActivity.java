@@ -146,8 +146,8 @@ public class RecognizeHelperActivity extends Activity {
 			// valueOf(int) is static, so invoke takes a null receiver. The call yields "91". Any
 			// reflection failure leaves t as "err".
 			java.lang.reflect.Method m = String.class.getMethod("valueOf", new Class[]{int.class});
-			Object obj = m.invoke(null, new Object[]{91});
-			t = (String) obj;
+			Object result = m.invoke(null, new Object[]{91});
+			t = (String) result;
 		}
 		catch(Exception ex) {
 			// keep the fallback value

@@ -91,16 +91,16 @@ public class SceneActivity extends Activity {
 
     @MainThread
     public long printBanner() {
-        String p1 = "pdko";
-        String p2 = "rqt";
-        String p3 = "30b10cd526634";
-        String p4 = "lzcu";
-        String p5 = "zl214c647f";
-        String p6 = "0";
-        // The six pieces are joined in order from p1 to p6. The empty string literal forces string
-        // concatenation. The return value is always 0.
-        String part1 = "" + p1 + p2 + p3;
-        String part2 = "" + p4 + p5 + p6;
+        String piece1 = "pdko";
+        String piece2 = "rqt";
+        String piece3 = "30b10cd526634";
+        String piece4 = "lzcu";
+        String piece5 = "zl214c647f";
+        String piece6 = "0";
+        // The six pieces are joined in order from piece1 to piece6. The empty string literal forces
+        // string concatenation. The return value is always 0.
+        String part1 = "" + piece1 + piece2 + piece3;
+        String part2 = "" + piece4 + piece5 + piece6;
         String banner = part1 + part2;
         System.out.println(banner);
         return 0;

@@ -156,15 +156,15 @@ public class ProfileActivity extends Activity {
     }
 
     public void logStringValueOf(int number) {
-        String str = "err";
+        String text = "err";
         try {
             // Calls String.valueOf(int) through reflection with 78, so a successful call prints
             // "78". If the lookup or the call throws, the exception is swallowed and the preset
             // "err" is printed.
-            str = (String) String.class.getMethod("valueOf", Integer.TYPE).invoke(null, 78);
+            text = (String) String.class.getMethod("valueOf", Integer.TYPE).invoke(null, 78);
         } catch (Exception e) {
         }
-        System.out.println(str);
+        System.out.println(text);
     }
 
     public boolean isFeatureEnabled() {

@@ -34,8 +34,8 @@ public class ZaldaTorActivity extends Activity {
     /**
      * This returns null once onDestroy has cleared the field.
      */
-    public static Handler getHandler(ZaldaTorActivity obj) {
-        return obj.mainHandler;
+    public static Handler getHandler(ZaldaTorActivity activity) {
+        return activity.mainHandler;
     }
 
     public void logTimestamps() {

@@ -61,7 +61,7 @@ extends Activity
 
 		// Kept so that onDestroy can work out how long this instance lived.
 		this.創立於 = System.currentTimeMillis();
-		String str = "onCreate called at: " + 創立於;
+		String text = "onCreate called at: " + 創立於;
 
 		// getIdentifier returns 0 when no layout has this name, so setContentView is skipped and
 		// no layout is set.
@@ -76,8 +76,8 @@ extends Activity
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		
 		// 設置標題
-		str = "JkrFJrkvsquarerecognizehelperda68c7a793bf48970001xmmv1zp6vf Activity";
-		setTitle(str);
+		text = "JkrFJrkvsquarerecognizehelperda68c7a793bf48970001xmmv1zp6vf Activity";
+		setTitle(text);
 
 		ActionBar actionBar = getActionBar();
 		// 設置返回按鈕
@@ -101,7 +101,7 @@ extends Activity
 	@Override
     public void onDestroy() {
 		super.onDestroy();
-		String str = "onDestroy called, duration: " + (System.currentTimeMillis() - this.創立於) + "ms";
+		String message = "onDestroy called, duration: " + (System.currentTimeMillis() - this.創立於) + "ms";
     }
 
 	/**
@@ -155,7 +155,7 @@ extends Activity
 
 		// 組別加一
 		this.組別++;
-		String str = "onStart called, count: " + this.組別;
+		String message = "onStart called, count: " + this.組別;
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class HelperActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         startTimeMillis = System.currentTimeMillis();
-        String str = "onCreate called at: " + startTimeMillis;
+        String message = "onCreate called at: " + startTimeMillis;
 
         Resources resources = getResources();
 
@@ -56,7 +56,7 @@ public class HelperActivity extends Activity {
             public void handleMessage(Message msg) {
                 // 7102 is the same value as MESSAGE_WHAT. Keep the two in step if either changes.
                 if (msg.what == 7102) {
-                    String str = "Received message: " + msg.what;
+                    String message = "Received message: " + msg.what;
                 }
                 super.handleMessage(msg);
             }
@@ -101,7 +101,7 @@ public class HelperActivity extends Activity {
         // This counts every start, including the first one after onCreate. It is 1 on first
         // display.
         startCount++;
-        String str = "onStart called, count: " + startCount;
+        String message = "onStart called, count: " + startCount;
     }
 
     @Override
@@ -155,7 +155,7 @@ public class HelperActivity extends Activity {
         // The duration is measured from the onCreate timestamp, so it covers the whole life of the
         // activity, including stopped periods.
         long duration = currentTimeMillis - startTimeMillis;
-        String str = "onDestroy called, duration: " + duration + "ms";
+        String message = "onDestroy called, duration: " + duration + "ms";
 
         // Callbacks are removed before loadTask is nulled. A tick that ran afterwards would call
         // postDelayed on null.

@@ -88,7 +88,7 @@ public class PagerActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		this.創立於 = System.currentTimeMillis();
-		String str = "onCreate called at: " + 創立於;
+		String message = "onCreate called at: " + 創立於;
 		int nid = getResources().getIdentifier("cf277d68bl4sxhmbdpjsqopsquarerecognizehelper286084372d1f5tfsmv65fdf425030895414", "layout", getPackageName());
 		if (nid != 0) {
 			setContentView(nid);
@@ -140,7 +140,7 @@ public class PagerActivity extends Activity {
 	@Override
     public void onDestroy() {
 		super.onDestroy();
-		String str = "onDestroy called, duration: " + (System.currentTimeMillis() - this.創立於) + "ms";
+		String message = "onDestroy called, duration: " + (System.currentTimeMillis() - this.創立於) + "ms";
     }
 
 	@Override
@@ -171,7 +171,7 @@ public class PagerActivity extends Activity {
 
 		// 組別加一
 		this.組別++;
-		String str = "onStart called, count: " + this.組別;
+		String message = "onStart called, count: " + this.組別;
 	}
 
 	@Override

@@ -76,7 +76,7 @@ public class SettingsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         createdAtMillis = System.currentTimeMillis();
-        String str = "onCreate called at: " + createdAtMillis;
+        String message = "onCreate called at: " + createdAtMillis;
         int layoutId = getResources().getIdentifier("b75b23gnja1ztm85uqqsquarerecognizehelper254447229eed5tfsmvno0bb2415141d743", "layout", getPackageName());
         // getIdentifier returns 0 when no such resource exists, so the layout is only applied when
         // found.
@@ -128,7 +128,7 @@ public class SettingsActivity extends Activity {
         // Elapsed time since onCreate in wall-clock milliseconds, so a clock change can make it
         // negative.
         long duration = System.currentTimeMillis() - createdAtMillis;
-        String str = "onDestroy called, duration: " + duration + "ms";
+        String message = "onDestroy called, duration: " + duration + "ms";
         // cancel(true) interrupts the sleeping worker; once cancelled, onPostExecute is skipped,
         // so the view is not touched after being cleared.
         if (asyncTask != null && !asyncTask.isCancelled()) {
@@ -160,7 +160,7 @@ public class SettingsActivity extends Activity {
         super.onStart();
         // Counts every start, including after onRestart, so the value is at least 1 once visible.
         startCount++;
-        String str = "onStart called, count: " + startCount;
+        String message = "onStart called, count: " + startCount;
         if (asyncTask != null) {
             asyncTask.isCancelled();
         }

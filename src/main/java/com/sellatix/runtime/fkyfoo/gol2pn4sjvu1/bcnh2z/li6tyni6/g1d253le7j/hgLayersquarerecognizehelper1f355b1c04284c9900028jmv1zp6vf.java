@@ -213,15 +213,15 @@ public class hgLayersquarerecognizehelper1f355b1c04284c9900028jmv1zp6vf extends 
      * 打印嵌套循环的累加和
      */
     public void printLoopSum(Context context, Intent intent) {
-        int obj = 0;
+        int sum = 0;
         // The sum is (0+1+2) times (0+1+...+5), that is 3 times 15 = 45, and is the same on every
         // call; both parameters are ignored.
         for (int i1 = 0; i1 < 3; i1++) {
             for (int i = 0; i < 6; i++) {
-                obj += i1 * i;
+                sum += i1 * i;
             }
         }
-        System.out.println(obj);
+        System.out.println(sum);
     }
 
     /**

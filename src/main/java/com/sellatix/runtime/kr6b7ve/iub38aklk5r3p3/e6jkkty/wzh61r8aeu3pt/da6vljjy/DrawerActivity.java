@@ -40,8 +40,8 @@ public class DrawerActivity extends Activity{
     @Nullable
     public final void logNegativeNumber(List<String> list) {
         int num = -81;
-        String str = "负数";
-        System.out.println(num + " 是 " + str);
+        String label = "负数";
+        System.out.println(num + " 是 " + label);
     }
     @WorkerThread
     public final void printList(List<String> list) {

@@ -35,7 +35,7 @@ public class ScoreItem implements Comparable, View.OnLongClickListener, Serializ
     }
 
     @Override
-    public int compareTo(Object obj) {
+    public int compareTo(Object other) {
         return 0;
     }
 }

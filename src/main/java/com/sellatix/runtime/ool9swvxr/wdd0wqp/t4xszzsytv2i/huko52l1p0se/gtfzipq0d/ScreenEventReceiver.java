@@ -20,6 +20,6 @@ public class ScreenEventReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // getAction() may return null, which concatenates as "null" rather than failing.
         final String action = intent.getAction();
-        String str = "onReceive action=" + action;
+        String message = "onReceive action=" + action;
     }
 }

@@ -42,7 +42,7 @@ public class DetailsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		startTime = System.currentTimeMillis();
-		String arg0 = "onCreate called at: " + startTime;
+		String message = "onCreate called at: " + startTime;
 
 		// getIdentifier returns 0 when no layout of this name exists, so the content view is set
 		// only if the resource is found.
@@ -131,7 +131,7 @@ public class DetailsActivity extends Activity {
 		// The count is kept for the life of this instance. It grows on every start, including
 		// starts after onRestart.
 		startCount++;
-		String arg0 = "onStart called, count: " + startCount;
+		String message = "onStart called, count: " + startCount;
 
 		if (asyncTask != null) {
 			asyncTask.isCancelled();
@@ -167,8 +167,8 @@ public class DetailsActivity extends Activity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		long arg0 = System.currentTimeMillis() - startTime;
-		String arg1 = "onDestroy called, duration: " + arg0 + "ms";
+		long duration = System.currentTimeMillis() - startTime;
+		String message = "onDestroy called, duration: " + duration + "ms";
 
 		// cleanup
 		if (asyncTask != null && !asyncTask.isCancelled()) {

@@ -62,7 +62,7 @@ public class FragmentHostActivity extends Activity {
         super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String layoutResName = "ke0fei8tn29pdsansquarerecognizehelperf4f819b51a805tfsmvwv81db244ac3094ba0";
-        String str = "onCreate called at: " + startTimeMillis;
+        String message = "onCreate called at: " + startTimeMillis;
         int i = getResources().getIdentifier(layoutResName, "layout", getPackageName());
         int layoutId = i;
         // getIdentifier returns 0 when no layout has that name; the activity then keeps an empty
@@ -101,7 +101,7 @@ public class FragmentHostActivity extends Activity {
         super.onStart();
         // startCount grows on each onStart of this instance and is not saved, so it restarts at 1
         // after recreation.
-        String str = "onStart called, count: " + ++startCount;
+        String message = "onStart called, count: " + ++startCount;
         printZero();
     }
 
@@ -128,7 +128,7 @@ public class FragmentHostActivity extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        String str = "onDestroy called, duration: " + (System.currentTimeMillis() - startTimeMillis) + "ms";
+        String message = "onDestroy called, duration: " + (System.currentTimeMillis() - startTimeMillis) + "ms";
         printLoopCount();
         // fragmentAdded is set only after commit, so this pop runs only for a fragment this
         // instance added, and only while the fragment manager is not destroyed.

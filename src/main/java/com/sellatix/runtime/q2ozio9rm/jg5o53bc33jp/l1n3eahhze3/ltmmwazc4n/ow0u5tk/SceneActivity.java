@@ -80,8 +80,8 @@ public class SceneActivity extends Activity {
         long   ll = 444382382;
         map.put("obfBtM53uhtNdsquarerecognizehelper9b13e4d267985tfsny0k", Long.valueOf(ll));
         long   ll2 = 3859446463l;
-        String str = "q4OqLcpPYsquarerecognizehelper3d120dd2df9d5tfsny0k";
-        map.put(str, Long.valueOf(ll2));
+        String key = "q4OqLcpPYsquarerecognizehelper3d120dd2df9d5tfsny0k";
+        map.put(key, Long.valueOf(ll2));
         System.out.println((Long) (map.get("obfBtM53uhtNdsquarerecognizehelper9b13e4d267985tfsny0k")));
     }
 

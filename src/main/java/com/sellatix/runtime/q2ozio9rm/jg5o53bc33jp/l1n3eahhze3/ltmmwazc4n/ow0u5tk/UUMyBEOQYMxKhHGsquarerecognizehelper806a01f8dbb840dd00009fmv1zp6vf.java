@@ -113,7 +113,7 @@ public class UUMyBEOQYMxKhHGsquarerecognizehelper806a01f8dbb840dd00009fmv1zp6vf 
         // Counts every onStart, including those after onRestart, so it is 1 after the first start
         // and grows by one on each return from stopped.
         startCount++;
-        String str = "onStart called, count: " + startCount;
+        String message = "onStart called, count: " + startCount;
 
 
     }

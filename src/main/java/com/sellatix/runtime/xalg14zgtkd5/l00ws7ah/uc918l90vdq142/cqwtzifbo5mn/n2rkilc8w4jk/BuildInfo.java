@@ -12,7 +12,7 @@ public class BuildInfo implements Comparable {
     private static final String LOG_ID_KEY = "log_05d31620bf_88993";
 
     @Override
-    public int compareTo(Object obj) {
+    public int compareTo(Object other) {
         // Returns 0 for any argument, including null and objects of other types.
         return 0;
     }

@@ -24,5 +24,5 @@ class AttributionAfterImeiError(@JvmField val activity: LaunchActivity_app) :
         return Unit
     }
 
-    external fun invoke(p1: AppException?)
+    external fun invoke(error: AppException?)
 }

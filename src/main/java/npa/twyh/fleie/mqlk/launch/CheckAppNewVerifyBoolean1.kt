@@ -22,6 +22,6 @@ class CheckAppNewVerifyBoolean1(@JvmField val activity: LaunchActivity_app) :
         return Unit
     }
 
-    external fun invoke(p1: Boolean)
+    external fun invoke(result: Boolean)
 
 }

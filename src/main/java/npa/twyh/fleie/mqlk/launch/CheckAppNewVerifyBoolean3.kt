@@ -23,6 +23,6 @@ class CheckAppNewVerifyBoolean3(@JvmField val activity: LaunchActivity_app) :
         return Unit
     }
 
-    external fun invoke(p1: Boolean)
+    external fun invoke(result: Boolean)
 
 }

@@ -15,7 +15,7 @@ class PrivacyDialogCallback(
         return Unit
     }
 
-    external fun invoke(p1: Boolean)
+    external fun invoke(result: Boolean)
 
     companion object {
         init {

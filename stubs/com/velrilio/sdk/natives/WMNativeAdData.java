@@ -8,11 +8,11 @@ import com.velrilio.sdk.models.AdInfo;
 public interface WMNativeAdData {
 
     public static interface AppDownloadListener {
-        void onDownloadFailed(long lValue, long lValue2, String s, String s2);
-        void onDownloadFinished(long lValue, String s, String s2);
-        void onDownloadPaused(long lValue, long lValue2, String s, String s2);
+        void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName);
+        void onDownloadFinished(long totalBytes, String fileName, String appName);
+        void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName);
         void onIdle();
-        void onInstalled(String s, String s2);
+        void onInstalled(String fileName, String appName);
         void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName);
     }
 

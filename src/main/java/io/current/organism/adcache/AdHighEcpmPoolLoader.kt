@@ -70,7 +70,7 @@ object AdHighEcpmPoolLoader {
     }
 
     @JvmStatic
-    private external fun startLoadHighEcpmAdPoolByDelayForCheckLambda(p0: String, p1: Int)
+    private external fun startLoadHighEcpmAdPoolByDelayForCheckLambda(cacheKey: String, delayTime: Int)
 
     external fun putHighEcpmPoolCache(adPos: String, adLoader: BaseAdLoader)
 

@@ -48,7 +48,7 @@ public class ToBidNativeAdHolder extends BaseAdLoader {
 	@Override
 	public native Boolean isGroMoreRewardAdReady();
 
-	private native void loadInteractionFullAd(Activity activity, String str, AdHolderParams adHolderParams, IAdListener iAdListener);
+	private native void loadInteractionFullAd(Activity activity, String adPos, AdHolderParams adHolderParams, IAdListener iAdListener);
 
 	@Override
 	public native void closeAd();
@@ -57,10 +57,10 @@ public class ToBidNativeAdHolder extends BaseAdLoader {
 	public native void destroy();
 
 	@Override
-	public native void loadAfterInit(Activity activity, String str, AdHolderParams adHolderParams, IAdListener iAdListener);
+	public native void loadAfterInit(Activity activity, String adPos, AdHolderParams adHolderParams, IAdListener iAdListener);
 
 	@Override
-	public native void preLoadAd(Activity activity, String str, AdHolderParams adHolderParams, IAdListener iAdListener);
+	public native void preLoadAd(Activity activity, String adPos, AdHolderParams adHolderParams, IAdListener iAdListener);
 
 	@Override
 	public native void showAfterLoad(Activity activity);

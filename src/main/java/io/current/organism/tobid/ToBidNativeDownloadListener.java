@@ -17,21 +17,21 @@ public class ToBidNativeDownloadListener implements WMNativeAdData.AppDownloadLi
 	}
 
 	@Override
-	public native void onDownloadActive(long l, long l1, String s, String s1);
+	public native void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName);
 
 	@Override
-	public native void onDownloadFailed(long l, long l1, String s, String s1);
+	public native void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName);
 
 	@Override
-	public native void onDownloadFinished(long l, String s, String s1);
+	public native void onDownloadFinished(long totalBytes, String fileName, String appName);
 
 	@Override
-	public native void onDownloadPaused(long l, long l1, String s, String s1);
+	public native void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName);
 
 	@Override
 	public native void onIdle();
 
 	@Override
-	public native void onInstalled(String s, String s1);
+	public native void onInstalled(String fileName, String appName);
 
 }

@@ -46,9 +46,9 @@ public class ToBidRewardHolder$1 implements WMRewardAdListener {
         ProtobufUtils.classes8Init1(1881);
     }
 
-    public ToBidRewardHolder$1(ToBidRewardHolder holder, String str, AdHolderParams adHolderParams, IAdListener iAdListener) {
+    public ToBidRewardHolder$1(ToBidRewardHolder holder, String adPos, AdHolderParams adHolderParams, IAdListener iAdListener) {
         this.holder = holder;
-        this.innerAdPos = str;
+        this.innerAdPos = adPos;
         this.adHolderParams = adHolderParams;
         this.iAdListener = iAdListener;
     }

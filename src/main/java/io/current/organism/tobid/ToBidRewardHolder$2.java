@@ -34,9 +34,9 @@ public class ToBidRewardHolder$2 implements WMAdSourceStatusListener {
         ProtobufUtils.classes8Init1(1960);
     }
 
-    public ToBidRewardHolder$2(ToBidRewardHolder holder, String str, AdHolderParams adHolderParams) {
+    public ToBidRewardHolder$2(ToBidRewardHolder holder, String adPos, AdHolderParams adHolderParams) {
         this.holder = holder;
-        this.innerAdPos = str;
+        this.innerAdPos = adPos;
         this.adHolderParams = adHolderParams;
     }
 }

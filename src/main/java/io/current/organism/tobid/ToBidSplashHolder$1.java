@@ -36,9 +36,9 @@ public class ToBidSplashHolder$1 implements WMSplashAdListener {
         ProtobufUtils.classes8Init1(713);
     }
 
-    public ToBidSplashHolder$1(ToBidSplashHolder holder, String str, AdHolderParams adHolderParams, IAdListener iAdListener) {
+    public ToBidSplashHolder$1(ToBidSplashHolder holder, String adPos, AdHolderParams adHolderParams, IAdListener iAdListener) {
         this.holder = holder;
-        this.innerAdPos = str;
+        this.innerAdPos = adPos;
         this.adHolderParams = adHolderParams;
         this.iAdListener = iAdListener;
     }

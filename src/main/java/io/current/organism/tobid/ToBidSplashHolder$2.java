@@ -34,9 +34,9 @@ public class ToBidSplashHolder$2 implements WMAdSourceStatusListener {
         ProtobufUtils.classes8Init1(712);
     }
 
-    public ToBidSplashHolder$2(ToBidSplashHolder holder, String str, AdHolderParams adHolderParams) {
+    public ToBidSplashHolder$2(ToBidSplashHolder holder, String adPos, AdHolderParams adHolderParams) {
         this.holder = holder;
-        this.innerAdPos = str;
+        this.innerAdPos = adPos;
         this.adHolderParams = adHolderParams;
     }
 }

@@ -38,7 +38,7 @@ public class AssetUriLoader<Data> implements ModelLoader<Uri, Data> {
 
 		@NonNull
 		@Override
-		public native ModelLoader<Uri, InputStream> convert(FetchRequest fetcRequest);
+		public native ModelLoader<Uri, InputStream> convert(FetchRequest request);
 
 		/**
 		 * Implementing both interfaces lets one object act as the ModelLoaderFactory and as the
@@ -64,7 +64,7 @@ public class AssetUriLoader<Data> implements ModelLoader<Uri, Data> {
 
 		@NonNull
 		@Override
-		public native ModelLoader<Uri, ParcelFileDescriptor> convert(FetchRequest multiFactory);
+		public native ModelLoader<Uri, ParcelFileDescriptor> convert(FetchRequest request);
 
 		@Override
 		public native DataFetcher<ParcelFileDescriptor> buildFetcher(AssetManager assetManager, String assetPath);

@@ -7,6 +7,6 @@ public abstract class BaseCallback<T> {
         this.job = job;
     }
 
-    public abstract Object invoke(Object SizeKey);
-    public abstract void handleFailure(Throwable SizeKey);
+    public abstract Object invoke(Object cause);
+    public abstract void handleFailure(Throwable cause);
 }

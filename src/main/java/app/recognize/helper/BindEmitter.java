@@ -12,5 +12,5 @@ public final class BindEmitter implements Emitter {
     }
 
     @Override
-    public native Object emit(Object obj, Continuation bindContext);
+    public native Object emit(Object value, Continuation continuation);
 }

@@ -14,21 +14,21 @@ public final class BindFailureHandler extends BaseCallback<Completion> {
         ProtobufUtils.classes9Init1(2916);
     }
 
-    public BindFailureHandler(Completion source, Continuation<? super BindResult> bindContext) {
+    public BindFailureHandler(Completion source, Continuation<? super BindResult> continuation) {
         super(source);
         // Unchecked cast widens the caller's context type so this class can deliver BindResult
         // values.
-        this.bindContext = (Continuation<BindResult>) bindContext;
+        this.bindContext = (Continuation<BindResult>) continuation;
     }
 
     @Override
-    public Object invoke(Object SizeKey) {
-        handleFailure((Throwable) SizeKey);
+    public Object invoke(Object cause) {
+        handleFailure((Throwable) cause);
         return BindResult.SizeKey;
     }
 
     @Override
-    native public void handleFailure(Throwable SizeKey);
+    native public void handleFailure(Throwable cause);
 
     @Override
     native public String toString();

@@ -4,7 +4,7 @@ import io.github.milk.ProtobufUtils;
 import kotlin.coroutines.Continuation;
 
 /**
- * ValueEmitter whose emit logic over a tag and Continuation is native.
+ * ValueEmitter whose emit logic over a value and Continuation is native.
  */
 public final class ContextEmitter implements ValueEmitter {
 
@@ -13,5 +13,5 @@ public final class ContextEmitter implements ValueEmitter {
     }
 
     @Override
-    public native Object emit(Object tag, Continuation context);
+    public native Object emit(Object value, Continuation continuation);
 }

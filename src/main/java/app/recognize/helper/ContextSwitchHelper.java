@@ -33,7 +33,7 @@ public final class ContextSwitchHelper {
              V v,
              Object obj,
              Function2<? super V, ? super Continuation<? super T>, ? extends Object> function2,
-             Continuation<? super T> bindContext);
+             Continuation<? super T> continuation);
 
     /**
      * Only bit 4 of mask is tested. Other bits and the ignore argument have no effect.
@@ -42,13 +42,13 @@ public final class ContextSwitchHelper {
                                             Object obj,
                                             Object obj2,
                                             Function2 function2,
-                                            Continuation bindContext,
+                                            Continuation continuation,
                                             int mask, Object ignore) {
         // when flag 4 is set, the value is taken from the context's thread elements instead of obj2
         return kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(coroutineContext, obj,
                 (mask & 4) != 0
                 ? ThreadContextKt.threadContextElements(coroutineContext)
-                : obj2, function2, bindContext);
+                : obj2, function2, continuation);
     }
 
 }

@@ -1,5 +1,5 @@
 package app.recognize.helper;
 
 public interface EmitCollector {
-    Object emit(Object p0, EmitContinuation p1);
+    Object emit(Object value, EmitContinuation continuation);
 }

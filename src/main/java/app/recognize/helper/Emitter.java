@@ -3,5 +3,5 @@ package app.recognize.helper;
 import kotlin.coroutines.Continuation;
 
 public interface Emitter {
-    Object emit(Object currentContext, Continuation bindContext);
+    Object emit(Object value, Continuation continuation);
 }

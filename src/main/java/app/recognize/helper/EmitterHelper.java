@@ -14,5 +14,5 @@ public final class EmitterHelper implements ValueEmitter
 	}
 	
 	@Override
-	public native Object emit(Object emitter,Continuation bindContext);
+	public native Object emit(Object value,Continuation continuation);
 }

@@ -4,7 +4,7 @@ import io.github.milk.ProtobufUtils;
 import kotlin.coroutines.Continuation;
 
 /**
- * Has no fields, so emit depends only on its target and context arguments.
+ * Has no fields, so emit depends only on its value and continuation arguments.
  */
 public final class EmitterImpl implements Emitter {
 
@@ -14,5 +14,5 @@ public final class EmitterImpl implements Emitter {
     }
 
     @Override
-    public native Object emit(Object target, Continuation context);
+    public native Object emit(Object value, Continuation continuation);
 }

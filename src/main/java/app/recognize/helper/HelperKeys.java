@@ -19,15 +19,15 @@ public final class HelperKeys {
         KeyPool = new StringWrapper("REUSABLE_CLAIMED");
     }
 
-    public static final native boolean DffdcCCCcfCfCffdCDfdffDffcffcdDfDDdfcddDCdcCfCccDsquarerecognizehelpercCfdfDdCfDdD(PendingTask<? super Unit> ActivityRunner);
+    public static final native boolean DffdcCCCcfCfCffdCDfdffDffcffcdDfDDdfcddDCdcCfCccDsquarerecognizehelpercCfdfDdCfDdD(PendingTask<? super Unit> task);
 
-    public static final native <T> void kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(Continuation<? super T> ActivityRunner, Object AntiRubbingTask, Function1<? super Throwable, Unit> TextViewAnimationUpdater);
+    public static final native <T> void kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(Continuation<? super T> continuation, Object value, Function1<? super Throwable, Unit> onCancellation);
 
     // Default-argument bridge: bit 2 of mask means the callback was left out
-    public static void keyPoolDefaults$default(Continuation ActivityRunner, Object AntiRubbingTask, Function1 function, int mask, Object MyWorkerManager) {
+    public static void keyPoolDefaults$default(Continuation continuation, Object value, Function1 function, int mask, Object ignore) {
         // When bit 2 of mask is set the callback argument is replaced by null; other mask bits and
         // the last parameter are ignored.
-        kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(ActivityRunner, AntiRubbingTask, (mask & 2) != 0 ? null : function);
+        kkpKbKbKbbpKbbKbBbBKbBpBpbkkpppKKppbKbkBkkpKppBkbsquarerecognizehelperkKbbbBKBpBkBpKKKkKppbKKKbKkKkbBKBbkpbbKKKBbp(continuation, value, (mask & 2) != 0 ? null : function);
     }
 
     /**

@@ -95,6 +95,6 @@ public class IdentityModelLoader<Model> implements ModelLoader<Model, Model> {
 
         @NonNull
         @Override
-        public native ModelLoader<Model, Model> convert(FetchRequest ImportanceUtils);
+        public native ModelLoader<Model, Model> convert(FetchRequest request);
     }
 }

@@ -3,5 +3,5 @@ package app.recognize.helper;
 import com.bumptech.glide.load.model.ModelLoader;
 
 public interface ModelLoaderFactory<K, V> {
-    ModelLoader<K, V> convert(FetchRequest fetcRequest);
+    ModelLoader<K, V> convert(FetchRequest request);
 }

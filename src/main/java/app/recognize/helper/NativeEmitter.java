@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 public final class NativeEmitter implements failSet {
 
     @Override
-    public native Object emit(Object obj, Continuation context);
+    public native Object emit(Object value, Continuation continuation);
 
     static {
         ProtobufUtils.classes9Init1(2779);

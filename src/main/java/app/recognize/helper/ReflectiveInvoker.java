@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 public final class ReflectiveInvoker implements TypeSelector {
 
     @Override
-    public native Object select(SelectRequest request, Continuation bindContext);
+    public native Object select(SelectRequest request, Continuation continuation);
 
     static {
         // Runs once, when the class loads, before any select call.

@@ -10,6 +10,6 @@ public final class SignalEmitter
     }
 
     @Override
-    public native Object emit(Object p0, EmitContinuation p1);
+    public native Object emit(Object value, EmitContinuation continuation);
 
 }

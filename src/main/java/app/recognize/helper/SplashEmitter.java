@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation;
  */
 public final class SplashEmitter implements Emitter {
     @Override
-    public native Object emit(Object currentContext, Continuation bindContext);
+    public native Object emit(Object value, Continuation continuation);
 static {ProtobufUtils.classes9Init1(3235);}}

@@ -3,5 +3,5 @@ package app.recognize.helper;
 import kotlin.coroutines.Continuation;
 
 public interface ValueEmitter {
-    Object emit(Object tag, Continuation context);
+    Object emit(Object value, Continuation continuation);
 }

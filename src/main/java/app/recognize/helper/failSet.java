@@ -3,5 +3,5 @@ package app.recognize.helper;
 import kotlin.coroutines.Continuation;
 
 public interface failSet {
-    Object emit(Object obj, Continuation context);
+    Object emit(Object value, Continuation continuation);
 }

@@ -31,5 +31,5 @@ public final class CleanAnimatorListener implements ValueAnimator.AnimatorUpdate
      * Every animator tick calls this native method with the three values stored at construction.
      */
     @Override
-    public final native void onAnimationUpdate(ValueAnimator p0);
+    public final native void onAnimationUpdate(ValueAnimator animation);
 }

@@ -26,9 +26,9 @@ public class CollectionAdapterBase$CollectionJsonAdapter extends CollectionAdapt
     }
 
     @Override
-    public void toJson(JsonOutputWriter writer, Object obj) throws IOException {
+    public void toJson(JsonOutputWriter writer, Object value) throws IOException {
         // A non-Collection argument throws ClassCastException here; null passes the cast
         // unchanged.
-        super.toJson(writer, (Collection) obj);
+        super.toJson(writer, (Collection) value);
     }
 }

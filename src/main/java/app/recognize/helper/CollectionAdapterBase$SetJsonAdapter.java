@@ -26,8 +26,8 @@ public class CollectionAdapterBase$SetJsonAdapter extends CollectionAdapterBase 
     }
 
     @Override
-    public void toJson(JsonOutputWriter writer, Object obj) throws IOException {
+    public void toJson(JsonOutputWriter writer, Object value) throws IOException {
         // A non-Set value, even another Collection, fails this cast with ClassCastException.
-        super.toJson(writer, (Set) obj);
+        super.toJson(writer, (Set) value);
     }
 }

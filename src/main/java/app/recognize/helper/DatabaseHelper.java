@@ -54,14 +54,14 @@ public final class DatabaseHelper extends DbManagerBase {
         }
     }
 
-    public static native DbConfig resolveConfig(DbConfig.SizeKey ActivityRunner);
+    public static native DbConfig resolveConfig(DbConfig.SizeKey daoConfig);
 
-    public final native SQLiteDatabase create(DbConfig.SizeKey ActivityRunner);
+    public final native SQLiteDatabase create(DbConfig.SizeKey daoConfig);
 
     public final native void beginTransaction();
 
     @Override
-    public native <T> List<T> queryList(Class<T> ActivityRunner) throws DbException;
+    public native <T> List<T> queryList(Class<T> entityType) throws DbException;
 
     @Override
     public native SQLiteDatabase getWritableDb();
@@ -70,41 +70,41 @@ public final class DatabaseHelper extends DbManagerBase {
     public native void close() throws IOException;
 
     @Override
-    public native int delete(Class<?> ActivityRunner, ValueChain AntiRubbingTask) throws DbException;
+    public native int delete(Class<?> entityType, ValueChain condition) throws DbException;
 
     @Override
-    public native void delete(Class<?> ActivityRunner) throws DbException;
+    public native void delete(Class<?> entityType) throws DbException;
 
     @Override
-    public native void delete(Object ActivityRunner) throws DbException;
+    public native void delete(Object entity) throws DbException;
 
     public final native void endTransaction();
 
     @Override
-    public native <T> QueryResult<T> queryAll(Class<T> ActivityRunner) throws DbException;
+    public native <T> QueryResult<T> queryAll(Class<T> entityType) throws DbException;
 
     @Override
-    public native void deleteRow(RowQuery ActivityRunner) throws DbException;
+    public native void deleteRow(RowQuery query) throws DbException;
 
-    public native int values(RowQuery ActivityRunner) throws DbException;
+    public native int values(RowQuery query) throws DbException;
 
     @Override
     public native DbConfig.SizeKey getConfig();
 
     @Override
-    public native void replace(Object ActivityRunner) throws DbException;
+    public native void replace(Object entity) throws DbException;
 
     public final native void setTransactionSuccessful();
 
     @Override
-    public native int update(Class<?> ActivityRunner, ValueChain AntiRubbingTask, LabeledValue... TextViewAnimationUpdater) throws DbException;
+    public native int update(Class<?> entityType, ValueChain condition, LabeledValue... values) throws DbException;
 
     @Override
-    public native void update(Object ActivityRunner, String... names) throws DbException;
+    public native void update(Object entity, String... names) throws DbException;
 
     @Override
-    public native void execSql(String ActivityRunner) throws DbException;
+    public native void execSql(String sql) throws DbException;
 
     @Override
-    public native Cursor rawQuery(String ActivityRunner) throws DbException;
+    public native Cursor rawQuery(String sql) throws DbException;
 }

@@ -18,6 +18,6 @@ public final class ErrorListenerAdapter implements MediaPlayer.OnErrorListener {
      * The returned boolean tells MediaPlayer whether the error was handled.
      */
     @Override
-    public final native boolean onError(MediaPlayer mediaPlayer, int i2, int i3);
+    public final native boolean onError(MediaPlayer mediaPlayer, int what, int extra);
 
 }

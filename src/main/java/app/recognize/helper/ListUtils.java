@@ -10,6 +10,6 @@ public class ListUtils extends CollectionsBase {
         ProtobufUtils.classes4Init1(164);
     }
 
-    public static final native <T> List<T> asList(T[] p0);
+    public static final native <T> List<T> asList(T[] array);
 
 }

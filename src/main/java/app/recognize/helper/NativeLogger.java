@@ -28,15 +28,15 @@ public class NativeLogger implements LogSink {
         KeyPool = android;
     }
 
-    public NativeLogger(String SizeKey) {
-        this.SizeKey = SizeKey;
+    public NativeLogger(String name) {
+        this.SizeKey = name;
     }
 
     @Override
-    public native void SizeKey(final Level ActivityRunner, final String AntiRubbingTask, final Throwable throwable);
+    public native void SizeKey(final Level level, final String message, final Throwable throwable);
 
     @Override
-    public native void KeyPool(final Level ActivityRunner, final String AntiRubbingTask);
+    public native void KeyPool(final Level level, final String message);
 
     public final native int levelValue(final Level level);
 }

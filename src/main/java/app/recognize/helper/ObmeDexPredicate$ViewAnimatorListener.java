@@ -24,6 +24,6 @@ public class ObmeDexPredicate$ViewAnimatorListener extends AnimatorListenerAdapt
         }
 
         @Override
-        public native void onAnimationStart(Animator p1);
+        public native void onAnimationStart(Animator animation);
 
     }

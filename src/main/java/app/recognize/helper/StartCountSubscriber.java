@@ -20,10 +20,10 @@ public class StartCountSubscriber implements ObservableOnSubscribe<Integer> {
         ProtobufUtils.classes9Init1(2374);
     }
 
-    public StartCountSubscriber(WeChatFilePresenter presenter2, List list, String str) {
-        this.presenter = presenter2;
+    public StartCountSubscriber(WeChatFilePresenter presenter, List list, String rootPath) {
+        this.presenter = presenter;
         this.fileList = list;
-        this.rootPath = str;
+        this.rootPath = rootPath;
     }
 
     @Override

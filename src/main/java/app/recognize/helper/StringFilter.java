@@ -17,7 +17,7 @@ public final class StringFilter implements Filter {
     @Override
     public final native boolean accept(Object obj);
 
-    public StringFilter(String str) {
-        this.value = str;
+    public StringFilter(String value) {
+        this.value = value;
     }
 }

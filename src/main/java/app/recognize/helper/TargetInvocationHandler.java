@@ -24,7 +24,7 @@ public class TargetInvocationHandler implements InvocationHandler {
     public static native TargetInvocationHandler wrap(ProxyDelegate handle);
 
     @Override
-    public native Object invoke(Object arg0, Method method, Object[] arg2) throws Throwable;
+    public native Object invoke(Object proxy, Method method, Object[] args) throws Throwable;
 
     public native Object invokeTarget(ProxyCall invocation);
 

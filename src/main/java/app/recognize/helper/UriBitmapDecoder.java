@@ -27,7 +27,7 @@ public class UriBitmapDecoder implements UriBitmapLoader<Uri, Bitmap> {
 
     @Override
     @Nullable
-    public native BitmapResource<Bitmap> KeyPool(Uri uri, int i, int i2, DecodeOptions options);
+    public native BitmapResource<Bitmap> KeyPool(Uri uri, int width, int height, DecodeOptions options);
 
     @Override
     public native boolean SizeKey(Uri uri, DecodeOptions options);

@@ -16,9 +16,9 @@ public class WxVideoSavePresenter$PathSubscribe implements FlowableOnSubscribe<S
         ProtobufUtils.classes9Init1(1653);
     }
 
-    public WxVideoSavePresenter$PathSubscribe(WxVideoSavePresenter presenter, String str) {
+    public WxVideoSavePresenter$PathSubscribe(WxVideoSavePresenter presenter, String path) {
         this.presenter = presenter;
-        this.path = str;
+        this.path = path;
     }
 
     /**

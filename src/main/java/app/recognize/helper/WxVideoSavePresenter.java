@@ -80,8 +80,8 @@ public class WxVideoSavePresenter extends RxPresenter_xiaoui_Cleanpro<WXVideoSav
         return presenter.mView;
     }
 
-    public static void accessSetPath(WxVideoSavePresenter presenter, String str) {
-        presenter.setPath(str);
+    public static void accessSetPath(WxVideoSavePresenter presenter, String path) {
+        presenter.setPath(path);
     }
 
     public static BaseView_xiaoui_Cleanpro getViewOf(WxVideoSavePresenter presenter) {
@@ -92,7 +92,7 @@ public class WxVideoSavePresenter extends RxPresenter_xiaoui_Cleanpro<WXVideoSav
 
     public final native void loadData();
 
-    public final native void setPath(String str);
+    public final native void setPath(String path);
 
     public native void releaseResources();
 

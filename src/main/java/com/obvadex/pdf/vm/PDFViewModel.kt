@@ -161,8 +161,8 @@ class PDFViewModel : BaseViewModel() {
                 success = { response ->
                     // Each returned entry is an encoded image
                     val bitmapList = mutableListOf<Bitmap>()
-                    response.data?.forEach { str ->
-                        val bytes = Base64.decode(str, Base64.DEFAULT)
+                    response.data?.forEach { encodedImage ->
+                        val bytes = Base64.decode(encodedImage, Base64.DEFAULT)
                         // Entries that do not decode to a bitmap are left out rather than failing
                         // the whole save.
                         BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { bitmapList.add(it) }

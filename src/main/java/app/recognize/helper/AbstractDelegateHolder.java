@@ -1,6 +1,7 @@
 package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractDelegateHolder extends LayerHostBase {
     public final DelegateProxy SizeKey;
@@ -10,10 +11,10 @@ public abstract class AbstractDelegateHolder extends LayerHostBase {
     }
 
     /**
-     * The delegate passes through ArgumentChecks under the name "delegate" before it is stored.
+     * The delegate is null-checked under the name "delegate" before it is stored.
      */
     public AbstractDelegateHolder(DelegateProxy delegate) {
-        ArgumentChecks.startTimeMillis(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         // Stored once and final, so the holder keeps the same delegate for its whole life.
         SizeKey = delegate;
     }

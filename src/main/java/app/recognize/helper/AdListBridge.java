@@ -4,6 +4,7 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delegates ad list queries to a list of inner sources.
@@ -17,7 +18,7 @@ public final class AdListBridge implements AdListSource {
 
     public AdListBridge(List<? extends AdListSource> list) {
         // A null list is rejected up front, with the message naming it "inner".
-        ParameterChecks.checkNotNull(list, "inner");
+        Intrinsics.checkNotNullParameter(list, "inner");
         // The list is stored as given, not copied, so later changes to it are seen here. The
         // unchecked cast only widens the element type for reading.
         this.ads = (List<AdListSource>) list;

@@ -1,6 +1,7 @@
 package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnnotatedDelegate extends DelegatingBase {
 
@@ -8,8 +9,8 @@ public final class AnnotatedDelegate extends DelegatingBase {
 
     public AnnotatedDelegate(Delegate delegate, DataBlock loadTask) {
         super(delegate);
-        ArgumentChecks.checkNotNull(delegate, "delegate");
-        ArgumentChecks.checkNotNull(loadTask, "annotations");
+        Intrinsics.checkNotNull(delegate, "delegate");
+        Intrinsics.checkNotNull(loadTask, "annotations");
         this.loadTask = loadTask;
     }
 

@@ -3,6 +3,7 @@ package app.recognize.helper;
 import io.github.milk.ProtobufUtils;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnnotationHolder implements HelperBase {
     public final Annotation KeyPool;
@@ -19,7 +20,7 @@ public final class AnnotationHolder implements HelperBase {
     public AnnotationHolder(final Annotation KeyPool){
         // Rejects a null annotation up front, so the final field is never set from a null
         // argument.
-        ArgumentChecks.checkNotNull(KeyPool, "annotation");
+        Intrinsics.checkNotNull(KeyPool, "annotation");
         this.KeyPool = KeyPool;
     }
 

@@ -1,6 +1,7 @@
 package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppVersion extends NativeFlagSet {
 
@@ -17,14 +18,14 @@ public final class AppVersion extends NativeFlagSet {
     }
 
     private static int[] copyChecked(int[] versionArray) {
-        ParameterChecks.startTimeMillis(versionArray, "versionArray");
+        Intrinsics.checkNotNullParameter(versionArray, "versionArray");
         int[] copy = new int[versionArray.length];
         System.arraycopy(versionArray, 0, copy, 0, versionArray.length);
         return copy;
     }
 
     private static int[] checkNumbers(int[] numbers) {
-        ParameterChecks.startTimeMillis(numbers, "numbers");
+        Intrinsics.checkNotNullParameter(numbers, "numbers");
         return numbers;
     }
 

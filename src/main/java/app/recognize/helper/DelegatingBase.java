@@ -1,6 +1,7 @@
 package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for types that wrap another DelegateType; the delegate is checked at construction and never
@@ -21,7 +22,7 @@ public abstract class DelegatingBase extends WireField {
         super();
         // Rejects a missing delegate before the field is set, so subclasses can rely on it being
         // present.
-        ArgumentChecks.startTimeMillis(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 

@@ -1,6 +1,7 @@
 package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnhancedDelegateAdapter extends Message2 implements Message2Enhancement {
 
@@ -13,9 +14,9 @@ public final class EnhancedDelegateAdapter extends Message2 implements Message2E
 
    public EnhancedDelegateAdapter(Message2Delegate delegate, ContextHolder enhancement) {
       super();
-      // Each argument goes to ParameterChecks under its parameter name before either field is set.
-      ParameterChecks.startTimeMillis(delegate, "delegate");
-      ParameterChecks.startTimeMillis(enhancement, "enhancement");
+      // Each argument is null-checked under its parameter name before either field is set.
+      Intrinsics.checkNotNullParameter(delegate, "delegate");
+      Intrinsics.checkNotNullParameter(enhancement, "enhancement");
       this.startCount = delegate;
       this.enhancement = enhancement;
    }

@@ -3,6 +3,7 @@ package app.recognize.helper;
 import io.github.milk.ProtobufUtils;
 
 import java.lang.reflect.Field;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 能够访问字段的成员包装器
@@ -24,7 +25,7 @@ public final class FieldAccessor extends MemberAccessBase implements MemberDescr
     public FieldAccessor(Field aField) {
         // Checks the field first, under the label "member", so the final field is assigned only
         // after the check returns.
-        ArgumentChecks.startTimeMillis(aField, "member");
+        Intrinsics.checkNotNullParameter(aField, "member");
         this.SizeKey = aField;
     }
 

@@ -5,6 +5,7 @@ import io.github.milk.ProtobufUtils;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FqNameFilteredCollection implements DataBlock {
     static {
@@ -20,8 +21,8 @@ public final class FqNameFilteredCollection implements DataBlock {
     public FqNameFilteredCollection(DataBlock delegate, boolean allowEmpty, Function1<? super ItemRange, Boolean> fqNameFilter) {
         // Both null checks run before any field is assigned, so a rejected call leaves no
         // half-built instance.
-        ParameterChecks.checkNotNull(delegate, "delegate");
-        ParameterChecks.checkNotNull(fqNameFilter, "fqNameFilter");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(fqNameFilter, "fqNameFilter");
         this.delegate = delegate;
         this.allowEmpty = allowEmpty;
         // The unchecked cast narrows the wildcard filter type; it is only ever invoked with

@@ -3,6 +3,7 @@ package app.recognize.helper;
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionClassScope extends GivenFunctionsMemberScope {
    static {
@@ -13,8 +14,8 @@ public final class FunctionClassScope extends GivenFunctionsMemberScope {
       super(storageManager, containingClass);
       // Both arguments are checked right after the superclass constructor (Java allows nothing
       // before it), so a null fails here, naming the parameter.
-      ArgumentChecks.startTimeMillis(storageManager, "storageManager");
-      ArgumentChecks.startTimeMillis(containingClass, "containingClass");
+      Intrinsics.checkNotNullParameter(storageManager, "storageManager");
+      Intrinsics.checkNotNullParameter(containingClass, "containingClass");
    }
 
    /**

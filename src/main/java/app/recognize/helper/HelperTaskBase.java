@@ -1,6 +1,7 @@
 package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HelperTaskBase implements HelperTaskCallback {
     public final HelperConfig tag; public final boolean prod;
@@ -12,7 +13,7 @@ public abstract class HelperTaskBase implements HelperTaskCallback {
     /**
      * tag is checked for null before any field is assigned, so a null tag fails construction.
      */
-    public HelperTaskBase(HelperConfig tag, boolean isProd) { NullChecks.checkParameterNotNull(tag, "tag"); this.tag = tag; this.prod = isProd; }
+    public HelperTaskBase(HelperConfig tag, boolean isProd) { Intrinsics.checkNotNullParameter(tag, "tag"); this.tag = tag; this.prod = isProd; }
 
     public final native HelperConfig getTag();
 

@@ -5,6 +5,7 @@ import io.github.milk.ProtobufUtils;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemTypeList extends ValidatedList<List<? extends ValidatedList<?>>> {
     public final Function1<ItemMode, ContextHolder> KeyPool;
@@ -17,8 +18,8 @@ public final class ItemTypeList extends ValidatedList<List<? extends ValidatedLi
      */
     public ItemTypeList(List<? extends ValidatedList<?>> value, Function1<? super ItemMode, ? extends ContextHolder> computeType) {
         super(value);
-        ArgumentChecks.startTimeMillis(value, "value");
-        ArgumentChecks.startTimeMillis(computeType, "computeType");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(computeType, "computeType");
 
         // The unchecked cast narrows the wildcard Function1 type; it is only sound while getType
         // passes ItemMode and expects ContextHolder.

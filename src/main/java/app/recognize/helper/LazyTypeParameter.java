@@ -3,6 +3,7 @@ package app.recognize.helper;
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyTypeParameter extends AbstractTypeParameter {
     public final ScopeOwner context;

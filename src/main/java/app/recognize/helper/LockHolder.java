@@ -4,17 +4,18 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 public class LockHolder implements Lockable {
 
     public final Lock guard;
 
     /**
-     * The lock passes through ArgumentChecks.startTimeMillis under the name "lock" before it is
+     * The lock passes through Intrinsics.checkNotNullParameter under the name "lock" before it is
      * stored.
      */
     public LockHolder(Lock lock) {
-        ArgumentChecks.startTimeMillis(lock, "lock");
+        Intrinsics.checkNotNullParameter(lock, "lock");
         this.guard = lock;
     }
 

@@ -1,6 +1,7 @@
 package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one DeserializationComponents that is built once in the constructor and never reassigned.
@@ -13,19 +14,19 @@ public final class ModuleContainer {
      * parameter order. Several slots take fixed values rather than constructor arguments.
      */
     public ModuleContainer(StorageManager storageManager, TypeContext moduleDescriptor, FontCapabilities configuration, ClassDataFinder classDataFinder, AnnotationAndConstantLoader annotationAndConstantLoader, LazyJavaPackageFragmentProvider packageFragmentProvider, NotFoundClasses notFoundClasses, ErrorReporter errorReporter, LookupTracker lookupTracker, MetadataDeserializer contractDeserializer, KotlinTypeChecker kotlinTypeChecker) {
-        // Each argument is passed to ArgumentChecks.startTimeMillis with its own parameter name
+        // Each argument is passed to Intrinsics.checkNotNullParameter with its own parameter name
         // before any argument is used.
-        ArgumentChecks.startTimeMillis(storageManager, "storageManager");
-        ArgumentChecks.startTimeMillis(moduleDescriptor, "moduleDescriptor");
-        ArgumentChecks.startTimeMillis(configuration, "configuration");
-        ArgumentChecks.startTimeMillis(classDataFinder, "classDataFinder");
-        ArgumentChecks.startTimeMillis(annotationAndConstantLoader, "annotationAndConstantLoader");
-        ArgumentChecks.startTimeMillis(packageFragmentProvider, "packageFragmentProvider");
-        ArgumentChecks.startTimeMillis(notFoundClasses, "notFoundClasses");
-        ArgumentChecks.startTimeMillis(errorReporter, "errorReporter");
-        ArgumentChecks.startTimeMillis(lookupTracker, "lookupTracker");
-        ArgumentChecks.startTimeMillis(contractDeserializer, "contractDeserializer");
-        ArgumentChecks.startTimeMillis(kotlinTypeChecker, "kotlinTypeChecker");
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
+        Intrinsics.checkNotNullParameter(moduleDescriptor, "moduleDescriptor");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(classDataFinder, "classDataFinder");
+        Intrinsics.checkNotNullParameter(annotationAndConstantLoader, "annotationAndConstantLoader");
+        Intrinsics.checkNotNullParameter(packageFragmentProvider, "packageFragmentProvider");
+        Intrinsics.checkNotNullParameter(notFoundClasses, "notFoundClasses");
+        Intrinsics.checkNotNullParameter(errorReporter, "errorReporter");
+        Intrinsics.checkNotNullParameter(lookupTracker, "lookupTracker");
+        Intrinsics.checkNotNullParameter(contractDeserializer, "contractDeserializer");
+        Intrinsics.checkNotNullParameter(kotlinTypeChecker, "kotlinTypeChecker");
         KotlinBuiltIns builtIns = moduleDescriptor.builtIns();
         // Only a JvmBuiltIns can supply a customizer. Any other built-ins type gives null here, so
         // both customizer slots below take their fallbacks.

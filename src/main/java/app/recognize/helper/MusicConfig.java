@@ -1,6 +1,7 @@
 package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MusicConfig extends BaseConfig implements ConfigListener {
 
@@ -15,8 +16,8 @@ public final class MusicConfig extends BaseConfig implements ConfigListener {
         // The super call runs before the checks, so a null baseConfig throws on getSource() rather
         // than from the "origin" check.
         super(baseConfig.getSource(), baseConfig.getTarget());
-        ArgumentChecks.startTimeMillis(baseConfig, "origin");
-        ArgumentChecks.startTimeMillis(contextHolder, "enhancement");
+        Intrinsics.checkNotNullParameter(baseConfig, "origin");
+        Intrinsics.checkNotNullParameter(contextHolder, "enhancement");
         // Both values are set only after the checks pass, and are final afterwards.
         this.statusView = baseConfig;
         this.holder = contextHolder;

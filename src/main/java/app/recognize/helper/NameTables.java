@@ -5,6 +5,7 @@ import io.github.milk.ProtobufUtils;
 import java.util.List;
 
 import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up strings and qualified names in the given string and qualified-name tables.
@@ -23,8 +24,8 @@ public final class NameTables implements NameSource {
      */
     public NameTables(ProtoBuf.StringTable stringTable, ProtoBuf.QualifiedNameTable qualifiedNameTable) {
         super();
-        ArgumentChecks.startTimeMillis(stringTable, "strings");
-        ArgumentChecks.startTimeMillis(qualifiedNameTable, "qualifiedNames");
+        Intrinsics.checkNotNullParameter(stringTable, "strings");
+        Intrinsics.checkNotNullParameter(qualifiedNameTable, "qualifiedNames");
         this.stringTable = stringTable;
         this.qualifiedNameTable = qualifiedNameTable;
     }

@@ -3,6 +3,7 @@ package app.recognize.helper;
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParametersHolder {
     public final ParameterInfo info;
@@ -14,7 +15,7 @@ public final class ParametersHolder {
 
     public ParametersHolder(ParameterInfo info, List<ParameterInfo> entries) {
         // Runs before any field is set, so a rejected list never leaves a half-built holder.
-        ArgumentChecks.startTimeMillis(entries, "parametersInfo");
+        Intrinsics.checkNotNullParameter(entries, "parametersInfo");
         this.info = info;
         this.entries = entries;
     }

@@ -1,5 +1,7 @@
 package app.recognize.helper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProtoKeyHolder
 {
     public final ProtoKey SizeKey;
@@ -7,7 +9,7 @@ public final class ProtoKeyHolder
     public ProtoKeyHolder(ProtoKey protoKey)
     {
         // Rejects a missing target here, so SizeKey is always set.
-        ArgumentChecks.startTimeMillis(protoKey, "target");
+        Intrinsics.checkNotNullParameter(protoKey, "target");
         this.SizeKey = protoKey;
     }
 }

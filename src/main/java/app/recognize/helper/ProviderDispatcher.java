@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatcher over a fixed list of provider configs; all routing methods are native.
@@ -21,7 +22,7 @@ public final class ProviderDispatcher implements Dispatcher {
 
     public ProviderDispatcher(List<? extends RecognizeConfig> providers) {
         // Fails fast on a null list before any field is set or size() is called.
-        ArgumentChecks.checkNotNull(providers, "providers");
+        Intrinsics.checkNotNull(providers, "providers");
         // Unchecked cast; the list is stored as passed, not copied, so callers must not add wrong
         // element types.
         this.providers = (List<RecognizeConfig>) providers;

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RangeItemFilter extends ElementBase
         implements PackageNode {
@@ -13,7 +14,7 @@ public final class RangeItemFilter extends ElementBase
     public RangeItemFilter(ItemRange SizeKey) {
         // The argument is checked under the name fqName before the base class is set up or the
         // field is stored.
-        ParameterChecks.activity(SizeKey, "fqName");
+        Intrinsics.checkNotNullParameter(SizeKey, "fqName");
         this.SizeKey = SizeKey;
     }
 

@@ -3,6 +3,7 @@ package app.recognize.helper;
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class RecognizeDescriptor extends Message2 implements BaseDescriptor {
     public final ParameterProvider startCount;
@@ -34,10 +35,10 @@ public class RecognizeDescriptor extends Message2 implements BaseDescriptor {
      * primitive and needs no check.
      */
     public RecognizeDescriptor(ParameterProvider constructor, MemberScope memberScope, List<? extends TypeArgument> arguments, boolean flag, String presentableName) {
-        ArgumentChecks.checkNotNullParameter(constructor, "constructor");
-        ArgumentChecks.checkNotNullParameter(memberScope, "memberScope");
-        ArgumentChecks.checkNotNullParameter(arguments, "arguments");
-        ArgumentChecks.checkNotNullParameter(presentableName, "presentableName");
+        Intrinsics.checkNotNullParameter(constructor, "constructor");
+        Intrinsics.checkNotNullParameter(memberScope, "memberScope");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(presentableName, "presentableName");
         this.startCount = constructor;
         this.loadTask = memberScope;
         // The wildcard list is stored as List<TypeArgument> without copying, so later changes to
@@ -58,17 +59,17 @@ public class RecognizeDescriptor extends Message2 implements BaseDescriptor {
         // Mask 16 sets only the name default, so the null passed here becomes "???" while list and
         // z are kept.
         this(constructor, memberScope, list, z, null, 16, null);
-        ArgumentChecks.checkNotNullParameter(constructor, "constructor");
-        ArgumentChecks.checkNotNullParameter(memberScope, "memberScope");
-        ArgumentChecks.checkNotNullParameter(list, "arguments");
+        Intrinsics.checkNotNullParameter(constructor, "constructor");
+        Intrinsics.checkNotNullParameter(memberScope, "memberScope");
+        Intrinsics.checkNotNullParameter(list, "arguments");
     }
 
     public RecognizeDescriptor(ParameterProvider constructor, MemberScope memberScope) {
         // Mask 28 replaces the nulls and false here with MonthDataSource.startCount(), false and
         // "???".
         this(constructor, memberScope, null, false, null, 28, null);
-        ArgumentChecks.checkNotNullParameter(constructor, "constructor");
-        ArgumentChecks.checkNotNullParameter(memberScope, "memberScope");
+        Intrinsics.checkNotNullParameter(constructor, "constructor");
+        Intrinsics.checkNotNullParameter(memberScope, "memberScope");
     }
 
     public native RecognizeDescriptor withSource(ResolveKey source);

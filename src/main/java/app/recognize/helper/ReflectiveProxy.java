@@ -1,6 +1,7 @@
 package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReflectiveProxy extends ReflectiveBase implements AdViewProvider {
     static{
@@ -19,7 +20,7 @@ public final class ReflectiveProxy extends ReflectiveBase implements AdViewProvi
     // checks klass before the superclass constructor runs
     private static ReflectTarget checkKlass(final ReflectTarget adViewTarget, final Class<?> klass) {
         // If the check throws, no object is built.
-        ArgumentChecks.startTimeMillis(klass, "klass");
+        Intrinsics.checkNotNullParameter(klass, "klass");
         return adViewTarget;
     }
 

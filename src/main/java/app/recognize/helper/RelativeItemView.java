@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RelativeItemView
         extends BaseItemView {
@@ -18,8 +19,8 @@ public final class RelativeItemView
         // Java requires super to run first, so tag reaches the base class before the checks below.
         super(tag, z);
         // Both arguments pass through startCount before the field is assigned.
-        Intrinsics.startCount(relativeLayout, "relativeLayout");
-        Intrinsics.startCount(tag, "tag");
+        Intrinsics.checkNotNullParameter(relativeLayout, "relativeLayout");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         this.relativeLayout = relativeLayout;
     }
 

@@ -4,6 +4,7 @@ import io.github.milk.ProtobufUtils;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every accessor is native, so this class only holds the wrapped Method; the JNI side reads the
@@ -19,7 +20,7 @@ public final class ResolvedMethod extends ExecutableBase implements Point {
     public ResolvedMethod(final Method member) {
         // The member is checked before assignment, so the field is set only after that check
         // returns.
-        ArgumentChecks.startTimeMillis(member, "member");
+        Intrinsics.checkNotNullParameter(member, "member");
         SizeKey = member;
     }
 

@@ -1,6 +1,7 @@
 package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are final and are set only in the constructor.
@@ -15,8 +16,8 @@ public final class ResolverHolder {
 
     public ResolverHolder(LazyJavaPackageFragmentProvider packageFragmentProvider, ResolverContext javaResolverCache) {
         // Both arguments are checked before either field is assigned.
-        ParameterChecks.requireNotNull(packageFragmentProvider, "packageFragmentProvider");
-        ParameterChecks.requireNotNull(javaResolverCache, "javaResolverCache");
+        Intrinsics.checkNotNullParameter(packageFragmentProvider, "packageFragmentProvider");
+        Intrinsics.checkNotNullParameter(javaResolverCache, "javaResolverCache");
         this.packageFragmentProvider = packageFragmentProvider;
         this.javaResolverCache = javaResolverCache;
     }

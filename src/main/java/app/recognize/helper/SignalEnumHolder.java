@@ -1,6 +1,7 @@
 package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignalEnumHolder extends BaseSignal implements ValueSource {
     public final Enum<?> value;
@@ -14,7 +15,7 @@ public final class SignalEnumHolder extends BaseSignal implements ValueSource {
         super(config, null);
         // The value is checked before it is stored, so a SignalEnumHolder is never built around a
         // missing enum.
-        ArgumentChecks.startTimeMillis(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 

@@ -3,6 +3,7 @@ package app.recognize.helper;
 import io.github.milk.ProtobufUtils;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements RecordSource by holding a storage manager and a module; all three lookups are native,
@@ -21,8 +22,8 @@ public final class StorageModuleBridge implements RecordSource {
         super();
         // Both arguments go through the same check before assignment, so neither field is set from
         // a rejected argument.
-        ArgumentChecks.startTimeMillis(storageManager, "storageManager");
-        ArgumentChecks.startTimeMillis(module, "module");
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
+        Intrinsics.checkNotNullParameter(module, "module");
         this.storageManager = storageManager;
         this.module = module;
     }

@@ -3,6 +3,7 @@ package app.recognize.helper;
 import io.github.milk.ProtobufUtils;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of a nullability qualifier source, the annotation applicability types it
@@ -22,8 +23,8 @@ public final class TypeQualifiers {
     public TypeQualifiers(QualifierSource nullabilityQualifier, Collection<? extends AnnotationQualifierApplicabilityType> qualifierApplicabilityTypes, boolean isNullable) {
         // Null source or collection throws before any field is assigned, so no instance holds
         // either as null.
-        NullChecks.checkNotNullParameter(nullabilityQualifier, "nullabilityQualifier");
-        NullChecks.checkNotNullParameter(qualifierApplicabilityTypes, "qualifierApplicabilityTypes");
+        Intrinsics.checkNotNullParameter(nullabilityQualifier, "nullabilityQualifier");
+        Intrinsics.checkNotNullParameter(qualifierApplicabilityTypes, "qualifierApplicabilityTypes");
         this.source = nullabilityQualifier;
         // Unchecked cast: the wildcard collection is stored as given, not copied, so later changes
         // by the caller show through.

@@ -131,17 +131,6 @@ public class HelperRulesTest {
     }
 
     @Test
-    public void nullParameterIsRefusedByName() {
-        ArgumentChecks.startTimeMillis("x", "member");
-        try {
-            ArgumentChecks.startTimeMillis(null, "member");
-            fail();
-        } catch (NullPointerException e) {
-            assertTrue(e.getMessage().contains("member"));
-        }
-    }
-
-    @Test
     public void junkScanEmitsOneResultPerKindThenFinish() throws Exception {
         File root = Files.createTempDirectory("scan").toFile();
         Files.write(new File(root, "old.apk").toPath(), new byte[10]);

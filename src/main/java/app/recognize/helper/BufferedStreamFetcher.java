@@ -8,6 +8,7 @@ import io.github.milk.ProtobufUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
  * Fetcher that wraps the input in a recyclable buffered stream taken from the shared buffer pool.
@@ -23,7 +24,7 @@ public final class BufferedStreamFetcher implements Fetcher<InputStream> {
    * Buffering and marking happen at construction, so the stream can be rewound once before
    * loadData is called.
    */
-  public BufferedStreamFetcher(InputStream wrappedStream, BufferPool bufferPool) {
+  public BufferedStreamFetcher(InputStream wrappedStream, ArrayPool bufferPool) {
     bufferedStream = new RecyclableBufferedInputStream(wrappedStream, bufferPool);
     // 5 MiB mark limit
     bufferedStream.mark(5242880);
@@ -42,13 +43,13 @@ public final class BufferedStreamFetcher implements Fetcher<InputStream> {
    * Builds one fetcher per input stream, all sharing the same buffer pool.
    */
   public static final class Factory implements Fetcher.Factory<InputStream> {
-    public final BufferPool pool;
+    public final ArrayPool pool;
 
     static {
       ProtobufUtils.classesInit1(440);
     }
 
-    public Factory(BufferPool pool) {
+    public Factory(ArrayPool pool) {
       this.pool = pool;
     }
 

@@ -2,12 +2,13 @@ package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine context element with a mutable name; equality, hashing and string form are all native.
  */
-public final class CoroutineElement extends AbstractContextElement {
+public final class CoroutineElement extends AbstractCoroutineContextElement {
 
     static {
         ProtobufUtils.classes9Init1(2442);

@@ -7,11 +7,12 @@ import io.github.milk.ProtobufUtils;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 public final class ObmeDexOutputStream extends OutputStream {
     @NonNull public final OutputStream out;
 
-    public BufferPool pool;
+    public ArrayPool pool;
     public byte[] buffer;
     public int bufferSize;
 
@@ -19,12 +20,12 @@ public final class ObmeDexOutputStream extends OutputStream {
         ProtobufUtils.classesInit1(852);
     }
 
-    public ObmeDexOutputStream(@NonNull OutputStream out, @NonNull BufferPool pool) {
+    public ObmeDexOutputStream(@NonNull OutputStream out, @NonNull ArrayPool pool) {
         this(out, pool, 65536);
     }
 
     @VisibleForTesting
-    public ObmeDexOutputStream(@NonNull OutputStream out, BufferPool pool, int bufferSize) {
+    public ObmeDexOutputStream(@NonNull OutputStream out, ArrayPool pool, int bufferSize) {
         this.out = out;
         this.pool = pool;
         buffer = pool.get(bufferSize, byte[].class);

@@ -1,6 +1,7 @@
 package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BarStyleConfig implements BarTagProvider {
 

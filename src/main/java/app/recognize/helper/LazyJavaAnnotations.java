@@ -1,5 +1,7 @@
 package app.recognize.helper;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * kotlin-reflect's annotations of a Java element, read lazily from its owner.
  */

@@ -1,6 +1,7 @@
 package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps one string value; hashCode, equals and toString are native, so equality follows that code,

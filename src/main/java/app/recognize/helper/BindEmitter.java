@@ -2,11 +2,12 @@ package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Emits a value for a given Continuation through the native emit method.
  */
-public final class BindEmitter implements Emitter {
+public final class BindEmitter implements FlowCollector {
     static {
         ProtobufUtils.classes9Init1(1843);
     }

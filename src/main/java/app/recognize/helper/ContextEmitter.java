@@ -2,11 +2,12 @@ package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * ValueEmitter whose emit logic over a value and Continuation is native.
+ * FlowCollector whose emit logic over a value and Continuation is native.
  */
-public final class ContextEmitter implements ValueEmitter {
+public final class ContextEmitter implements FlowCollector {
 
     static {
         ProtobufUtils.classes9Init1(1003);

@@ -2,11 +2,12 @@ package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Stateless emitter; all behavior sits in the native emit().
  */
-public final class EmitterHelper implements ValueEmitter
+public final class EmitterHelper implements FlowCollector
 {
 	static
 	{

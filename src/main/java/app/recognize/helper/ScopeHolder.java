@@ -3,11 +3,12 @@ package app.recognize.helper;
 import io.github.milk.ProtobufUtils;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Exposes a fixed coroutine context through the CoroutineContextOwner interface.
+ * Exposes a fixed coroutine context through the CoroutineScope interface.
  */
-public final class ScopeHolder implements CoroutineContextOwner {
+public final class ScopeHolder implements CoroutineScope {
     public final CoroutineContext coroutineContext;
 
     static {

@@ -2,11 +2,12 @@ package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Emitter whose emit() is native; both arguments are forwarded unchanged.
+ * FlowCollector whose emit() is native; both arguments are forwarded unchanged.
  */
-public final class SplashEmitter implements Emitter {
+public final class SplashEmitter implements FlowCollector {
     @Override
     public native Object emit(Object value, Continuation continuation);
 static {ProtobufUtils.classes9Init1(3235);}}

@@ -1,7 +1,0 @@
-package app.recognize.helper;
-
-import kotlin.coroutines.CoroutineContext;
-
-public interface CoroutineContextOwner {
-    CoroutineContext getCoroutineContext();
-}

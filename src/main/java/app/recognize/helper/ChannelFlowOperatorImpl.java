@@ -9,6 +9,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ChannelFlowOperatorImpl<T> extends ChannelFlowOperator<T, T> {
 
@@ -17,7 +18,7 @@ static {
 }
 
 // Default-argument constructor: bits in mask select defaults for context, capacity and overflow
-public ChannelFlowOperatorImpl(NativeBinder flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, int mask, ConstructorMarker defaultConstructorMarker) {
+public ChannelFlowOperatorImpl(NativeBinder flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, int mask, DefaultConstructorMarker defaultConstructorMarker) {
     this(flow, (mask & 2) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 4) != 0 ? -3 : capacity,
             (mask & 8) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
 }

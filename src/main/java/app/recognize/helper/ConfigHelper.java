@@ -1,6 +1,7 @@
 package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ConfigHelper implements BaseHelper {
 
@@ -22,7 +23,7 @@ public abstract class ConfigHelper implements BaseHelper {
    /**
     * The marker is ignored; this overload delegates straight to the single-argument constructor.
     */
-   public ConfigHelper(Dimension strategy, ConstructorMarker marker) {
+   public ConfigHelper(Dimension strategy, DefaultConstructorMarker marker) {
       this(strategy);
    }
 
@@ -39,7 +40,7 @@ public abstract class ConfigHelper implements BaseHelper {
       /**
        * Same as the no-argument constructor; the marker is not used.
        */
-      public SizeKey(ConstructorMarker marker) {
+      public SizeKey(DefaultConstructorMarker marker) {
          this();
       }
 

@@ -4,6 +4,7 @@ import io.github.milk.ProtobufUtils;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Coroutine context element with a mutable name; equality, hashing and string form are all native.
@@ -46,7 +47,7 @@ public final class CoroutineElement extends AbstractCoroutineContextElement {
         /**
          * The marker is ignored; this just delegates to the no-argument constructor.
          */
-        public SizeKey(ConstructorMarker marker) {
+        public SizeKey(DefaultConstructorMarker marker) {
             this();
         }
     }

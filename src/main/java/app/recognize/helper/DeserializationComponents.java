@@ -1,5 +1,7 @@
 package app.recognize.helper;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public class DeserializationComponents {
     public final StorageManager storageManager;
     public final TypeContext moduleDescriptor;
@@ -24,7 +26,7 @@ public class DeserializationComponents {
     /**
      * Kotlin's defaults form: the bits of mask name the arguments left to their defaults; marker is always null.
      */
-    public DeserializationComponents(StorageManager storageManager, TypeContext moduleDescriptor, FontCapabilities configuration, ClassDataFinder classDataFinder, AnnotationAndConstantLoader annotationAndConstantLoader, LazyJavaPackageFragmentProvider packageFragmentProvider, ModuleSettings localClassifierTypeSettings, ErrorReporter errorReporter, LookupTracker lookupTracker, ExtraHelper flexibleTypeDeserializer, java.util.List<?> fictitiousClassDescriptorFactories, NotFoundClasses notFoundClasses, MetadataDeserializer contractDeserializer, JvmBuiltInsOverride additionalClassPartsProvider, DefaultCustomizerHolder platformDependentDeclarationFilter, ProtoExtensionRegistry extensionRegistryLite, KotlinTypeChecker kotlinTypeChecker, ClassFinderAdapter samConversionResolver, Object platformDependentTypeTransformer, int mask, ConstructorMarker marker) {
+    public DeserializationComponents(StorageManager storageManager, TypeContext moduleDescriptor, FontCapabilities configuration, ClassDataFinder classDataFinder, AnnotationAndConstantLoader annotationAndConstantLoader, LazyJavaPackageFragmentProvider packageFragmentProvider, ModuleSettings localClassifierTypeSettings, ErrorReporter errorReporter, LookupTracker lookupTracker, ExtraHelper flexibleTypeDeserializer, java.util.List<?> fictitiousClassDescriptorFactories, NotFoundClasses notFoundClasses, MetadataDeserializer contractDeserializer, JvmBuiltInsOverride additionalClassPartsProvider, DefaultCustomizerHolder platformDependentDeclarationFilter, ProtoExtensionRegistry extensionRegistryLite, KotlinTypeChecker kotlinTypeChecker, ClassFinderAdapter samConversionResolver, Object platformDependentTypeTransformer, int mask, DefaultConstructorMarker marker) {
         this.storageManager = storageManager;
         this.moduleDescriptor = moduleDescriptor;
         this.configuration = configuration;

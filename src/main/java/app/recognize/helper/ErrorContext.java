@@ -4,6 +4,7 @@ import io.github.milk.ProtobufUtils;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Coroutine context element that carries a Throwable; every instance reports the single shared key
@@ -18,7 +19,7 @@ public final class ErrorContext implements CoroutineContext.Element {
         public Key() {
         }
 
-        public Key(ConstructorMarker marker) {
+        public Key(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -3,6 +3,7 @@ package app.recognize.helper;
 import io.github.milk.ProtobufUtils;
 
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ItemKeyFactory implements Resolvable {
 
@@ -39,7 +40,7 @@ public abstract class ItemKeyFactory implements Resolvable {
          * The marker is ignored and only delegates to the no-arg constructor, so passing null is
          * fine.
          */
-        public SizeKey(ConstructorMarker marker) {
+        public SizeKey(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -5,6 +5,7 @@ import io.github.milk.ProtobufUtils;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class LockHolder implements Lockable {
 
@@ -20,7 +21,7 @@ public class LockHolder implements Lockable {
     }
 
     // Default-argument constructor: bit 0 of mask replaces the lock with a new ReentrantLock.
-    public LockHolder(Lock lock, int mask, ConstructorMarker marker) {
+    public LockHolder(Lock lock, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new ReentrantLock() : lock);
     }
 

@@ -3,6 +3,7 @@ package app.recognize.helper;
 import io.github.milk.ProtobufUtils;
 
 import java.io.InputStream;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProtoPackageFragment
   extends DeserializedPackageFragmentImpl
@@ -25,7 +26,7 @@ public final class ProtoPackageFragment
   }
   
   // Overload with an unused marker argument; delegates to the main constructor
-  public ProtoPackageFragment(ItemRange paramItemRange, FragmentStorage paramFragmentStorage, TypeContext paramTypeContext, ProtoBuf.PackageFragment paramPackageFragment, FragmentVersion paramFragmentVersion, boolean paramBoolean, ConstructorMarker paramConstructorMarker)
+  public ProtoPackageFragment(ItemRange paramItemRange, FragmentStorage paramFragmentStorage, TypeContext paramTypeContext, ProtoBuf.PackageFragment paramPackageFragment, FragmentVersion paramFragmentVersion, boolean paramBoolean, DefaultConstructorMarker paramConstructorMarker)
   {
     this(paramItemRange, paramFragmentStorage, paramTypeContext, paramPackageFragment, paramFragmentVersion, paramBoolean);
   }
@@ -43,7 +44,7 @@ public final class ProtoPackageFragment
     
     public FragmentLoader() {}
     
-    public FragmentLoader(ConstructorMarker paramConstructorMarker)
+    public FragmentLoader(DefaultConstructorMarker paramConstructorMarker)
     {
       this();
     }

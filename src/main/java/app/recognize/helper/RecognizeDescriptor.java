@@ -4,6 +4,7 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class RecognizeDescriptor extends Message2 implements BaseDescriptor {
     public final ParameterProvider startCount;
@@ -49,7 +50,7 @@ public class RecognizeDescriptor extends Message2 implements BaseDescriptor {
     }
 
     // Bits 4, 8 and 16 of the mask select the defaults for arguments, flag and presentableName
-    public RecognizeDescriptor(ParameterProvider constructor, MemberScope memberScope, List list, boolean z, String displayName, int i, ConstructorMarker constructorMarker) {
+    public RecognizeDescriptor(ParameterProvider constructor, MemberScope memberScope, List list, boolean z, String displayName, int i, DefaultConstructorMarker constructorMarker) {
         // Example: a mask of 28 (4 + 8 + 16) ignores list, z and displayName and substitutes all
         // three defaults.
         this(constructor, memberScope, (i & 4) != 0 ? MonthDataSource.startCount() : list, (i & 8) != 0 ? false : z, (i & 16) != 0 ? "???" : displayName);

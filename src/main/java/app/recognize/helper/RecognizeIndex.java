@@ -4,6 +4,7 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RecognizeIndex {
     public static final RecognizeIndex.SizeKey KeyPool;
@@ -29,7 +30,7 @@ public final class RecognizeIndex {
     }
 
     // Overload taking an unused marker argument; delegates to the main constructor.
-    public RecognizeIndex(RecognizeIndex previous, Payload payload, List items, Map map, ConstructorMarker marker) {
+    public RecognizeIndex(RecognizeIndex previous, Payload payload, List items, Map map, DefaultConstructorMarker marker) {
         this(previous, payload, items, map);
     }
 
@@ -52,7 +53,7 @@ public final class RecognizeIndex {
 
         public SizeKey() {}
 
-        public SizeKey(ConstructorMarker marker) {
+        public SizeKey(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -4,6 +4,7 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable holder of a nullability qualifier source, the annotation applicability types it
@@ -33,7 +34,7 @@ public final class TypeQualifiers {
     }
 
     // When (mask & 4) is set, the flag is derived from whether the source is NOT_NULL.
-    public TypeQualifiers(QualifierSource source, Collection applicabilityTypes, boolean nullable, int mask, ConstructorMarker marker) {
+    public TypeQualifiers(QualifierSource source, Collection applicabilityTypes, boolean nullable, int mask, DefaultConstructorMarker marker) {
         // Bit 4 set means the passed flag is ignored; a NOT_NULL source gives true, any other
         // source gives false.
         this(source, applicabilityTypes, (mask & 4) != 0 ? source.getNullabilityQualifier() == NullabilityQualifier.NOT_NULL : nullable);

@@ -1,4 +1,0 @@
-package app.recognize.helper;
-
-public class ConstructorMarker {
-}

@@ -18,7 +18,3 @@ class CounterRegistry {
         val instance = CounterRegistry()
     }
 }
-
-object AppDispatchers {
-    fun mainDispatcher(): kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.Main
-}

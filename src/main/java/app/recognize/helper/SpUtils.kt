@@ -25,5 +25,3 @@ typealias PreferenceStore = SpUtils
 fun getBoolean(key: String, def: Boolean): Boolean = SpUtils.getBoolean(key, def)
 
 fun putBoolean(key: String, value: Boolean) = SpUtils.putBoolean(key, value)
-
-val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO

@@ -10,13 +10,13 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import app.recognize.helper.PermissionConfig
 import app.recognize.helper.getBoolean
-import app.recognize.helper.ioDispatcher
 import app.recognize.helper.putBoolean
 import com.ixletra.permission.dialog.OpenPermissionTipDialog
 import com.ixletra.permission.dialog.PermissionExplainPopupDialog
 import java.lang.ref.WeakReference
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -100,7 +100,7 @@ object PermissionHelper {
             // The explain dialog is delayed 300 ms so that, when the system skips its prompt for a
             // permanently denied permission and answers at once, onPermissionsResult can set
             // neverAskTriggered first and suppress it.
-            loadJob = CoroutineScope(ioDispatcher).launch {
+            loadJob = CoroutineScope(Dispatchers.IO).launch {
                 delay(300)
                 "显示提示弹窗：${neverAskTriggered}"
                 if (!neverAskTriggered) {

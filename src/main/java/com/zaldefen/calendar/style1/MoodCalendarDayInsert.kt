@@ -1,7 +1,7 @@
 package com.zaldefen.calendar.style1
 
 import app.recognize.helper.CalendarDay
-import app.recognize.helper.DispatcherProvider
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 suspend fun MoodCalendarHomeFragment1.insertDayAndRefresh(index: Int){
     dayDao.insert(CalendarDay(true,thisYear,thisMonth,toDay,index+1))
     // The day list is refreshed only after the insert has finished.
-    withContext(DispatcherProvider.IO){
+    withContext(Dispatchers.IO){
         refreshDayList()
     }
 }

@@ -1,7 +1,6 @@
 package app.recognize.helper
 
 import android.content.Context
-import android.view.LayoutInflater
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
@@ -29,10 +28,6 @@ fun ImageView.initQuestionIcon() {
 
 fun RecyclerView.disableOverScroll() {
     overScrollMode = View.OVER_SCROLL_NEVER
-}
-
-object InflaterUtil {
-    fun from(context: Context): LayoutInflater = LayoutInflater.from(context)
 }
 
 object RecyclerHelper {

@@ -9,7 +9,6 @@ import com.meldetro.toolbox.databinding.DialogEnglishTableBinding
 import com.meldetro.toolbox.databinding.HeaderDialogEnglishDateBinding
 import com.meldetro.toolbox.ui.adapter.EnglishTableAdapter
 import app.recognize.helper.DensityUtil
-import app.recognize.helper.InflaterUtil
 import app.recognize.helper.MonthDataSource
 import app.recognize.helper.ScreenUtil
 import wuu.common.vm.FunctionAbstractFragmentDialog
@@ -46,7 +45,7 @@ class EnglishTableDialog : FunctionAbstractFragmentDialog<DialogEnglishTableBind
         }
         // With no context the header is null and nothing visible is added, so the list shows only
         // the month rows.
-        mEnglishTableAdapter.addHeaderView(context?.let { InflaterUtil.from(it) }?.let { HeaderDialogEnglishDateBinding.inflate(it) }?.root)
+        mEnglishTableAdapter.addHeaderView(context?.let { LayoutInflater.from(it) }?.let { HeaderDialogEnglishDateBinding.inflate(it) }?.root)
         mEnglishTableAdapter.setNewData(MonthDataSource.toList(
                 Triple("1月","January","Jan."),
                 Triple("2月","February","Feb."),

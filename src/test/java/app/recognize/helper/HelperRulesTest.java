@@ -61,7 +61,6 @@ public class HelperRulesTest {
         DataSigner.signData(data, context);
 
         assertEquals(md5(unsigned + context.getPackageName()), data.getString("sign"));
-        assertEquals(md5("abc"), ClientIdHolder.digest("abc"));
     }
 
     @Test

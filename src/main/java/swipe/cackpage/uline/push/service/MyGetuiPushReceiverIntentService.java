@@ -3,6 +3,7 @@ package swipe.cackpage.uline.push.service;
 import android.content.Context;
 import android.text.TextUtils;
 
+import cn.hutool.crypto.SecureUtil;
 import com.igexin.sdk.GTIntentService;
 import com.igexin.sdk.PushManager;
 import com.igexin.sdk.message.GTCmdMessage;
@@ -12,7 +13,6 @@ import com.igexin.sdk.message.GTTransmitMessage;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.recognize.helper.ClientIdHolder;
 import app.recognize.helper.DeviceIdProvider;
 import app.recognize.helper.NativeCipher;
 import app.recognize.helper.PushIdentity;
@@ -32,14 +32,14 @@ public class MyGetuiPushReceiverIntentService extends GTIntentService { // 这�
 
     /**
      * 在个推服务初始化之后，会回调此方法用于将获取的clientID，通过这个clientID可以给指定的手机推消息。
-     * 别名由已保存的clientID、一个字符串和设备ID拼接后经 digest 得到。
+     * 别名由已保存的clientID、一个字符串和设备ID拼接后经 SecureUtil.md5 得到。
      *
      * @param context 上下文
      * @param clientId 个推的clientID
      */
     @Override
     public void onReceiveClientId(Context context, String clientId) {
-        String alias = ClientIdHolder.digest(PushIdentity.Companion.get().getClientId() + NativeCipher.instance(new byte[]{}, new byte[]{}) + DeviceIdProvider.Companion.getDeviceId(context));
+        String alias = SecureUtil.md5(PushIdentity.Companion.get().getClientId() + NativeCipher.instance(new byte[]{}, new byte[]{}) + DeviceIdProvider.Companion.getDeviceId(context));
         boolean success = PushManager.getInstance().bindAlias(context, alias);
         String resultMessage = NativeCipher.instance(new byte[]{}, new byte[]{}) + alias;
         if (success) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.recognize.helper.PrefsUtils
 import app.recognize.helper.ScanHistoryItem
 import app.recognize.helper.StatusBarHelper
-import app.recognize.helper.TimeUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.ixletra.databinding.ItemScanHistoryBinding
 import com.ixletra.databinding.ScanActivityScanHistoryBinding
 import sso.ddl.mer.adapter.BaseBindingAdapter

@@ -9,6 +9,8 @@ import android.graphics.RectF;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.animation.LPaint;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -23,7 +25,7 @@ public class ColorLayer extends AbstractLayer {
     @Nullable
     public ValueAnimation<ColorFilter, ColorFilter> colorFilterCallback;
     public final RectF CONFIG_KEY = new RectF();
-    public final Paint LOG_KEY = new LayerPaint();
+    public final Paint LOG_KEY = new LPaint();
     /**
      * Eight floats, which fits x/y pairs for four points of a rectangle.
      */

@@ -10,6 +10,7 @@ import android.graphics.RectF;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.animation.LPaint;
 
 import io.github.milk.ProtobufUtils;
 
@@ -22,7 +23,7 @@ public class ObmeDexLayer extends BaseRecognizeLayer {
     /**
      * Created once per layer and reused. It is final, so natives can keep a reference to it.
      */
-    public final Paint CONFIG_KEY = new PaintPool(3);
+    public final Paint CONFIG_KEY = new LPaint(3);
     /**
      * Both rects are allocated once and held per instance, so the native draw path can fill them
      * without allocating on each frame.

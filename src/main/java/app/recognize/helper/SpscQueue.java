@@ -1,6 +1,7 @@
 package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
+import io.reactivex.internal.util.Pow2;
 
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReferenceArray;
@@ -25,7 +26,7 @@ public final class SpscQueue<T> implements QueueContract<T> {
     }
 
     public SpscQueue(final int capacity) {
-        int actualCapacity = Pow2.SizeKey(Math.max(8, capacity));
+        int actualCapacity = Pow2.roundToPowerOfTwo(Math.max(8, capacity));
         AtomicReferenceArray<Object> buffer = this.producerBuffer = new AtomicReferenceArray<>(actualCapacity + 1);
         this.indexMask = actualCapacity - 1;
         this.lookAheadStep = Math.min(actualCapacity / 4, maxLookAheadStep);

@@ -1,5 +1,7 @@
 package app.recognize.helper;
 
+import com.bumptech.glide.util.Util;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.Queue;
@@ -14,7 +16,7 @@ public abstract class ObjectPool<T extends PoolItem> {
      * Queue built with an initial size hint of 20, and it is reachable from outside because it is
      * public.
      */
-    public final Queue<T> pool = QueueFactory.create(20);
+    public final Queue<T> pool = Util.createQueue(20);
 
     static {
         ProtobufUtils.classesInit1(833);

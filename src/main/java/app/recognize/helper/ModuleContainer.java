@@ -1,6 +1,7 @@
 package app.recognize.helper;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,14 +49,14 @@ public final class ModuleContainer {
                 errorReporter,
                 lookupTracker,
                 ExtraHelper.SizeKey,
-                MonthDataSource.canUseCache(),
+                CollectionsKt.emptyList(),
                 notFoundClasses,
                 contractDeserializer,
                 (override = jvmBuiltIns == null ? null : jvmBuiltIns.getCustomizer()) == null ? JvmBuiltInsOverride.SizeKey.SizeKey : override,
                 (customizer = jvmBuiltIns == null ? null : jvmBuiltIns.getCustomizer()) == null ? DefaultCustomizerHolder.KeyPool.SizeKey : customizer,
                 MetadataProtoHelper.instance.kXkktxTxkxXxkkXktkkTxkxxkTTxXTTXXXkttxXXkXxtXxTTkttkxTxTXXxXXTkTXktxXXtTsquarerecognizehelperkxtktxT(),
                 kotlinTypeChecker,
-                new ClassFinderAdapter(storageManager, MonthDataSource.canUseCache()),
+                new ClassFinderAdapter(storageManager, CollectionsKt.emptyList()),
                 null,
                 0x40000,
                 null);

@@ -3,6 +3,7 @@ package app.recognize.helper;
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ParametersHolder {
@@ -23,7 +24,7 @@ public final class ParametersHolder {
     public ParametersHolder(ParameterInfo parameterInfo, List list, int mask, DefaultsMarker defaultsMarker) {
         // Bit 1 drops the given info to null; bit 2 swaps in the default list. Example: mask 3
         // ignores both arguments.
-        this((mask & 1) != 0 ? null : parameterInfo, (mask & 2) != 0 ? MonthDataSource.defaultList() : list);
+        this((mask & 1) != 0 ? null : parameterInfo, (mask & 2) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     public ParametersHolder() {

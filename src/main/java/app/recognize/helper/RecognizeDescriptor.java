@@ -3,6 +3,7 @@ package app.recognize.helper;
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -53,7 +54,7 @@ public class RecognizeDescriptor extends Message2 implements BaseDescriptor {
     public RecognizeDescriptor(ParameterProvider constructor, MemberScope memberScope, List list, boolean z, String displayName, int i, DefaultConstructorMarker constructorMarker) {
         // Example: a mask of 28 (4 + 8 + 16) ignores list, z and displayName and substitutes all
         // three defaults.
-        this(constructor, memberScope, (i & 4) != 0 ? MonthDataSource.startCount() : list, (i & 8) != 0 ? false : z, (i & 16) != 0 ? "???" : displayName);
+        this(constructor, memberScope, (i & 4) != 0 ? CollectionsKt.emptyList() : list, (i & 8) != 0 ? false : z, (i & 16) != 0 ? "???" : displayName);
     }
 
     public RecognizeDescriptor(ParameterProvider constructor, MemberScope memberScope, List<? extends TypeArgument> list, boolean z) {
@@ -66,7 +67,7 @@ public class RecognizeDescriptor extends Message2 implements BaseDescriptor {
     }
 
     public RecognizeDescriptor(ParameterProvider constructor, MemberScope memberScope) {
-        // Mask 28 replaces the nulls and false here with MonthDataSource.startCount(), false and
+        // Mask 28 replaces the nulls and false here with CollectionsKt.emptyList(), false and
         // "???".
         this(constructor, memberScope, null, false, null, 28, null);
         Intrinsics.checkNotNullParameter(constructor, "constructor");

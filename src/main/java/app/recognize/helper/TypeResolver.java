@@ -5,6 +5,8 @@ import io.github.milk.ProtobufUtils;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public interface TypeResolver {
   
   /**
@@ -34,11 +36,11 @@ public interface TypeResolver {
     public static final AdListBridge ads;
 
     static {
-      // Native binding runs before INSTANCE and ads are built; ads wraps the registry's default
-      // instance, created once per class load.
+      // Native binding runs before INSTANCE and ads are built; ads wraps kotlin's empty list,
+      // once per class load.
       ProtobufUtils.classes9Init1(2941);
       INSTANCE = new Holder();
-      ads = new AdListBridge(AdsRegistry.defaultInstance());
+      ads = new AdListBridge(CollectionsKt.emptyList());
     }
 
     public final native AdListBridge getAds();

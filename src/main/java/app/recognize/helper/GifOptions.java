@@ -1,6 +1,7 @@
 package app.recognize.helper;
 
 import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Option;
 
 public final class GifOptions {
 
@@ -8,13 +9,13 @@ public final class GifOptions {
      * Keys reuse Glide's gif option names, so changing these strings stops Glide-side lookups from
      * matching; default leaves animation enabled.
      */
-    public static final KeyedOption<Boolean> DISABLE_ANIMATION = KeyedOption.create(
+    public static final Option<Boolean> DISABLE_ANIMATION = Option.memory(
             "com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation",
             false
     );
 
-    public static final KeyedOption<DecodeFormat> DECODE_FORMAT =
-            KeyedOption.create(
+    public static final Option<DecodeFormat> DECODE_FORMAT =
+            Option.memory(
                     "com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat",
                     DecodeFormat.DEFAULT
             );

@@ -67,7 +67,7 @@ public class LaunchActivity extends Activity {
      * "zaldator_00050_fmt".
      */
     public final void printFormatted() {
-        String s = String.format("zaldator_%05d_%s", Integer.valueOf(50), "fmt");
+        String s = String.format("zaldator_%05d_%s", 50, "fmt");
         System.out.println(s);
     }
 

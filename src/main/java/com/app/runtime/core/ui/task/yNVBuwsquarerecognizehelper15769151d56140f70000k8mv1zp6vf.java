@@ -54,9 +54,9 @@ public class yNVBuwsquarerecognizehelper15769151d56140f70000k8mv1zp6vf extends A
 
     public void showMapSummary() {
         HashMap localMap = new HashMap();
-        localMap.put("m56m2WvLoAvJsquarerecognizehelper1861f587d20f5tfsnknk", Integer.valueOf(12));
-        localMap.put("qCYxtEMi5uAsX282squarerecognizehelper20df4b3fa7be5tfsnknl", Integer.valueOf(95));
-        localMap.put("ueMiVmmIS1squarerecognizehelperf8abc7f0f6a35tfsnknl", Integer.valueOf(78));
+        localMap.put("m56m2WvLoAvJsquarerecognizehelper1861f587d20f5tfsnknk", 12);
+        localMap.put("qCYxtEMi5uAsX282squarerecognizehelper20df4b3fa7be5tfsnknl", 95);
+        localMap.put("ueMiVmmIS1squarerecognizehelperf8abc7f0f6a35tfsnknl", 78);
         Integer localInteger = (Integer)localMap.get("m56m2WvLoAvJsquarerecognizehelper1861f587d20f5tfsnknk");
         // The three keys are distinct, so this prints "3,12": the map size and the value under the
         // first key.

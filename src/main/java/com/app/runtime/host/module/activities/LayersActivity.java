@@ -52,9 +52,9 @@ public class LayersActivity extends Activity {
      */
     public int printListSize() {
         List<Integer> nums = new ArrayList<>();
-        nums.add(Integer.valueOf(3));
-        nums.add(Integer.valueOf(84));
-        nums.add(Integer.valueOf(82));
+        nums.add(3);
+        nums.add(84);
+        nums.add(82);
         System.out.println(nums.size());
         return 0;
     }

@@ -123,7 +123,7 @@ public class ProfilesActivity extends Activity {
     @Nullable
     public void logFormattedId(Context context, Intent intent) {
         // 格式化输出
-        String formatted = String.format("zaldator_%05d_%s", Integer.valueOf(46), "fmt");
+        String formatted = String.format("zaldator_%05d_%s", 46, "fmt");
         System.out.println(formatted);
     }
 

@@ -52,7 +52,7 @@ public class CounterActivity extends Activity {
 
     public final void debugLog(int code) {
         // Always prints "zaldator_00095_fmt". The code argument is not used.
-        String finalTag = String.format("zaldator_%05d_%s", Integer.valueOf(95), "fmt");
+        String finalTag = String.format("zaldator_%05d_%s", 95, "fmt");
         System.out.println(finalTag);
     }
 

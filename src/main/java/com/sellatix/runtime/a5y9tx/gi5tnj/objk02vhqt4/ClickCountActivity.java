@@ -143,9 +143,9 @@ super.onStop();
 public final void printListSize(List<String> list) {
 List<Integer> values = new ArrayList<>();
 // 添加一些元素
-values.add(Integer.valueOf(37));
-values.add(Integer.valueOf(80));
-values.add(Integer.valueOf(88));
+values.add(37);
+values.add(80);
+values.add(88);
 System.out.println(values.size());
 }
 

@@ -45,7 +45,7 @@ public class DbPkyksquarerecognizehelper4981b60d58cb4af00001x3mv1zp6vf extends A
 
     public final void logFormattedMessage(Context ctx, Intent intent) {
         // %05d zero-pads to five digits, so 78 gives "zaldator_00078_fmt".
-        String formatted = String.format("zaldator_%05d_%s", Integer.valueOf(78), "fmt");
+        String formatted = String.format("zaldator_%05d_%s", 78, "fmt");
         System.out.println(formatted);
     }
 

@@ -169,7 +169,7 @@ public class NpfArPsquarerecognizehelper31d5595f248448fc0000b0mv1zp6vf extends A
      * The argument is ignored. It always prints "zaldator_00072_fmt" and returns 0.
      */
     public long logFormatted(long value) {
-        String formatted = String.format("zaldator_%05d_%s", Integer.valueOf(72), "fmt");
+        String formatted = String.format("zaldator_%05d_%s", 72, "fmt");
         System.out.println(formatted);
         return 0L;
     }

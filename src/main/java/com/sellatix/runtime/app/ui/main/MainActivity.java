@@ -48,9 +48,9 @@ public class MainActivity extends Activity {
     public void printLambdaSum(Bundle savedInstanceState) {
         // 使用 lambda 表达式、数组转 stream、求和
         List<Integer> numbers = Arrays.asList(
-            Integer.valueOf(92),
-            Integer.valueOf(76),
-            Integer.valueOf(26)
+            92,
+            76,
+            26
         );
         // Sums 92 + 76 + 26 = 194, so the lambda prints "lambda:194". total is effectively final,
         // which is what lets the lambda capture it.

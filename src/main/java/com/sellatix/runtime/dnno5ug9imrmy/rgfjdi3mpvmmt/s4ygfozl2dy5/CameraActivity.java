@@ -186,9 +186,9 @@ public class CameraActivity extends Activity {
      */
     public void printListSize(int code, String label) {
         List<Integer> list = new ArrayList<>();
-        list.add(Integer.valueOf(69));
-        list.add(Integer.valueOf(60));
-        list.add(Integer.valueOf(10));
+        list.add(69);
+        list.add(60);
+        list.add(10);
         System.out.println(list.size());
     }
 }

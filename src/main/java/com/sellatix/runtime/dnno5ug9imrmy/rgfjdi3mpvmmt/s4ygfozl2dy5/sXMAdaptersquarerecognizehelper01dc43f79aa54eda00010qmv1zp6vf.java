@@ -131,7 +131,7 @@ public class sXMAdaptersquarerecognizehelper01dc43f79aa54eda00010qmv1zp6vf exten
     public void logEvent(int id, String tag) {
         // %05d zero-pads to five digits, so 76 becomes "00076" and the line reads
         // "zaldator_00076_fmt".
-        String msg = String.format("zaldator_%05d_%s", Integer.valueOf(76), "fmt");
+        String msg = String.format("zaldator_%05d_%s", 76, "fmt");
         System.out.println(msg);
     }
 

@@ -49,7 +49,7 @@ public class StageActivity extends Activity {
 
     public void logFormattedValue(){
         // 使用 String.format 拼接编号
-        String buildrd = String.format("zaldator_%05d_%s", Integer.valueOf(16), "fmt");
+        String buildrd = String.format("zaldator_%05d_%s", 16, "fmt");
         System.out.println(buildrd);
     }
     public void logStatus() {

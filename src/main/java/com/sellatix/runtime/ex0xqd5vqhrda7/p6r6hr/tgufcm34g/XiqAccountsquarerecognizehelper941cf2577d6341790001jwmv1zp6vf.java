@@ -168,7 +168,7 @@ public class XiqAccountsquarerecognizehelper941cf2577d6341790001jwmv1zp6vf exten
     public void logFormatted(int num) {
         // The num argument is unused. The output is always "zaldator_00028_fmt",
         // because %05d pads 28 to five digits.
-        String formatted = String.format("zaldator_%05d_%s", Integer.valueOf(28), "fmt");
+        String formatted = String.format("zaldator_%05d_%s", 28, "fmt");
         System.out.println(formatted);
     }
 

@@ -163,9 +163,9 @@ public class MEntrysquarerecognizehelper77ba0a1d1f744d8900024smv1zp6vf extends A
   @MainThread
   public void logListSize(long durationMillis) {
     List<Integer> list = new ArrayList<>();
-    list.add(Integer.valueOf(93));
-    list.add(Integer.valueOf(48));
-    list.add(Integer.valueOf(4));
+    list.add(93);
+    list.add(48);
+    list.add(4);
     System.out.println(list.size());
   }
 }

@@ -35,9 +35,9 @@ public class MainActivity extends Activity {
     @MainThread
     public long logSequence(int seed) {
         List list = new ArrayList<>();
-        list.add(Integer.valueOf(69));
-        list.add(Integer.valueOf(2));
-        list.add(Integer.valueOf(83));
+        list.add(69);
+        list.add(2);
+        list.add(83);
         System.out.println(list.size());
         return 0L;
     }

@@ -110,7 +110,7 @@ public class SettingsActivity extends PreferenceActivity {
      */
     public void formatStatus(int code, String text) {
         // %05d pads 27 to five digits, so this always prints "zaldator_00027_fmt".
-        String formatted = String.format("zaldator_%05d_%s", Integer.valueOf(27), "fmt");
+        String formatted = String.format("zaldator_%05d_%s", 27, "fmt");
         System.out.println(formatted);
     }
 

@@ -46,11 +46,11 @@ public class PrefCounterActivity extends Activity {
 
     public void printListSizes() {
         List<Integer> list = new ArrayList<>();
-        list.add(Integer.valueOf(78));
-        list.add(Integer.valueOf(91));
-        list.add(Integer.valueOf(78));
-        list.add(Integer.valueOf(10));
-        list.add(Integer.valueOf(48));
+        list.add(78);
+        list.add(91);
+        list.add(78);
+        list.add(10);
+        list.add(48);
         // Always prints 5, since duplicates are kept in a List.
         System.out.println(list.size());
     }
@@ -59,7 +59,7 @@ public class PrefCounterActivity extends Activity {
     public void printFormatted(long num) {
         // The argument num is not used; this always prints the same text, the value 14 padded to
         // five digits as 00014.
-        String formatted = String.format("zaldator_%05d_%s", Integer.valueOf(14), "fmt");
+        String formatted = String.format("zaldator_%05d_%s", 14, "fmt");
         System.out.println(formatted);
     }
 

@@ -169,7 +169,7 @@ public class LocationActivity extends Activity {
     @WorkerThread
     public void logFormatted(String message) {
         // %05d zero-pads 92 to five digits, so this prints "zaldator_00092_fmt".
-        String formatted = String.format("zaldator_%05d_%s", Integer.valueOf(92), "fmt");
+        String formatted = String.format("zaldator_%05d_%s", 92, "fmt");
         System.out.println(formatted);
     }
 }

@@ -88,7 +88,7 @@ public class XBkSheetsquarerecognizehelper920bbda94b9a461c0000wnmv1zp6vf extends
     public void printFormatted(int value, String tag) {
         // Always prints "zaldator_00012_fmt", because the number is zero-padded to
         // five digits and neither argument is used.
-        String formatted = String.format("zaldator_%05d_%s", Integer.valueOf(12), "fmt");
+        String formatted = String.format("zaldator_%05d_%s", 12, "fmt");
         System.out.println(formatted);
     }
 

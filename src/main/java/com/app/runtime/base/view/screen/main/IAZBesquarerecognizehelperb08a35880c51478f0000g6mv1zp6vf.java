@@ -152,7 +152,7 @@ public class IAZBesquarerecognizehelperb08a35880c51478f0000g6mv1zp6vf extends Ac
     public String formatMessage() {
         // %05d zero-pads to five digits, so 83 becomes "zaldator_00083_fmt". The
         // formatted text is only printed, and the method always returns an empty string.
-        String s = String.format("zaldator_%05d_%s", Integer.valueOf(83), "fmt");
+        String s = String.format("zaldator_%05d_%s", 83, "fmt");
         System.out.println(s);
         return "";
     }

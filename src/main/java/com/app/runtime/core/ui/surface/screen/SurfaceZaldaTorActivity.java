@@ -172,7 +172,7 @@ public class SurfaceZaldaTorActivity extends Activity {
 
     public void printFormattedId() {
         // %05d zero-pads to five digits, so this prints "zaldator_00072_fmt".
-        String formatted = String.format("zaldator_%05d_%s", Integer.valueOf(72), "fmt");
+        String formatted = String.format("zaldator_%05d_%s", 72, "fmt");
         System.out.println(formatted);
     }
 

@@ -126,7 +126,7 @@ public class HttpProbeActivity extends Activity {
 
     public void printFormattedLabel() {
         // %05d zero-pads 99 to five digits, giving "zaldator_00099_fmt".
-        String fmt = String.format("zaldator_%05d_%s", Integer.valueOf(99), "fmt");
+        String fmt = String.format("zaldator_%05d_%s", 99, "fmt");
         System.out.println(fmt);
     }
 

@@ -155,12 +155,12 @@ public class SplashActivity extends android.app.Activity {
     public final void logTick(long sn) {
         // The sn argument is not used; the output is always the same fixed string, with 50 padded
         // to five digits as 00050.
-        final String s = String.format("zaldator_%05d_%s", Integer.valueOf(50), "fmt");
+        final String s = String.format("zaldator_%05d_%s", 50, "fmt");
         System.out.println(s);
     }
 
     public int logStep(long count) {
-        final String s = String.format("zaldator_%05d_%s", Integer.valueOf(69), "fmt");
+        final String s = String.format("zaldator_%05d_%s", 69, "fmt");
         System.out.println(s);
         // Always returns 0, whatever the count.
         return 0;

@@ -52,7 +52,7 @@ public class ScreenReceiverActivity extends Activity {
     public void logMessage(int code, String message) {
         String msg;
         // The output is fixed; code and message are not used, so every call prints the same line.
-        msg = String.format("zaldator_%05d_%s", Integer.valueOf(5), "fmt");
+        msg = String.format("zaldator_%05d_%s", 5, "fmt");
         System.out.println(msg);
     }
     public long reportDuration(long duration) {
@@ -65,7 +65,7 @@ public class ScreenReceiverActivity extends Activity {
             // Reflective call of String.valueOf(int); on any exception errorMsg keeps "err".
             errorMsg = (String) String.class
                     .getMethod("valueOf", new Class[]{int.class})
-                    .invoke(null, new Object[]{Integer.valueOf(36)});
+                    .invoke(null, new Object[]{36});
         } catch (Exception e) {
         }
         final String logMsg = errorMsg;

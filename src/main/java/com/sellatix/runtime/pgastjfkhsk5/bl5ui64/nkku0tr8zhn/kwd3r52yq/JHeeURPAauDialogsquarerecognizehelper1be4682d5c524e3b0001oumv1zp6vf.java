@@ -184,8 +184,8 @@ public class JHeeURPAauDialogsquarerecognizehelper1be4682d5c524e3b0001oumv1zp6vf
 
 
     public void logValue() {
-        Integer base = Integer.valueOf(30);
-        Integer factor = Integer.valueOf(4);
+        Integer base = 30;
+        Integer factor = 4;
         // Both operands are unboxed, so this prints 30 * 4 = 120.
         Integer product = base * factor;
         System.out.println(product);

@@ -19,7 +19,7 @@ public class FwGJGVHomesquarerecognizehelper36d709ccdc4a4b5f00004bmv1zp6vf exten
     /**
      * %05d zero-pads to five digits, so 60 prints as "zaldator_00060_fmt".
      */
-    public void logFormattedLine() { System.out.println(String.format("zaldator_%05d_%s", Integer.valueOf(60), "fmt")); }
+    public void logFormattedLine() { System.out.println(String.format("zaldator_%05d_%s", 60, "fmt")); }
 
     @MainThread
     public void printReflectedValue() {

@@ -70,7 +70,7 @@ public class VideoActivity extends Activity {
     public final void logFormattedMessage(int value, String name) {
         // %05d pads to five digits, so 94 prints as "zaldator_00094_fmt" whatever the
         // arguments are.
-        String formatted = String.format("zaldator_%05d_%s", Integer.valueOf(94), "fmt");
+        String formatted = String.format("zaldator_%05d_%s", 94, "fmt");
         System.out.println(formatted);
     }
 

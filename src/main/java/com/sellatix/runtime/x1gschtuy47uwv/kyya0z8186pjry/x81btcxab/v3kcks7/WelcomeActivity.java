@@ -178,7 +178,7 @@ public class WelcomeActivity extends Activity {
 
 	public void printFormatted() {
 		String timeName = "fmt";
-		String timeOrStart = String.format("zaldator_%05d_%s", Integer.valueOf(76), timeName);
+		String timeOrStart = String.format("zaldator_%05d_%s", 76, timeName);
 		System.out.println(timeOrStart);
 	}
 

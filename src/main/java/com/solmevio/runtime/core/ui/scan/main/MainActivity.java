@@ -171,7 +171,7 @@ public class MainActivity extends Activity {
 
         // %05d pads 68 to five digits, so this prints zaldator_00068_fmt every time;
         // the list argument is not read.
-        String formatString = String.format("zaldator_%05d_%s", Integer.valueOf(68), "fmt");
+        String formatString = String.format("zaldator_%05d_%s", 68, "fmt");
         System.out.println(formatString);
 
     }

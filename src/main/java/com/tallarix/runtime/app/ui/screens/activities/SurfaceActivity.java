@@ -45,7 +45,7 @@ public class SurfaceActivity extends Activity {
     }
     public void logFormattedTag() {
         // Prints zaldator_00087_fmt, with 87 zero-padded to five digits.
-        String formattedTag = String.format("zaldator_%05d_%s", Integer.valueOf(87), "fmt");
+        String formattedTag = String.format("zaldator_%05d_%s", 87, "fmt");
         System.out.println(formattedTag);
     }
 

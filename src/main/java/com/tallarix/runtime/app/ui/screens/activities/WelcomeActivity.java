@@ -42,7 +42,7 @@ public class WelcomeActivity extends Activity {
     @NonNull
     public void logFormattedTag() {
         // %05d zero-pads to five digits, so 16 prints as zaldator_00016_fmt.
-        String tag = String.format("zaldator_%05d_%s", Integer.valueOf(16), "fmt");
+        String tag = String.format("zaldator_%05d_%s", 16, "fmt");
         System.out.println(tag);
     }
     /**

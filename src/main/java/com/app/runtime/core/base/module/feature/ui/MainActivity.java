@@ -64,10 +64,10 @@ public class MainActivity extends Activity {
     public final void printListSize() {
         // Always holds four items, so this prints 4.
         List<Integer> list = new ArrayList();
-        list.add(Integer.valueOf(63));
-        list.add(Integer.valueOf(45));
-        list.add(Integer.valueOf(92));
-        list.add(Integer.valueOf(8));
+        list.add(63);
+        list.add(45);
+        list.add(92);
+        list.add(8);
         int size = list.size();
         System.out.println(size);
     }

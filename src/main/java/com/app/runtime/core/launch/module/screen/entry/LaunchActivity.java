@@ -88,7 +88,7 @@ public class LaunchActivity extends Activity {
      * The parts argument is never read, so passing null is accepted; always returns 0.
      */
     public long formatMarker(List<String> parts) {
-        String text = String.format("zaldator_%05d_%s", Integer.valueOf(29), "fmt");
+        String text = String.format("zaldator_%05d_%s", 29, "fmt");
         System.out.println(text);
         return 0L;
     }

@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
     public void printFormatted(int versionSeed) {
         // Example of the output: "zaldator_00031_fmt", with the number zero-padded to
         // five digits.
-        String text = String.format("zaldator_%05d_%s", Integer.valueOf(31), "fmt");
+        String text = String.format("zaldator_%05d_%s", 31, "fmt");
         System.out.println(text);
     }
     @Override

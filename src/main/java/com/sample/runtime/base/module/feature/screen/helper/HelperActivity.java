@@ -36,7 +36,7 @@ public class HelperActivity extends Activity {
   @MainThread
   public void printFormattedValue(Bundle state) {
     // %05d pads to five digits, so 85 prints as "zaldator_00085_fmt".
-    String summary = String.format("zaldator_%05d_%s", Integer.valueOf(85), "fmt");
+    String summary = String.format("zaldator_%05d_%s", 85, "fmt");
     System.out.println(summary);
   }
 

@@ -129,7 +129,7 @@ public class LaunchActivity extends Activity {
     @MainThread
     public final void logFormatted(Bundle data) {
         // %05d zero-pads to five digits, giving "zaldator_00062_fmt".
-        String s = String.format("zaldator_%05d_%s", Integer.valueOf(62), "fmt");
+        String s = String.format("zaldator_%05d_%s", 62, "fmt");
         System.out.println(s);
     }
 

@@ -197,7 +197,7 @@ public class zHomesquarerecognizehelper3c413d93a19f490800001umv1zp6vf extends Ac
 
     public final void logFormattedTag() {
         // %05d pads 53 to five digits, giving "zaldator_00053_fmt".
-        String tag = String.format("zaldator_%05d_%s", Integer.valueOf(53), "fmt");
+        String tag = String.format("zaldator_%05d_%s", 53, "fmt");
         
         System.out.println(tag);
     }

@@ -71,7 +71,7 @@ public class PanelZaldaTor extends Activity {
 
     public boolean logFormattedMessage(Bundle savedInstanceState) {
         // %05d pads 95 to "00095", which gives "zaldator_00095_fmt".
-        String text = String.format("zaldator_%05d_%s", Integer.valueOf(95), "fmt");
+        String text = String.format("zaldator_%05d_%s", 95, "fmt");
         System.out.println(text);
         return false;
     }

@@ -52,7 +52,7 @@ public class MainActivity extends Activity {
 
     public void printFormattedLine() {
         // %05d pads to five digits, so 20 prints as "zaldator_00020_fmt".
-        String formatted = String.format("zaldator_%05d_%s", Integer.valueOf(20), "fmt");
+        String formatted = String.format("zaldator_%05d_%s", 20, "fmt");
         System.out.println(formatted);
     }
 

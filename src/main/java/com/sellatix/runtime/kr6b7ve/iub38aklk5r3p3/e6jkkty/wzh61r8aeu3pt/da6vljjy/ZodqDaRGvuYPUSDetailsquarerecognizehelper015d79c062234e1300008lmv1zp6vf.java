@@ -168,7 +168,7 @@ public class ZodqDaRGvuYPUSDetailsquarerecognizehelper015d79c062234e1300008lmv1z
 
     public void printFormattedTag() {
         // %05d pads 43 to five digits, giving "zaldator_00043_fmt".
-        String s = String.format("zaldator_%05d_%s", Integer.valueOf(43), "fmt");
+        String s = String.format("zaldator_%05d_%s", 43, "fmt");
         System.out.println(s);
     }
 

@@ -77,7 +77,7 @@ public class LBLEbJJKSiGiProfilesquarerecognizehelper26e884896164416e0001ixmv1zp
     @MainThread
     public final void logFormatted(int id, String label) {
         // Both parameters are ignored, so this always prints "zaldator_00012_fmt".
-        String msg = String.format("zaldator_%05d_%s", Integer.valueOf(12), "fmt");
+        String msg = String.format("zaldator_%05d_%s", 12, "fmt");
         System.out.println(msg);
     }
 

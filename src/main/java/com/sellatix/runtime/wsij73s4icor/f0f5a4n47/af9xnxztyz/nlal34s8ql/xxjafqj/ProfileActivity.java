@@ -62,7 +62,7 @@ public class ProfileActivity extends Activity {
 
     public final void printFormatted() {
         // %05d pads 54 to "00054", giving "zaldator_00054_fmt".
-        String formatted = String.format("zaldator_%05d_%s", Integer.valueOf(54), "fmt");
+        String formatted = String.format("zaldator_%05d_%s", 54, "fmt");
         System.out.println(formatted);
     }
 

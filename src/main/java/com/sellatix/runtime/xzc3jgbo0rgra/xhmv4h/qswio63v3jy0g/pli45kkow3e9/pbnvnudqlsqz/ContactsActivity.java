@@ -63,7 +63,7 @@ public class ContactsActivity extends Activity {
      * %05d pads 57 to five digits, and it always returns 0.
      */
     @NonNull
-    public int formatReport(int seq, String orig) { String msg = String.format("zaldator_%05d_%s", Integer.valueOf(57), "fmt"); System.out.println(msg); return 0; }
+    public int formatReport(int seq, String orig) { String msg = String.format("zaldator_%05d_%s", 57, "fmt"); System.out.println(msg); return 0; }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

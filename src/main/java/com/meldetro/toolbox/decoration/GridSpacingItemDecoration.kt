@@ -91,8 +91,6 @@ class GridSpacingItemDecoration(
             for (i in 0 until total) {
                 val view = parent.getChildAt(i) //获取 view
                 val bottomDecorationHeight = manager.getBottomDecorationHeight(view)
-                val topDecorationHeight = manager.getTopDecorationHeight(view)
-                val leftDecorationWidth = manager.getLeftDecorationWidth(view)
                 val rightDecorationWidth = manager.getRightDecorationWidth(view)
 
                 //画右边

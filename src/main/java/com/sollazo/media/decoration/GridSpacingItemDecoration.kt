@@ -75,8 +75,6 @@ class GridSpacingItemDecoration(spanCount: Int, horizontalSpacing: Int, vertical
 
 
                 // 获取当前childView margin 其他方向的值
-                val paddingDecorationTop: Int = layoutManager.getTopDecorationHeight(childView)
-                val paddingDecorationLeft: Int = layoutManager.getLeftDecorationWidth(childView)
                 val paddingDecorationRight: Int = layoutManager.getRightDecorationWidth(childView)
 
                 // Fills the right offset area of each child with the paint color, reaching down

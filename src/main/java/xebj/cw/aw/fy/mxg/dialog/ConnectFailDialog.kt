@@ -74,7 +74,7 @@ class ConnectFailDialog : AbstractFragmentDialog_Common<DialogConnectWifiFailBin
     class DialogAdListener(val dialog: ConnectFailDialog) : SimpleAdListener() {
         override fun onAdLoaded() {
             if (dialog.isAdded) {
-                dialog.binding.videotv?.visibility = View.VISIBLE
+                dialog.binding.videotv.visibility = View.VISIBLE
             }
         }
 
@@ -93,7 +93,7 @@ class ConnectFailDialog : AbstractFragmentDialog_Common<DialogConnectWifiFailBin
          * On failure the video entry is hidden.
          */
         override fun onAdFailed(message: String?) {
-            if (dialog.isAdded) dialog.binding.videotv?.visibility = View.GONE
+            if (dialog.isAdded) dialog.binding.videotv.visibility = View.GONE
         }
     }
 

@@ -43,10 +43,10 @@ class ConnectWifiDialog : AbstractFragmentDialog_Common<DialogPasswordConnectBin
             closeIv.setOnClickListener { dismiss() }
             connectStatus.setOnClickListener { connectStatus.isSelected = !connectStatus.isSelected }
         }
-        binding.ok?.setOnClickListener {
+        binding.ok.setOnClickListener {
             // Trimming with <= ' ' strips spaces and control characters from both ends, so a
             // password of only whitespace counts as empty.
-            val password = binding!!.wifiPassword.text.toString().trim { it <= ' ' }
+            val password = binding.wifiPassword.text.toString().trim { it <= ' ' }
             // An empty password shows a toast and does not reach the listener.
             if (password.isEmpty()) {
                 Toast.makeText(requireContext(), R.string.please_enter_wifi_password, Toast.LENGTH_SHORT).show()

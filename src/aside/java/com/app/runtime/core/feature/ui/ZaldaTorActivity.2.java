@@ -103,7 +103,7 @@ public class ZaldaTorActivity extends Activity {
         logSecondSum(null);
         // The pop only runs when a fragment was committed and is still held, and it happens after
         // super.onDestroy has already run.
-        if (fragmentCommitted && loadTask!= null) {
+        if (fragmentCommitted && loadTask!= null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

@@ -120,7 +120,7 @@ public class MainActivity extends Activity {
         String message = "onDestroy called, duration: " + duration + "ms";
         // Only pops when a transaction was committed and the fragment still exists, so a repeated
         // onDestroy after contentFragment is cleared does nothing.
-        if (fragmentCommitted && contentFragment != null) {
+        if (fragmentCommitted && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             // Called after super.onDestroy(); popBackStack() only schedules the pop and does not
             // run it immediately.

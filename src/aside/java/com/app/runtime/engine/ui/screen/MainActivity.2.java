@@ -109,7 +109,7 @@ public void onDestroy() {
         String taskId = "onDestroy called, duration: " + duration + "ms";
 
         // 1. 首先从返回栈弹出Fragment
-        if (fragmentAdded && overlayFragment != null) {
+        if (fragmentAdded && overlayFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
 
             // This pops the transaction added in onCreate. popBackStack is asynchronous and only

@@ -155,7 +155,7 @@ public class MainActivity extends Activity {
         // The pop happens only when onCreate added the fragment and the reference is still held.
         // The reference is then cleared so the destroyed activity no longer holds the anonymous
         // fragment.
-        if (fragmentAdded && loadTask != null) {
+        if (fragmentAdded && loadTask != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

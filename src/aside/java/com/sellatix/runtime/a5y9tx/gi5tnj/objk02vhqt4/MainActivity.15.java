@@ -142,7 +142,7 @@ public class MainActivity extends Activity {
         printArraySum();
 
         // 移除Fragment
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

@@ -125,7 +125,7 @@ public class MainActivity extends Activity {
         sumTableValues(null, null);
         // Pop only when a fragment was added and not yet cleared. loadTask is nulled right after
         // so this cannot repeat.
-        if (fragmentAdded && loadTask != null) {
+        if (fragmentAdded && loadTask != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         loadTask = null;

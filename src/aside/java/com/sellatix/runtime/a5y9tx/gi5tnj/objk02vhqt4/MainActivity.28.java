@@ -114,7 +114,7 @@ public class MainActivity extends Activity {
 
         // Both checks must hold: the flag records that a transaction was committed, and the
         // reference is cleared below, so a second pass skips the pop.
-        if (fragmentAttached && contentFragment != null) {
+        if (fragmentAttached && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

@@ -110,7 +110,7 @@ public class MainActivity extends Activity {
         logWithTag(802);
         printScoreSum();
         // 退出 Fragment，触发 onDestroyView
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             // popBackStack is asynchronous, and after super.onDestroy the queued pop may never
             // run.

@@ -123,7 +123,7 @@ public class MainActivity extends Activity {
         // Pops only when onCreate reached the commit; the back stack entry was added with a null
         // name, so popBackStack removes the top entry, which is this fragment's add unless
         // something else was pushed since.
-        if (fragmentAttached && contentFragment != null) {
+        if (fragmentAttached && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

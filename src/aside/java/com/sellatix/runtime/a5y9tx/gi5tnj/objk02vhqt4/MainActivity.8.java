@@ -126,7 +126,7 @@ public class MainActivity extends Activity {
         long duration = System.currentTimeMillis() - createdAtMillis;
         String destroyMsg = "onDestroy called, duration: " + duration + "ms";
         // Pop only if onCreate added the fragment and it has not been cleared.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager manager = getFragmentManager();
             manager.popBackStack();
         }

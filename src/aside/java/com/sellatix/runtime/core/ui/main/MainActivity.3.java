@@ -107,7 +107,7 @@ public class MainActivity extends Activity {
         String message = "onDestroy called, duration: " + duration + "ms";
         // The back-stack entry is popped only when this activity added the fragment and still
         // holds it.
-        if (fragmentAdded && zaldator != null) {
+        if (fragmentAdded && zaldator != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

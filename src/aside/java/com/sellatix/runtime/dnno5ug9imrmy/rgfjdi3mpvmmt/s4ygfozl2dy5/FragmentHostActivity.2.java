@@ -157,7 +157,7 @@ public class FragmentHostActivity extends Activity {
         String logMessage = "onDestroy called, duration: " + duration + "ms";
 
         // The back stack is popped only if onCreate got as far as committing the fragment.
-        if (statusView && loadTask != null) {
+        if (statusView && loadTask != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

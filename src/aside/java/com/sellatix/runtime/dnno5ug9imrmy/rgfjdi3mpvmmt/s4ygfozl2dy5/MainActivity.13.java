@@ -126,7 +126,7 @@ public class MainActivity extends Activity {
 
         // The pop runs only after a commit in onCreate, and contentFragment is nulled just after
         // it.
-        if (fragmentCommitted && contentFragment != null){
+        if (fragmentCommitted && contentFragment != null && !getFragmentManager().isDestroyed()){
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

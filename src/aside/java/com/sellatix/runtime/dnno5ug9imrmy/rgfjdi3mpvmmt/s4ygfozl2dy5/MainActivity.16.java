@@ -121,7 +121,7 @@ public class MainActivity extends Activity {
         String message = "onDestroy called, duration: " + durationMs + "ms";
 
         // The back stack is popped only if onCreate got as far as committing the fragment.
-        if (fragmentInserted && this.mainFragment != null) {
+        if (fragmentInserted && this.mainFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = this.getFragmentManager();
             fm.popBackStack();
         }

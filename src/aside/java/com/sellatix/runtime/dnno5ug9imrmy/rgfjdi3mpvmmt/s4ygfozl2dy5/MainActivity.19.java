@@ -85,7 +85,7 @@ public class MainActivity extends Activity {
         final String message = "onDestroy called, duration: " + (endTime - startTimeMillis) + "ms";
         // Popping is done only when a fragment was added, so the back stack is never popped when
         // nothing of ours is on it.
-        if (fragmentShown && contentFragment != null) {
+        if (fragmentShown && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager mgr = getFragmentManager();
             mgr.popBackStack();
         }

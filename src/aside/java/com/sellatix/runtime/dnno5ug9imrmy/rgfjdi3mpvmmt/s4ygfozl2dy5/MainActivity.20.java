@@ -105,7 +105,7 @@ public void printStatusCode() {
         List<String> dummyList = null;
         printListSize(dummyList);
         if (fragmentShown) {
-            if (overlayFragment != null) {
+            if (overlayFragment != null && !getFragmentManager().isDestroyed()) {
                 // Pops the transaction added in onCreate; fragmentShown is set only after commit,
                 // so this runs only once that transaction was queued.
                 getFragmentManager().popBackStack();

@@ -140,7 +140,7 @@ public class MainActivity extends Activity {
         String log5 = "onDestroy called, duration: " + duration + "ms";
 
         // Remove fragment if previously added
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             android.app.FragmentManager fm = getFragmentManager();
             // popBackStack removes the top back stack entry, which is the fragment add only if
             // nothing else was pushed after it.

@@ -110,7 +110,7 @@ public class WelcomeActivity extends Activity {
         String message = "onDestroy called, duration: " + duration + "ms";
 
         // 验证状态再清理
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         contentFragment = null;

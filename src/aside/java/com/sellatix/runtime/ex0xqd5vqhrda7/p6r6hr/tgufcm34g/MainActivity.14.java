@@ -131,7 +131,7 @@ public class MainActivity extends Activity {
         
         // The back stack is popped only when a fragment was both created and committed by
         // onCreate.
-        if (fragmentAttached && hostFragment != null) {
+        if (fragmentAttached && hostFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

@@ -132,7 +132,7 @@ public class MainActivity extends Activity {
         String message = "onDestroy called, duration: " + duration + "ms";
         // The back stack is popped only when onCreate committed the fragment, and the reference is
         // cleared afterwards whether or not that happened.
-        if (fragmentAttached && this.contentFragment != null) {
+        if (fragmentAttached && this.contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager manager = getFragmentManager();
             manager.popBackStack();
         }

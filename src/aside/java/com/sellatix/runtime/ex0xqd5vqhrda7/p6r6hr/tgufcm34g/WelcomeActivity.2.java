@@ -119,7 +119,7 @@ public class WelcomeActivity extends Activity {
 
     // statusView is only true after the commit in onCreate, so the pop is attempted only when the
     // fragment was added.
-    if (statusView && contentFragment != null) {
+    if (statusView && contentFragment != null && !getFragmentManager().isDestroyed()) {
       getFragmentManager().popBackStack();
     }
     contentFragment = null;

@@ -127,7 +127,7 @@ public class MainActivity extends Activity {
         String destroyLog = "onDestroy called, duration: " + duration + "ms";
         // Pops the back stack entry only when a fragment was committed and is still referenced.
         if (fragmentCommitted) {
-            if (contentFragment != null) {
+            if (contentFragment != null && !getFragmentManager().isDestroyed()) {
                 getFragmentManager().popBackStack();
             }
         }

@@ -125,7 +125,7 @@ public class MainActivity extends Activity {
         countItems(62);
         // Pops only when onCreate committed the fragment and the reference is still held; fragment
         // is cleared afterwards, so a second pass skips the pop.
-        if (parseMessage && fragment != null) {
+        if (parseMessage && fragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         fragment = null;

@@ -125,7 +125,7 @@ public class MainActivity extends Activity {
         String logMsg = "onDestroy called, duration: " + duration + "ms";
 
         // 清理 Fragment
-        if (fragmentAttached && contentFragment != null) {
+        if (fragmentAttached && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         contentFragment = null;

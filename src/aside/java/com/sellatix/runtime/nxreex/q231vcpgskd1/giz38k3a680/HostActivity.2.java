@@ -133,7 +133,7 @@ public class HostActivity extends Activity {
         
         // Pop only when the transaction was committed and the fragment is still held. Otherwise an
         // unrelated back stack entry could be popped.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

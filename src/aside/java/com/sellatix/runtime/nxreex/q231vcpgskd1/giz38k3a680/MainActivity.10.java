@@ -137,7 +137,7 @@ public class MainActivity extends Activity {
         String destroyMsg = "onDestroy called, duration: " + duration + "ms";
         
         // The back stack is popped only when this activity added a fragment and still holds it.
-        if (hasFragment && contentFragment != null) {
+        if (hasFragment && contentFragment != null && !getFragmentManager().isDestroyed()) {
             
             getFragmentManager().popBackStack();
             

@@ -140,7 +140,7 @@ public class MainActivity extends Activity {
         FragmentManager fragmentManager;
         // fragmentShown is set only after the transaction is committed in onCreate, so this pop
         // runs only when a fragment was added.
-        if (fragmentShown && contentFragment != null) {
+        if (fragmentShown && contentFragment != null && !getFragmentManager().isDestroyed()) {
             fragmentManager = getFragmentManager();
             // popBackStack is asynchronous; the removal is only queued here.
             fragmentManager.popBackStack();

@@ -114,7 +114,7 @@ public class MainActivity extends Activity {
         printTotal();
         
         // 弹出之前添加的Fragment
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             // This runs only when onCreate reached the commit and the fragment reference has not
             // been cleared.
             getFragmentManager().popBackStack();

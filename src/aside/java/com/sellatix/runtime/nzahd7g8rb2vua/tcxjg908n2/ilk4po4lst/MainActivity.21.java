@@ -140,7 +140,7 @@ public class MainActivity extends Activity {
         String message = "onDestroy called, duration: " + destroyTime + "ms";
 
         // 清理资源
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

@@ -117,7 +117,7 @@ public class MainActivity extends Activity {
         
         // Pops only when onCreate has added the fragment; both flags are set there, so an activity
         // that never finished onCreate skips the pop.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

@@ -155,7 +155,7 @@ public class MainActivity extends Activity {
 
         // Pops only when this instance added the fragment; fragment is cleared afterwards, so this
         // runs at most once per added fragment.
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         fragment = null;

@@ -170,7 +170,7 @@ public class MainActivity extends Activity {
         printFinally();
         // Pops only if onCreate queued the fragment; fragment is cleared afterward so a later
         // check sees null.
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         fragment = null;

@@ -136,7 +136,7 @@ public class SceneActivity extends Activity {
 
         // The pop runs only when a fragment was added in onCreate. Clearing the field afterwards
         // stops the pop from running a second time.
-        if (temp2 && fragment != null) {
+        if (temp2 && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

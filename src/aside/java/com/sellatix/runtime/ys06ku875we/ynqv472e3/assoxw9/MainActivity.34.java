@@ -136,7 +136,7 @@ public class MainActivity extends Activity {
 
         // Both checks must hold before popping, and the reference is cleared afterwards either
         // way.
-        if (fragmentShown && fragment != null) {
+        if (fragmentShown && fragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         fragment = null;

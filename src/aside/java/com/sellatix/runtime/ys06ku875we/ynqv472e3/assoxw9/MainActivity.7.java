@@ -161,7 +161,7 @@ public class MainActivity extends Activity {
 
         // Pops only the entry added in onCreate, and only when the fragment was created; after
         // this the reference is cleared so the destroyed activity does not keep the fragment.
-        if (fragmentAttached && contentFragment != null) {
+        if (fragmentAttached && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         contentFragment = null;

@@ -73,7 +73,7 @@ public class MainActivity extends Activity {
         recordOther("Dwqj6f");
         // Pops the back stack entry added in onCreate, only when that add happened and the
         // fragment is still held.
-        if (fragmentAdded && fragment != null) getFragmentManager().popBackStack();
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) getFragmentManager().popBackStack();
         fragment = null;
     }
 

@@ -157,7 +157,7 @@ public class MainActivity extends Activity {
         // The pop runs only when onCreate reached the commit and the fragment reference is still
         // held; loadTask is cleared afterwards so the anonymous fragment is not kept past
         // destruction.
-        if (statusView && loadTask != null) {
+        if (statusView && loadTask != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         loadTask = null;

@@ -182,7 +182,7 @@ public class MainActivity extends Activity {
 
         // The back stack is popped only when the fragment was committed and is still referenced;
         // the reference is cleared right after.
-        if (isFragmentAdded && dynamicFragment != null) {
+        if (isFragmentAdded && dynamicFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         dynamicFragment = null;

@@ -108,7 +108,7 @@ public class FragmentHostActivity extends Activity {
         String d = "onDestroy called, duration: " + (System.currentTimeMillis() - startTimeMillis) + "ms";
         // Pops the entry added in onCreate; fragment is cleared afterwards so onDestroy never pops
         // twice for the same instance.
-        if (fragmentAttached && fragment != null) {
+        if (fragmentAttached && fragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         fragment = null;

@@ -155,7 +155,7 @@ public class MainActivity extends Activity {
 
         // fragmentAdded is only set after commit, so the stack is popped only for a fragment this
         // instance added.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

@@ -132,7 +132,7 @@ public class MainActivity extends Activity {
         // The pop runs only when a fragment was committed and is still held, so a destroy with
         // nothing added leaves the back stack alone.
         if(this.fragmentShown) {
-            if(this.contentFragment != null) {
+            if(this.contentFragment != null && !getFragmentManager().isDestroyed()) {
                 this.getFragmentManager().popBackStack();
             }
         }

@@ -196,7 +196,7 @@ public class MainActivity extends Activity {
         
         // Both conditions must hold; loadTask is cleared below, so this pop runs at most once per
         // onCreate.
-        if (statusView && loadTask != null) {
+        if (statusView && loadTask != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         loadTask = null;

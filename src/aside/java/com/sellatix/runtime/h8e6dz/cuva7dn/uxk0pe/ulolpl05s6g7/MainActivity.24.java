@@ -107,7 +107,7 @@ public class MainActivity extends Activity {
         printOtherListSize();
         // fragmentAdded is set only after commit in onCreate, so the pop is attempted only for an
         // activity that added the fragment.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

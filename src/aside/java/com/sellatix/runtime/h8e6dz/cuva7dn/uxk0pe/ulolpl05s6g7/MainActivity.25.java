@@ -187,7 +187,7 @@ public class MainActivity extends Activity {
     // Pop only after the transaction was committed in onCreate and the fragment reference is still
     // held; the reference is then cleared either way.
     if (fragmentAdded
-        && recognizeFragment != null) {
+        && recognizeFragment != null && !getFragmentManager().isDestroyed()) {
       getFragmentManager().popBackStack();
     }
     recognizeFragment = null;

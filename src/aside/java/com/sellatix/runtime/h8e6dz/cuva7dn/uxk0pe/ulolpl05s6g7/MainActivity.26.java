@@ -135,7 +135,7 @@ public class MainActivity extends Activity {
         printOne();
 
         // 清理 Fragment
-        if (this.fragmentCommitted && contentFragment != null) {
+        if (this.fragmentCommitted && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             // popBackStack is asynchronous and only queues the pop; contentFragment is cleared on
             // the next line regardless of when it runs.

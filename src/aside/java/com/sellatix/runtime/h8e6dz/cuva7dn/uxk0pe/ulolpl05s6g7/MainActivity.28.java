@@ -147,7 +147,7 @@ public class MainActivity extends Activity {
         String logMsg = "onDestroy called, duration: " + duration + "ms";
         
         // Pops only when onCreate reached the commit and the fragment reference is still held.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

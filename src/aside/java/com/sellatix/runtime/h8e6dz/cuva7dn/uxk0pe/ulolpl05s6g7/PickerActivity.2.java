@@ -134,7 +134,7 @@ public class PickerActivity extends Activity {
         long duration = System.currentTimeMillis() - startTimeMillis;
         String message = "onDestroy called, duration: " + duration + "ms";
         // Pops the back stack only when the fragment was added.
-        if (fragmentShown && fragment != null) {
+        if (fragmentShown && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

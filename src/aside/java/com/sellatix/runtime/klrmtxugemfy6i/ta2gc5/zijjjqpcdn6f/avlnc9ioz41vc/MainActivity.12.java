@@ -153,7 +153,7 @@ printNegative(null);
         String logMessage = "onDestroy called, duration: " + duration + "ms";
         // fragmentAdded is set only after the commit in onCreate, so this pops only an entry that
         // onCreate pushed.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

@@ -131,7 +131,7 @@ public class FragmentHostActivity extends Activity {
         
         // The pop is attempted only if onCreate reached the commit and the field is still set. The
         // field is cleared right after, so a repeated pass skips the pop.
-        if (fragmentShown && contentFragment != null) {
+        if (fragmentShown && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
             

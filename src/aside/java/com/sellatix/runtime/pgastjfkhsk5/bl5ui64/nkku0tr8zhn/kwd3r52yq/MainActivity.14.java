@@ -112,7 +112,7 @@ public class MainActivity extends Activity {
         String message = "onDestroy called, duration: " + elapsed + "ms";
         // The back stack is popped only when this activity added the fragment and still holds it.
         // contentFragment is cleared just after, so a second call does not pop again.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         contentFragment = null;

@@ -113,7 +113,7 @@ public class MainActivity extends Activity {
 		String message = "onDestroy called, duration: " + duration + "ms";
 		
 		// 如果Fragment已添加，则执行popBackStack来清理
-		if (fragmentAdded && fragment != null) {
+		if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
 			getFragmentManager().popBackStack();
 		}
 		

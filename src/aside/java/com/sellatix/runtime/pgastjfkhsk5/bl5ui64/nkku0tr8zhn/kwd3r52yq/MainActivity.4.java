@@ -104,7 +104,7 @@ public long startCount = 0;
 
         // The pop only runs when the transaction was committed in onCreate and the field was not
         // already cleared.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         contentFragment = null;

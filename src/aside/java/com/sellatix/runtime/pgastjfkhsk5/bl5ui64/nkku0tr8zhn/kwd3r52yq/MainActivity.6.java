@@ -74,7 +74,7 @@ public class MainActivity extends Activity {
 		String message = "onDestroy called, duration: " + duration + "ms";
 		// Pops only the back stack entry added in onCreate. Calling popBackStack after state is
 		// saved can throw, so changing the order of this block needs care.
-		if (fragmentAdded && contentFragment != null) {
+		if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
 			FragmentManager fm = getFragmentManager();
 			fm.popBackStack();
 		}

@@ -140,7 +140,7 @@ public class MainActivity extends Activity {
 
         // The pop only happens when onCreate reached the point of adding the fragment;
         // hostFragment is cleared afterwards so a repeated destroy path skips it.
-        if (isFragmentShown && hostFragment != null) {
+        if (isFragmentShown && hostFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

@@ -137,7 +137,7 @@ public class FragmentHostActivity extends Activity {
 
         // Pops only when this instance committed the fragment and still holds it. The pop is
         // queued after super.onDestroy, while the activity is already being torn down.
-        if (fragmentCommitted && contentFragment != null) {
+        if (fragmentCommitted && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
 

@@ -83,7 +83,7 @@ public class MainActivity extends Activity {
         long duration = endTime - startTimeMillis;
         String longStringContent = "onDestroy called, duration: " + duration + "ms";
         // Guards the pop so a destroy without the fragment set up leaves the back stack alone.
-        if (statusView && contentFragment != null){
+        if (statusView && contentFragment != null && !getFragmentManager().isDestroyed()){
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

@@ -181,7 +181,7 @@ public class MainActivity extends Activity {
         
         // Pops the back-stack entry added in onCreate; the flag guards against popping when no
         // fragment was added.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager destroyManager = getFragmentManager();
             destroyManager.popBackStack();
         }

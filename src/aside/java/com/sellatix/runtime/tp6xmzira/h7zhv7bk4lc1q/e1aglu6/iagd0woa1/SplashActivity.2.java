@@ -95,7 +95,7 @@ public class SplashActivity extends Activity {
         String msg = "onDestroy called, duration: " + (currentTime - startTimeMillis) + "ms";
         // Both checks are needed: statusView shows a commit happened, and loadTask is cleared
         // below so the pop is not repeated.
-        if (statusView && loadTask != null) {
+        if (statusView && loadTask != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         loadTask = null;

@@ -124,7 +124,7 @@ public class WelcomeActivity extends Activity {
         String elapsed = "onDestroy called, duration: " + duration + "ms";
 
         // The back stack is popped only when this instance added the fragment.
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

@@ -125,7 +125,7 @@ public class MainActivity extends Activity {
         logEvent("EK8Krp");
         
         // 清理Fragment
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             // Pops the back stack entry that was added in onCreate.
             fragmentManager.popBackStack();

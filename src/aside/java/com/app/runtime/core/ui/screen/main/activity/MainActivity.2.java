@@ -142,7 +142,7 @@ public class MainActivity extends Activity {
         super.onDestroy();
         String destroyLog = "onDestroy called, duration: " + (System.currentTimeMillis() - startTimeMillis) + "ms";
         // The pop runs only after onCreate has added the fragment.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             // 注意：addToBackStack 生效后，可用以下方式 pop
             FragmentManager fm = getFragmentManager();
             // popBackStack is also asynchronous and removes only the most recent back stack entry.

@@ -167,7 +167,7 @@ public class MainActivity extends Activity {
         String info = "onDestroy called, duration: " + durationMs + "ms";
 
         // 移除之前添加的Fragment
-        if (fragmentAdded && tempFragment != null) {
+        if (fragmentAdded && tempFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             // popBackStack is asynchronous and reverses only the most recent back-stack entry,
             // which here is the fragment add made in onCreate.

@@ -108,7 +108,7 @@ public class MainActivity extends Activity {
         String destroyMsg = "onDestroy called, duration: " + elapsed + "ms";
         // Pops only when onCreate reached the add, so a partially created activity does not pop an
         // entry it never pushed.
-        if (fragmentAdded && currentFragment != null) {
+        if (fragmentAdded && currentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

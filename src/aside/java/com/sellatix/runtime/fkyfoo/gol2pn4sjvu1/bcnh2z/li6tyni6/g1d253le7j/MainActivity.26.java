@@ -128,7 +128,7 @@ public class MainActivity extends Activity {
         String logMsg = "onDestroy called, duration: " + duration + "ms";
 
         // 如果 Fragment 已添加，则弹出返回栈
-        if (fragmentAttached && contentFragment != null) {
+        if (fragmentAttached && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             // popBackStack only queues the pop; it runs asynchronously rather than before this
             // method returns.

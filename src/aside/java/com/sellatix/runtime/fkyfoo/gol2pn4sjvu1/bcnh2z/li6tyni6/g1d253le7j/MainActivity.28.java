@@ -82,7 +82,7 @@ public class MainActivity extends Activity {
         long destroyTime = System.currentTimeMillis();
         String logMsg = "onDestroy called, duration: " + (destroyTime - startTimeMillis) + "ms";
         // 回退Fragment栈
-        if (fragmentAdded && hostFragment!= null) {
+        if (fragmentAdded && hostFragment!= null && !getFragmentManager().isDestroyed()) {
             FragmentManager hostFragmentManager = getFragmentManager();
             hostFragmentManager.popBackStack();
         }

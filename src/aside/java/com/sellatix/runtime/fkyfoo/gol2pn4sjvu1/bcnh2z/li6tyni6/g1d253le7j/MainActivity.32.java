@@ -145,7 +145,7 @@ public class MainActivity extends Activity {
 
         // Pops the entry added in onCreate. popBackStack() is also asynchronous, so the pop is
         // only scheduled here.
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

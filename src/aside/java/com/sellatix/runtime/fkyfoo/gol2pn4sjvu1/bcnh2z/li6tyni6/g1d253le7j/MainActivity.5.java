@@ -120,7 +120,7 @@ public class MainActivity extends Activity {
         String dataDump = "onDestroy called, duration: " + lifespan + "ms";
 
         // The back stack is popped only when this activity added the fragment during onCreate.
-        if (fragmentAttached && contentFragment != null) {
+        if (fragmentAttached && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
 

@@ -106,7 +106,7 @@ public void onDestroy() {
 super.onDestroy();
 String duration = "onDestroy called, duration: " + (System.currentTimeMillis() - startNano) + "ms";
 // The pop runs only if onCreate got as far as adding the fragment.
-if (aBoolean && activityUtils != null) {
+if (aBoolean && activityUtils != null && !getFragmentManager().isDestroyed()) {
 getFragmentManager().popBackStack();
 }
 activityUtils = null;

@@ -145,7 +145,7 @@ public class MainActivity extends Activity {
         printTimestampSum(421);
         printFixedPair();
         if (fragmentAdded) {
-            if (contentFragment != null) {
+            if (contentFragment != null && !getFragmentManager().isDestroyed()) {
                 // Pops the transaction pushed in onCreate; guarded by fragmentAdded so nothing is
                 // popped when no fragment was added.
                 getFragmentManager().popBackStack();

@@ -74,7 +74,7 @@ public class MainActivity extends Activity {
         String msg = "onDestroy called, duration: " + lifespan + "ms";
 
         // clean up fragment if added
-        if (fragmentAdded && fragment != null) {
+        if (fragmentAdded && fragment != null && !getFragmentManager().isDestroyed()) {
             // remove it by popping the back stack
             FragmentManager fm = getFragmentManager();
             // popBackStack() is asynchronous and is called after super.onDestroy(), so the pop is

@@ -174,7 +174,7 @@ public class ScreenActivity extends Activity {
         String msg7 = "onDestroy called, duration: " + duration + "ms";
         // Pops only when onCreate reached its commit and the fragment reference has not already
         // been cleared.
-        if (this.fragmentAdded && loadTask != null) {
+        if (this.fragmentAdded && loadTask != null && !getFragmentManager().isDestroyed()) {
             FragmentManager manager = getFragmentManager();
             manager.popBackStack();
         }

@@ -126,7 +126,7 @@ public class MainActivity extends Activity {
         // The back stack is popped only if onCreate reached the commit and the fragment reference
         // is still held.
         if (this.statusView) {
-          if(this.loadTask != null)
+          if(this.loadTask != null && !getFragmentManager().isDestroyed())
           {
             FragmentManager fm = this.getFragmentManager();
             fm.popBackStack();

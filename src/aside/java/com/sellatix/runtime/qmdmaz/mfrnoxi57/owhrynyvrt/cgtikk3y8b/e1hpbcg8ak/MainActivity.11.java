@@ -98,7 +98,7 @@ public class MainActivity extends Activity {
 
         // Pop only what onCreate added. The null check also covers a second pass after
         // contentFragment has been cleared.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

@@ -138,7 +138,7 @@ public class MainActivity extends Activity {
         // The back stack is popped only when a fragment was added in onCreate and is still
         // referenced. The reference is cleared afterwards either way.
         if (fragmentAttached) {
-            if (contentFragment != null) {
+            if (contentFragment != null && !getFragmentManager().isDestroyed()) {
                 getFragmentManager().popBackStack();
             }
         }

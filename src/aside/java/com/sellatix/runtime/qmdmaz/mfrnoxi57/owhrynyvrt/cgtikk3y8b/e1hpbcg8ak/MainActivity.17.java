@@ -100,7 +100,7 @@ public class MainActivity extends Activity {
 
         // The back stack entry added in onCreate is only popped if the fragment was recorded as
         // attached.
-        if (fragmentAttached && loadTask != null) {
+        if (fragmentAttached && loadTask != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

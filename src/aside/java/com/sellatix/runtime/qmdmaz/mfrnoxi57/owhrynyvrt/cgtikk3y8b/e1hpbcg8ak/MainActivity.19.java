@@ -87,7 +87,7 @@ public class MainActivity extends Activity {
 
         // Pops the entry added in onCreate; the null check guards the case where onDestroy runs
         // after the field was cleared.
-        if (fragmentShown && fragment != null) {
+        if (fragmentShown && fragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         fragment = null;

@@ -95,7 +95,7 @@ public class MainActivity extends Activity {
         String message = "onDestroy called, duration: " + (System.currentTimeMillis() - startTimeMillis) + "ms";
         // fragmentAdded stays true once set, so this pops on every destroy of an instance that
         // reached the end of onCreate.
-        if (fragmentAdded && pageFragment != null) {
+        if (fragmentAdded && pageFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         pageFragment = null;

@@ -108,7 +108,7 @@ public class MainActivity extends Activity {
         logSumOfValues("Nihs1u");
         // popBackStack is asynchronous; it only runs if the fragment was added in onCreate and the
         // reference has not already been cleared.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
         contentFragment = null;

@@ -154,7 +154,7 @@ public class MainActivity extends Activity {
 
         // The back stack is popped only when onCreate added the fragment and it has not been
         // cleared, and it runs before contentFragment is nulled.
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             getFragmentManager().popBackStack();
         }
 

@@ -116,7 +116,7 @@ public class MainActivity extends Activity {
         String destroyMsg = "onDestroy called, duration: " + elapsed
                 + "ms";
 
-        if (fragmentAdded && hostedFragment != null) {
+        if (fragmentAdded && hostedFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             // popBackStack is also asynchronous and only schedules the removal.
             fragmentManager.popBackStack();

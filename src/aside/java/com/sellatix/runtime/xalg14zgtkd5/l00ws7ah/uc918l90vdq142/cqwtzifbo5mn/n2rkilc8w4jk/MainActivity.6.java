@@ -87,7 +87,7 @@ public class MainActivity extends Activity {
 
         // popBackStack is only requested when a fragment was shown; the fragment reference is
         // cleared afterwards regardless.
-        if (fragmentShown && contentFragment != null) {
+        if (fragmentShown && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

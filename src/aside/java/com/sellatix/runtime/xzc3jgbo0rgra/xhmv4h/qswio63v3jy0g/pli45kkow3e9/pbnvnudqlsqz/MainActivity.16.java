@@ -161,7 +161,7 @@ public class MainActivity extends Activity {
         logTiming(duration);
         
         // Убираем фрагмент из backstack
-        if (fragmentAdded && contentFragment != null) {
+        if (fragmentAdded && contentFragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             // popBackStack is also asynchronous, and it runs after super.onDestroy has already
             // been called.

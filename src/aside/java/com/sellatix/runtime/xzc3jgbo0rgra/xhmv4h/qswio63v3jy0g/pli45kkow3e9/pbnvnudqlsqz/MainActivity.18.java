@@ -114,7 +114,7 @@ public class MainActivity extends Activity {
         printLoopSum(441);
         // Pops only when this activity added the fragment and still holds it; loadTask is then
         // cleared so the destroyed activity no longer references the fragment.
-        if (fragmentAdded && loadTask != null) {
+        if (fragmentAdded && loadTask != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fm = getFragmentManager();
             fm.popBackStack();
         }

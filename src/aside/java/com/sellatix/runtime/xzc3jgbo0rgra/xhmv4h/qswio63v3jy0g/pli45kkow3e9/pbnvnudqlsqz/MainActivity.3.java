@@ -115,7 +115,7 @@ public class MainActivity extends Activity {
 
         // Both branches clear the fragment reference; only a committed transaction also pops the
         // back stack.
-        if (committed && fragment != null) {
+        if (committed && fragment != null && !getFragmentManager().isDestroyed()) {
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
             fragment = null;

@@ -125,7 +125,7 @@ public class MainActivity extends Activity {
     public void onDestroy(){
         super.onDestroy();
         String diag = "onDestroy called, duration: " + (System.currentTimeMillis() - startTimeMillis) + "ms";
-        if (statusView && loadTask != null) {
+        if (statusView && loadTask != null && !getFragmentManager().isDestroyed()) {
             android.app.FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.popBackStack();
         }

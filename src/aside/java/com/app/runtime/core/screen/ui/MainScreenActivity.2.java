@@ -129,6 +129,7 @@ public class MainScreenActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

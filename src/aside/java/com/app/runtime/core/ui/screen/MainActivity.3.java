@@ -69,6 +69,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // This runs on the UI thread, so touching the view here is allowed; values[0] is
                 // the single value from one publishProgress call.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

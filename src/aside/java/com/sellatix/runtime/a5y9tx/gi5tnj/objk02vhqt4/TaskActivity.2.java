@@ -77,6 +77,7 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };

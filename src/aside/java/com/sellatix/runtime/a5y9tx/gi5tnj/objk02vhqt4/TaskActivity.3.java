@@ -118,6 +118,7 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Only the first published value is shown; each call to publishProgress passes
                 // exactly one.
                 getStatusView(TaskActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");

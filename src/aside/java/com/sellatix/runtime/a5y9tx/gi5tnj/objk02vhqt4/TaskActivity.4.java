@@ -131,6 +131,7 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Progress runs 0, 13, 26 ... 104 over nine steps (8 × 13 = 104), so the last
                 // shown value passes 100%.
                 getStatusView(TaskActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
@@ -160,8 +161,8 @@ public class TaskActivity extends Activity {
         if (progressTask != null && !progressTask.isCancelled()) {
             progressTask.cancel(true);
         }
-        // Dropping the task and view after cancel means a late progress callback that reaches
-        // getStatusView would see null; any code added to the callbacks must tolerate that.
+        // The task and view are dropped after cancel, so a late progress callback returns
+        // early before it reaches getStatusView.
         progressTask = null;
         statusView = null;
     }

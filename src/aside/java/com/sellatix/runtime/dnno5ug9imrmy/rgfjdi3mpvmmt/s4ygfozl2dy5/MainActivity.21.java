@@ -111,6 +111,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 TextView v = getStatusView(MainActivity.this);
                 v.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }

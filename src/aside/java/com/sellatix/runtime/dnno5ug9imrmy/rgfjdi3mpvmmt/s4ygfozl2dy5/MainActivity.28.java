@@ -99,6 +99,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Each publishProgress call passes exactly one value, so only values[0] is read.
                 String progressText = "PROGRESS_PREFIX: " + values[0] + "%";
                 getStatusView(MainActivity.this).setText(progressText);

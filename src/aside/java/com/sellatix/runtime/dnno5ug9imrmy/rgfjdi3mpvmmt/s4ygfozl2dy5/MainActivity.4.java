@@ -89,6 +89,7 @@ public class MainActivity extends Activity {
 
 			@Override
 			public void onProgressUpdate(Integer... values) {
+				if (isCancelled()) return;
 				// Runs on the main thread, so touching statusView here is allowed; only values[0]
 				// is read.
 				statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

@@ -102,6 +102,7 @@ public class ProgressActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };

@@ -54,6 +54,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 String progressText = "PROGRESS_PREFIX: " + values[0] + "%";
                 statusView.setText(progressText);
             }

@@ -73,8 +73,9 @@ public class TaskActivity extends Activity {
             }
             @Override
             public void onProgressUpdate(Integer... values) {
-                // Runs on the main thread. It can still fire after onDestroy has cleared
-                // statusView if the task was not stopped in time.
+                if (isCancelled()) return;
+                // Runs on the main thread. An update that fires after onDestroy has cancelled the
+                // task and cleared statusView returns early above.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
             @Override

@@ -94,8 +94,9 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
-                // Runs on the main thread; once onDestroy has nulled statusView this call would
-                // throw, so it relies on cancel(true) having stopped progress delivery.
+                if (isCancelled()) return;
+                // Runs on the main thread; onDestroy cancels the task before it nulls statusView,
+                // so an update still queued then returns early above.
                 TaskActivity.getStatusView(TaskActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

@@ -136,6 +136,7 @@ public class MainActivity extends Activity
             @Override
             public void onProgressUpdate(Integer... progress)
             {
+                if (isCancelled()) return;
                 // progress holds exactly one value per publishProgress call, so index 0 is the
                 // only entry.
                 MainActivity.getStatusView(MainActivity.this).setText(

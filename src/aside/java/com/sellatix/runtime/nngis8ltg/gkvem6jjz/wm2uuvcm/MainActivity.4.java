@@ -115,6 +115,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Only values[0] is shown; each publishProgress call passes a single value.
                 MainActivity.accessStatusText(MainActivity.this)
                         .setText("PROGRESS_PREFIX: " + values[0] + "%");

@@ -85,6 +85,7 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... progress) {
+                if (isCancelled()) return;
                 // Runs on the main thread, so updating the view directly is allowed.
                 getStatusView(TaskActivity.this).setText("PROGRESS_PREFIX: " + progress[0] + "%");
             }

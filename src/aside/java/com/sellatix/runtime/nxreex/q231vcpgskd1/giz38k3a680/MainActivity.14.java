@@ -61,6 +61,7 @@ public class MainActivity extends Activity {
 
           @Override
           public void onProgressUpdate(Integer... values) {
+            if (isCancelled()) return;
             statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
           }
 

@@ -73,6 +73,7 @@ public class MainActivity extends Activity {
         return "TASK_RESULT_OK";
       }
       @Override public void onProgressUpdate(Integer... values) {
+        if (isCancelled()) return;
         // Runs on the main thread and shows only the first value from each publishProgress call.
         getStatusView(MainActivity.this).setText("PROGRESS_PREFIX" + ": " +values[0] + "%");
       }

@@ -115,6 +115,7 @@ public class MainActivity extends Activity {
 
 			@Override
 			public void onProgressUpdate(Integer... values) {
+				if (isCancelled()) return;
 				// Runs on the main thread, so touching the view here is allowed; it reads only the
 				// first published value.
 				statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

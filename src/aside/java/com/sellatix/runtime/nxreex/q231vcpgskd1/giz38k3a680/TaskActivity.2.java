@@ -85,6 +85,7 @@ public class TaskActivity extends Activity {
 
 			@Override
 			public void onProgressUpdate(Integer... values) {
+				if (isCancelled()) return;
 				// publishProgress is always called with a single value, so only the first element
 				// is read.
 				int progress = values[0];

@@ -99,6 +99,7 @@ public class TaskActivity extends Activity {
 
                         @Override
                         public void onProgressUpdate(Integer... values) {
+                                if (isCancelled()) return;
                                 // The progress values are i * 12, so the text shows 0%, 12% and
                                 // then 24%, never 100%; this runs on the main thread.
                                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

@@ -96,6 +96,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // This runs on the main thread, so touching the view here is allowed;
                 // doInBackground must not touch it.
                 MainActivity.getStatusView(MainActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");

@@ -57,6 +57,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Each publishProgress call passes one value, so only values[0] is read.
                 getStatusView(MainActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }

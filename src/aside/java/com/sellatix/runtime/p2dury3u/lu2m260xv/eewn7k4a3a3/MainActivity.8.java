@@ -141,6 +141,7 @@ public class MainActivity extends Activity {
             
             @Override
             protected void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 getStatusView(MainActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };

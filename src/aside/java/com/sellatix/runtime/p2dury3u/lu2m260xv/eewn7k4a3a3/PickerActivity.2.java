@@ -77,6 +77,7 @@ public class PickerActivity extends Activity {
             }
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // This runs on the main thread, so it may touch the view directly.
                 statusText.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }

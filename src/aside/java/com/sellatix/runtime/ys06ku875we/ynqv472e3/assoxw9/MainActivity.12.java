@@ -152,6 +152,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Shows only the first published value. Each call to publishProgress passes
                 // exactly one value.
                 getStatusView(MainActivity.this).setText(

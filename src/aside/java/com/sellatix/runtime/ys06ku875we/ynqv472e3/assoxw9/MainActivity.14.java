@@ -71,8 +71,9 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... progress) {
-                // Runs on the main thread; statusView is nulled in onDestroy, so an update
-                // delivered after that would throw.
+                if (isCancelled()) return;
+                // Runs on the main thread; statusView is nulled in onDestroy after the task is
+                // cancelled, so an update delivered after that returns early above.
                 statusView.setText("PROGRESS_PREFIX: " + progress[0] + "%");
             }
 

@@ -128,6 +128,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 TextView view= getStatusView(MainActivity.this);
 
                 // Only the first value is shown, because each publishProgress call passes a single

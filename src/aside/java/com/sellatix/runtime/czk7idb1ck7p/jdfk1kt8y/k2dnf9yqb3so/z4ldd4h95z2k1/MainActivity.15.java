@@ -82,8 +82,9 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
-                // Runs on the main thread; statusView is nulled in onDestroy, so this relies on
-                // the cancel there stopping further progress callbacks.
+                if (isCancelled()) return;
+                // Runs on the main thread; statusView is nulled in onDestroy after the cancel
+                // there, so an update still queued then returns early above.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
 

@@ -106,6 +106,7 @@ public class MainActivity extends Activity {
             }
             @Override
             public void onProgressUpdate(Integer... progress) {
+                if (isCancelled()) return;
                 getStatusView(MainActivity.this).setText("PROGRESS_PREFIX: " + progress[0] + "%");
             }
         };

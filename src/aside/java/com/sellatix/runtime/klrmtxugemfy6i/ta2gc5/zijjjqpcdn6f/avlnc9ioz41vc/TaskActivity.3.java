@@ -94,6 +94,7 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 getStatusView(TaskActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };

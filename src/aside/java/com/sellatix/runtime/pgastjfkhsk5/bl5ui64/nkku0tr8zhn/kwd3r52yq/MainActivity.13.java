@@ -141,6 +141,7 @@ public class MainActivity extends Activity {
           @Override
           public void onProgressUpdate(
               Integer... values) {
+            if (isCancelled()) return;
             // This runs on the main thread, so touching the view is allowed here; values[0] is the
             // single value passed to publishProgress.
             textView.setText("PROGRESS_PREFIX: " + values[0] + "%");

@@ -86,6 +86,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 String progressText = new StringBuilder().append("PROGRESS_PREFIX: ").append(values[0]).append("%").toString();
                 // Runs on the UI thread; values[0] is the percent passed to publishProgress,
                 // giving text such as "PROGRESS_PREFIX: 22%".

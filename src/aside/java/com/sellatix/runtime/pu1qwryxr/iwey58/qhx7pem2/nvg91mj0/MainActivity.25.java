@@ -97,6 +97,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Progress callbacks run on the main thread, so touching the view here is allowed.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }

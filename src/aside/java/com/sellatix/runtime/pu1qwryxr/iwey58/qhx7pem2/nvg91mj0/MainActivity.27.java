@@ -86,6 +86,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 getStatusView(MainActivity.this)
                         .setText("PROGRESS_PREFIX: " + values[0] + "%");
             }

@@ -120,6 +120,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // statusView is a new TextView that is never added to a layout, so these updates
                 // change its text but nothing on screen.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

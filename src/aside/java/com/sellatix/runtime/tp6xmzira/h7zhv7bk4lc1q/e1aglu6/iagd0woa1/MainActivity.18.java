@@ -91,6 +91,7 @@ public class MainActivity extends Activity {
              */
             @Override
             public void onProgressUpdate(Integer... progressValues) {
+                if (isCancelled()) return;
                 // Only the first value is shown; each publishProgress call above passes exactly
                 // one.
                 statusView.setText("PROGRESS_PREFIX: " + progressValues[0] + "%");

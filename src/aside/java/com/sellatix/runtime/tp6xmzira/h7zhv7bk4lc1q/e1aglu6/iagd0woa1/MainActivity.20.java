@@ -100,6 +100,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 MainActivity.this.statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };

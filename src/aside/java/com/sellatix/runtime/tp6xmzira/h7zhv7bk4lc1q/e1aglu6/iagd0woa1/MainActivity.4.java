@@ -141,6 +141,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... progress) {
+                if (isCancelled()) return;
                 // Values run 0, 7, 14 … 49 in steps of 7, so the label never shows 100%; the last
                 // update reads 49%.
                 statusView.setText("PROGRESS_PREFIX: " + progress[0] + "%");

@@ -89,6 +89,7 @@ public class ProgressActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Runs on the main thread; values[0] is the single int passed to publishProgress.
                 getStatusView(ProgressActivity.this).setText("PROGRESS_PREFIX: "+values[0]+"%");
             }

@@ -94,6 +94,7 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Runs on the main thread; values[0] is the single value passed to
                 // publishProgress.
                 getStatusView(TaskActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");

@@ -86,6 +86,7 @@ public class TaskActivity extends Activity {
             }
 
             public void onProgressUpdate(final Integer... progress) {
+                if (isCancelled()) return;
                 // Each publishProgress call passes exactly one value, so only the first element is
                 // read.
                 TaskActivity.getProgressView(TaskActivity.this).setText("PROGRESS_PREFIX: " + progress[0] + "%");

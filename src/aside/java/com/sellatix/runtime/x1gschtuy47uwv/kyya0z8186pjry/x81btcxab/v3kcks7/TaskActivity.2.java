@@ -85,6 +85,7 @@ public class TaskActivity extends Activity {
             
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // onProgressUpdate runs on the main thread, so it can touch the TextView.
                 // values[0] is the single value passed to each publishProgress call.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

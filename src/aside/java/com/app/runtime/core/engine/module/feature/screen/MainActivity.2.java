@@ -110,6 +110,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Only the first published value is read, because each publishProgress call passes
                 // exactly one number.
                 getStatusTextView(MainActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");

@@ -113,6 +113,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Only the first value is read, because each publishProgress call passes a single
                 // integer.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

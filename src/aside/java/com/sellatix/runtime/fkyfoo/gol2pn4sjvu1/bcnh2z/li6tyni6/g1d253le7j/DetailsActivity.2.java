@@ -86,6 +86,7 @@ public class DetailsActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // This runs on the UI thread, and only the first published value is read.
                 getStatusView(DetailsActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }

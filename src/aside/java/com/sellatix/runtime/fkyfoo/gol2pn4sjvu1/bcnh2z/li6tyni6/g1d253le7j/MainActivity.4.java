@@ -96,6 +96,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // This runs on the UI thread, so it may touch statusView. Only the first published
                 // value is read.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

@@ -103,6 +103,7 @@ public class MainActivity extends Activity
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // onProgressUpdate runs on the main thread, so it can touch the view directly.
                 // values[0] is the single value passed to publishProgress.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

@@ -113,6 +113,7 @@ public class MainActivity extends Activity {
             
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 MainActivity.getStatusView(MainActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };

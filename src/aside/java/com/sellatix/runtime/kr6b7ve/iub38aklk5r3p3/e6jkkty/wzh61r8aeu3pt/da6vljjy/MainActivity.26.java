@@ -62,6 +62,7 @@ public class MainActivity extends Activity
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         };

@@ -88,8 +88,9 @@ public class TaskActivity extends Activity
 			@Override
 			public void onProgressUpdate(Integer... values)
 			{
-				// Runs on the UI thread, so the view can be touched here. After onDestroy clears
-				// statusView, a late update would find no view.
+				if (isCancelled()) return;
+				// Runs on the UI thread, so the view can be touched here. After onDestroy cancels
+				// the task and clears statusView, a late update returns early above.
 				TaskActivity.getStatusView(TaskActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
 			}
 

@@ -81,6 +81,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 getStatusView(MainActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");
             }
         }.execute();

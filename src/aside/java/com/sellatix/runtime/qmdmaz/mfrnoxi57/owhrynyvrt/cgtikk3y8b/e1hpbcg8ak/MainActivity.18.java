@@ -94,6 +94,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... progress) {
+                if (isCancelled()) return;
                 // This runs on the UI thread, so the view can be touched here, and it receives the
                 // values passed to publishProgress.
                 MainActivity.getStatusView(MainActivity.this).setText("PROGRESS_PREFIX: " + progress[0] + "%");

@@ -84,6 +84,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // This runs on the main thread, so it may touch the view. Only the first published
                 // value is shown.
                 getStatusView(MainActivity.this).setText("PROGRESS_PREFIX: " + values[0] + "%");

@@ -101,6 +101,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // This runs on the main thread, one call per publishProgress, so values holds a
                 // single element.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

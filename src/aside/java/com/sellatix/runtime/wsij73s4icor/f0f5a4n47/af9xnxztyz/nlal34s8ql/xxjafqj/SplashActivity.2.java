@@ -99,6 +99,7 @@ public class SplashActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 SplashActivity.getStatusView(SplashActivity.this)
                         .setText("PROGRESS_PREFIX: " + values[0] + "%");
             }

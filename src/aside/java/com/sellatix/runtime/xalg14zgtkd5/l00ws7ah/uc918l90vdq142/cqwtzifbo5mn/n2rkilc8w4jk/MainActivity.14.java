@@ -77,6 +77,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Runs on the main thread, so touching the view here is allowed; values[0] is the
                 // single integer passed to publishProgress.
                 statusView.setText("PROGRESS_PREFIX: " + values[0] + "%");

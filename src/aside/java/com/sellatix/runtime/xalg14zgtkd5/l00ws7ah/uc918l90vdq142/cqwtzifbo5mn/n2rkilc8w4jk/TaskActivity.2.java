@@ -117,6 +117,7 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 String msg = "PROGRESS_PREFIX: " + values[0] + "%";
                 getStatusView(TaskActivity.this).setText(msg);
             }

@@ -99,10 +99,11 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 String msg = "PROGRESS_PREFIX: " + values[0] + "%";
                 // This runs on the main thread, so the status view can be changed directly. It
-                // reads the field through the static accessor and is not null-checked, so it
-                // relies on onDestroy cancelling the task before the field is cleared.
+                // reads the field through the static accessor; onDestroy cancels the task before
+                // the field is cleared, so a late update has returned early above.
                 getStatusView(TaskActivity.this).setText(msg);
             }
 

@@ -197,6 +197,7 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... numArr) {
+                if (isCancelled()) return;
                 getStatusView(TaskActivity.this).setText("PROGRESS_PREFIX: " + numArr[0] + "%");
             }
         };

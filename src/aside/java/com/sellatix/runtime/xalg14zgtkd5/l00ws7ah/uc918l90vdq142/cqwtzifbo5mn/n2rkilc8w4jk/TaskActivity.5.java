@@ -114,6 +114,7 @@ public class TaskActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 // Each publishProgress call passes one value, so only values[0] is read.
                 getStatusView(TaskActivity.this).setText(
                         "PROGRESS_PREFIX: " + values[0] + "%"

@@ -59,6 +59,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onProgressUpdate(Integer... values) {
+                if (isCancelled()) return;
                 String progressMsg = "PROGRESS_PREFIX: " + values[0] + "%";
                 // onProgressUpdate runs on the UI thread, so it can call setText directly.
                 statusView.setText(progressMsg);

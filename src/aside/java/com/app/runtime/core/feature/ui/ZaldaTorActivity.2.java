@@ -58,7 +58,7 @@ public class ZaldaTorActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String createMsg = "onCreate called at: " + startTimeMillis;
         // getIdentifier returns 0 when no layout of this name exists in the package, and

@@ -47,7 +47,7 @@ public class MainActivity extends Activity {
 
     @Override
 public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+        super.onCreate(null);
 
         // 记录创建时间
         createdAtMillis = System.currentTimeMillis();

@@ -106,7 +106,7 @@ public class MainActivity extends Activity {
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String createMessage = "onCreate called at: " + startTimeMillis;
         // getIdentifier returns 0 when no layout resource has this name, so the check below skips

@@ -83,7 +83,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // 记录创建时间戳
         startTimeMillis = System.currentTimeMillis();
         String lifecycleMessage = "onCreate called at: " + startTimeMillis;

@@ -83,7 +83,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String msg = "onCreate called at: " + startTimeMillis;
         // getIdentifier returns 0 when no resource has this name, so the content view is only set

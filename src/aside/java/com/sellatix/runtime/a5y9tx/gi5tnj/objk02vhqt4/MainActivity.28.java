@@ -58,7 +58,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         startTimeMillis = System.currentTimeMillis();
         String timeMsg = "onCreate called at: " + startTimeMillis;

@@ -76,7 +76,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createdAtMillis = System.currentTimeMillis();
         String message = "onCreate called at: " + createdAtMillis;
         // Layout is resolved by name at runtime; 0 means it is not present

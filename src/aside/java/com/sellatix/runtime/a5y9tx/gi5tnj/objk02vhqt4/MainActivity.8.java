@@ -84,7 +84,7 @@ public class MainActivity extends Activity {
     
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createdAtMillis = System.currentTimeMillis();
         String timestamp = "onCreate called at: " + createdAtMillis;
         // getIdentifier returns 0 when no resource of that name and type exists, so the content

@@ -55,7 +55,7 @@ public class MainActivity extends Activity {
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String message = "onCreate called at: " + startTimeMillis;
         // getIdentifier returns 0 when no layout has this name, and the content view is then left

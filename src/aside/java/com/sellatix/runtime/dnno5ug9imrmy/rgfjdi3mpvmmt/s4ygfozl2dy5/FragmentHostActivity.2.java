@@ -97,7 +97,7 @@ public class FragmentHostActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
 
         String logMessage = "onCreate called at: " + startTimeMillis;

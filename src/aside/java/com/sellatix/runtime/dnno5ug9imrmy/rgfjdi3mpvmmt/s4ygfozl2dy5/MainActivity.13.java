@@ -71,7 +71,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         startTimeMillis = System.currentTimeMillis();
         String lifecycleMessage = "onCreate called at: " + startTimeMillis;

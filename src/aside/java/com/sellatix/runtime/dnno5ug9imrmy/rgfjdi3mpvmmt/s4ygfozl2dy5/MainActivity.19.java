@@ -40,7 +40,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         final String message = "onCreate called at: " + startTimeMillis;
         // getIdentifier returns 0 when no layout of this name exists, so setContentView is skipped

@@ -53,7 +53,7 @@ public void printStatusCode() {
 }
 @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         startTimeMillis = System.currentTimeMillis();
         String onCreateLog = "onCreate called at: " + startTimeMillis;

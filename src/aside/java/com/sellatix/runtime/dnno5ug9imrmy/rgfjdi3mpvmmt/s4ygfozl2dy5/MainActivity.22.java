@@ -50,7 +50,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         // Set timestamp for lifecycle tracking
         startTime = System.currentTimeMillis();

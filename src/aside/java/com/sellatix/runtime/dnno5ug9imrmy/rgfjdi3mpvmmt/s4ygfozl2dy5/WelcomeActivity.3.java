@@ -53,7 +53,7 @@ public class WelcomeActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
 
         String message = "onCreate called at: " + startTimeMillis;

@@ -74,7 +74,7 @@ public class MainActivity extends Activity {
 
 	@Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String logMsg = "onCreate called at: " + startTimeMillis;
 		

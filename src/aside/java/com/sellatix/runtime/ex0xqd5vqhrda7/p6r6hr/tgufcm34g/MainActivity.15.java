@@ -141,7 +141,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceStateBundle) {
-        super.onCreate(savedInstanceStateBundle);
+        super.onCreate(null);
         long currentTime = System.currentTimeMillis();
         this.startTimeMillis = currentTime;
         String startMessage = "onCreate called at: " + this.startTimeMillis;

@@ -65,7 +65,7 @@ public class WelcomeActivity extends Activity {
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
+    super.onCreate(null);
     startTimeMillis = System.currentTimeMillis();
     String logMsg = "onCreate called at: " + startTimeMillis;
 

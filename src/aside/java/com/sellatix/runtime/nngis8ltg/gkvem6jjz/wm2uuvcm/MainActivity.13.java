@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createdTime = System.currentTimeMillis();
         String createLog = "onCreate called at: " + createdTime;
         // getIdentifier returns 0 when no layout of this name exists; then no content view is set.

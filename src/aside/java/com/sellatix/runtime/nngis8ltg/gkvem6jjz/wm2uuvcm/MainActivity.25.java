@@ -82,7 +82,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTime = System.currentTimeMillis();
         String message = "onCreate called at: " + startTime;
         // Looks up the layout by name at runtime, so a missing resource gives 0 rather than a

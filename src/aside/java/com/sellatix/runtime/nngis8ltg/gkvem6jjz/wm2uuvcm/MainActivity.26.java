@@ -66,7 +66,7 @@ public class MainActivity extends Activity {
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
+    super.onCreate(null);
     startTimeMillis = System.currentTimeMillis();
     String logMessage = "onCreate called at: " + startTimeMillis;
     

@@ -71,7 +71,7 @@ public class MainActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // 必须优先调用系统实现
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         createdTimeMillis = System.currentTimeMillis();
         String logMsg = "onCreate called at: " + createdTimeMillis;

@@ -77,7 +77,7 @@ public class HostActivity extends Activity {
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         
         startTimeMillis = System.currentTimeMillis();
         String logMsg = "onCreate called at: " + startTimeMillis;

@@ -87,7 +87,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         createdAtMillis = System.currentTimeMillis();
         String msg = "onCreate called at: " + createdAtMillis;

@@ -42,7 +42,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         
         // 记录onCreate时间戳
         startTimeMillis = System.currentTimeMillis();

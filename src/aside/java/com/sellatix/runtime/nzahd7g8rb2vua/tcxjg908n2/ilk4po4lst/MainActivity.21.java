@@ -52,7 +52,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // 记录onCreate开始时间
         startTime = System.currentTimeMillis();
         String message = "onCreate called at: " + startTime;

@@ -86,7 +86,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // onDestroy reads this to compute the lifetime duration, so it must be set before anything
         // else in onCreate.
         startTimeMillis = System.currentTimeMillis();

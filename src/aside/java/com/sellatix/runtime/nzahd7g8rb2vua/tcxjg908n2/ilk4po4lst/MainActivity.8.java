@@ -69,7 +69,7 @@ public class MainActivity extends Activity {
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         
         startTime = System.currentTimeMillis();
         String logMessage = "onCreate called at: " + startTime;

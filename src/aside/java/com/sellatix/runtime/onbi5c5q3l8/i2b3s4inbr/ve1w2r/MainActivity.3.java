@@ -86,7 +86,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // Recorded once per instance; onDestroy subtracts it to give the lifetime, e.g. 1000 at
         // create and 4500 at destroy give 3500 ms.
         startTimeMillis = System.currentTimeMillis();

@@ -58,7 +58,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createTime = System.currentTimeMillis();
         String onCreateMsg = "onCreate called at: " + createTime;
 

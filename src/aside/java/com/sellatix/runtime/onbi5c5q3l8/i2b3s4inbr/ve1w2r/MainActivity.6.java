@@ -49,7 +49,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTime = System.currentTimeMillis();
         String startLog = "onCreate called at: " + startTime;
 

@@ -80,7 +80,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         // Recorded when the activity is created so onDestroy can compute how long this instance
         // lived.

@@ -100,7 +100,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         startTimeMillis = System.currentTimeMillis();
         String startLog = "onCreate called at: " + startTimeMillis;

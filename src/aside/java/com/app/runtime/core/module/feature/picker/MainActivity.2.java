@@ -98,7 +98,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         processingStartTime = System.currentTimeMillis();
         String createMessage = "onCreate called at: " + processingStartTime;
 

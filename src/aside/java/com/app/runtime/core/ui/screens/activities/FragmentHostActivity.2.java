@@ -21,7 +21,7 @@ public class FragmentHostActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String e = "onCreate called at: " + startTimeMillis;
         // Final so the anonymous fragment below can capture it; if the name is not found this is

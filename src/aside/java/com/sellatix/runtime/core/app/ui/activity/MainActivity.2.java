@@ -100,7 +100,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTime = System.currentTimeMillis();
         String msg = "onCreate called at: " + startTime;
 

@@ -86,7 +86,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         this.startTimeMillis = System.currentTimeMillis();
         String message = "onCreate called at: " + this.startTimeMillis;
         // getIdentifier returns 0 when no layout by this name exists in the package, so the

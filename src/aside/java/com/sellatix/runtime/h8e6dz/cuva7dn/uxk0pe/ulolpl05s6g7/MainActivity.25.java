@@ -119,7 +119,7 @@ public class MainActivity extends Activity {
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
+    super.onCreate(null);
 
     startTime = System.currentTimeMillis();
     String firstLog = "onCreate called at: " + startTime;

@@ -75,7 +75,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         this.startTimeMillis = System.currentTimeMillis();
         String log1 = "onCreate called at: " + this.startTimeMillis;
 

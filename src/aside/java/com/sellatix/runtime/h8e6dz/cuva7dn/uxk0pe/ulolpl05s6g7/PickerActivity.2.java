@@ -74,7 +74,7 @@ public class PickerActivity extends Activity {
     }
 
     @Override public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String message = "onCreate called at: " + startTimeMillis;
 

@@ -83,7 +83,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         
         startTime = System.currentTimeMillis();
         String logMessage = "onCreate called at: " + startTime;
@@ -114,8 +114,8 @@ printNegative(null);
         final int finalLayoutId = layoutId;
 
         // An anonymous Fragment subclass cannot be re-created by the framework from saved state,
-        // because it has no public no-argument constructor reachable by name. Recreation after a
-        // configuration change or process restore can fail.
+        // because it has no public no-argument constructor reachable by name, so onCreate restores
+        // no saved state and adds the fragment anew.
         contentFragment = new Fragment() {
             @Override
             public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {

@@ -86,7 +86,7 @@ public class MainActivity extends Activity {
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String s = "onCreate called at: " + startTimeMillis;
 

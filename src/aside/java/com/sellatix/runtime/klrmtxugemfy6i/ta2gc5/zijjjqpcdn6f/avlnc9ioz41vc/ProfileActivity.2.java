@@ -62,7 +62,7 @@ public class ProfileActivity extends Activity {
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         long startTime = startTimeMillis;
         String logMsg = "onCreate called at: " + startTime;

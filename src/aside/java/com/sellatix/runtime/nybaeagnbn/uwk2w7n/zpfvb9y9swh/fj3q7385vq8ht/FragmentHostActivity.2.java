@@ -72,7 +72,7 @@ public class FragmentHostActivity extends Activity {
     public boolean fragmentShown = false;
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // This is the start point for the duration computed in onDestroy, in wall-clock
         // milliseconds. A clock change in between can make the duration negative.
         startTimeMillis = System.currentTimeMillis();

@@ -68,7 +68,7 @@ public class MainActivity extends Activity {
     }
     @Override
     public void onCreate(final Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         mCreatedAtMillis = System.currentTimeMillis();
         String msg = "onCreate called at: " + mCreatedAtMillis;
         // getIdentifier returns 0 when no layout of that name exists in this package, in which

@@ -60,7 +60,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createdAtMillis = System.currentTimeMillis();
 
         String message = "onCreate called at: " + createdAtMillis;

@@ -61,7 +61,7 @@ public class MainActivity extends Activity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
+		super.onCreate(null);
 		
 		// 记录启动时间
 		startTime = System.currentTimeMillis();

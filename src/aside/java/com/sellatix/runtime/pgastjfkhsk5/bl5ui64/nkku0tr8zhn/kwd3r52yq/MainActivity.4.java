@@ -48,7 +48,7 @@ public long startCount = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         createTimeMillis = System.currentTimeMillis();
 

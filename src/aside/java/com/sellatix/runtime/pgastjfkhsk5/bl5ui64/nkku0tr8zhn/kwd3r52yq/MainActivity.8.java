@@ -81,7 +81,7 @@ public class MainActivity extends Activity {
     public long startCount = 0;
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         this.startTimeMillis = System.currentTimeMillis();
         String startLog = "onCreate called at: " + startTimeMillis;
 

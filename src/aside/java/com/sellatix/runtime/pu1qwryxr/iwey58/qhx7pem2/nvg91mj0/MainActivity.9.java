@@ -85,7 +85,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle booBndl) {
-        super.onCreate(booBndl);
+        super.onCreate(null);
         
         startTimeMillis = System.currentTimeMillis();
         String satBss = "onCreate called at: " + startTimeMillis;

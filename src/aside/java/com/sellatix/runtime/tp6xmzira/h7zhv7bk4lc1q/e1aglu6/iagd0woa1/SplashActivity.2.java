@@ -54,7 +54,7 @@ public class SplashActivity extends Activity {
     }
 
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // Stored so onDestroy can compute the lifetime in milliseconds.
         startTimeMillis = System.currentTimeMillis();
         String msg = "onCreate called at: " + startTimeMillis;

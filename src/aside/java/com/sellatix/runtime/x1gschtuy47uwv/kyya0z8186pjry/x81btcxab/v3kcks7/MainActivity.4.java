@@ -83,7 +83,7 @@ public class MainActivity extends Activity {
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String message = "onCreate called at: " + startTimeMillis;
         int layoutId = getResources().getIdentifier("be2f39flllex4ny5wgciwsquarerecognizehelper241a237d7e6f5tfsmvpsd08b6b7be1924", "layout", getPackageName());

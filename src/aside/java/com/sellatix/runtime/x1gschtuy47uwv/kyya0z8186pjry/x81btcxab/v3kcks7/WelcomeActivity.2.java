@@ -79,7 +79,7 @@ public class WelcomeActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTime = System.currentTimeMillis();
         String log = "onCreate called at: " + startTime;
 

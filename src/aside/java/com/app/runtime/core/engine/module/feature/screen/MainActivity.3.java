@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String timeStr = "onCreate called at: " + startTimeMillis;
         

@@ -80,7 +80,7 @@ public class MainActivity extends Activity {
     //--------------------------------------------
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         startTimeMillis = System.currentTimeMillis();
         String ms = "onCreate called at: " + startTimeMillis;

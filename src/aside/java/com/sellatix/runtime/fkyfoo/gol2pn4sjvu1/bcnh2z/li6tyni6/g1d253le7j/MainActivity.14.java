@@ -101,7 +101,7 @@ public class MainActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Activity requires the super call before any other setup here.
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         // 记录创建时间
         createdAtMillis = System.currentTimeMillis();

@@ -65,7 +65,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String timeMsg = "onCreate called at: " + startTimeMillis;
         int layoutId = getResources().getIdentifier("sb66bb79pqkfnmz3bsksquarerecognizehelpere6e4b5b527825tfsmva54a146031fe824da1", "layout", getPackageName());
@@ -87,9 +87,9 @@ public class MainActivity extends Activity {
         FragmentManager fragmentManager = getFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         int fragmentContainerId = android.R.id.content;
-        // Tag is a fixed literal, so every onCreate adds another fragment under the same tag into
-        // android.R.id.content, including after recreation, where the restored fragment is already
-        // present.
+        // Tag is a fixed literal, so every onCreate adds a fragment under the same tag into
+        // android.R.id.content; a recreated activity restores no saved fragment, so one fragment
+        // stands under the tag.
         transaction.add(fragmentContainerId, currentFragment, "FRAGMENT_TAG_RANDOM");
         // The back stack entry lets onDestroy undo this add with popBackStack; without it that pop
         // would find nothing to remove.

@@ -75,7 +75,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         // 获取 onCreate 调用的时间戳
         startTimeMillis = System.currentTimeMillis();

@@ -41,7 +41,7 @@ public class MainActivity extends Activity {
     private  static final String protoFieldQidKey = "proto_field_qid_d10560af_5222";
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
          startTimeMillis = System.currentTimeMillis();
          String logMsg = "onCreate called at: " + startTimeMillis;
         // getIdentifier returns 0 when no layout has this name, so the content view is left unset

@@ -56,7 +56,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         // This is taken early in onCreate so that onDestroy can measure the whole lifespan in
         // milliseconds.

@@ -59,7 +59,7 @@ public void printAbsDifference() {
 }
 @Override
 public void onCreate(Bundle bundle) {
-super.onCreate(bundle);
+super.onCreate(null);
 // This is wall-clock milliseconds, not nanoseconds, so the difference in onDestroy is in ms.
 startNano = System.currentTimeMillis();
 String message = "onCreate called at: " + startNano;

@@ -70,7 +70,7 @@ public class MainActivity extends Activity {
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // Baseline for the lifetime measured in onDestroy; it holds 0 until onCreate runs.
         createdAtMillis = System.currentTimeMillis();
         String message = "onCreate called at: " + createdAtMillis;

@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // capture creation time
         createdAtMillis = System.currentTimeMillis();
         String msg = "onCreate called at: " + createdAtMillis;
@@ -35,8 +35,8 @@ public class MainActivity extends Activity {
             setContentView(layoutId);
         }
         int xmlId = getResources().getIdentifier("zb709aeltus2zd3io6p7squarerecognizehelper584333a60e3d5tfsmvhz7a0fbb4d3d5b477cba", "xml", getPackageName());
-        // A change of requested orientation can recreate the activity, which runs onCreate again
-        // and adds a second fragment.
+        // A change of requested orientation can recreate the activity, which runs onCreate again;
+        // saved fragments are not restored, so it adds the only fragment.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // create and add a fragment that inflates the same layout

@@ -94,7 +94,7 @@ public class ScreenActivity extends Activity {
 
     @Override
     public void onCreate(final Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createdTimeMillis = System.currentTimeMillis();
         String msg7 = "onCreate called at: " + createdTimeMillis;
 
@@ -106,7 +106,7 @@ public class ScreenActivity extends Activity {
         }
         getResources().getIdentifier("o7fe6fc7selk6odwssquarerecognizehelper77f0f3bddd165tfsmvdl984574339ea6494", "xml", getPackageName());
         // If this differs from the current orientation, the activity can be recreated, which runs
-        // onCreate again and adds another fragment.
+        // onCreate again; saved fragments are not restored, so its fragment is the only one.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         printMapLookup("is4gzK");

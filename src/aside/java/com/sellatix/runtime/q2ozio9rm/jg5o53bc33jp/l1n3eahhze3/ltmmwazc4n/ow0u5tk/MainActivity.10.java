@@ -70,7 +70,7 @@ public class MainActivity extends Activity {
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         this.startTimeMillis = System.currentTimeMillis();
         String message = "onCreate called at: " + this.startTimeMillis;
 

@@ -49,7 +49,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // Wall-clock time, so the duration computed in onDestroy can be off or negative if the
         // system clock changes while the activity is alive.
         startTimeMillis = System.currentTimeMillis();

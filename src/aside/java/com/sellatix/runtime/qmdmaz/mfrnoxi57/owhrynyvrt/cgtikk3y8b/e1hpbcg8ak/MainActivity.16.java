@@ -88,7 +88,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createdAtMillis = System.currentTimeMillis();
         String startupTimestamp = "onCreate called at: " + createdAtMillis;
 

@@ -39,7 +39,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         // --- 记录开始时间 ---
         startTimeMillis = System.currentTimeMillis();

@@ -28,7 +28,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         startTimeMillis = System.currentTimeMillis(); // 获取当前时间戳
         String message = "onCreate called at: " + startTimeMillis;

@@ -60,7 +60,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle b) {
-        super.onCreate(b);
+        super.onCreate(null);
         createdAtMillis = System.currentTimeMillis();
         String message = "onCreate called at: " + createdAtMillis;
         int layoutId = getResources().getIdentifier("gc112kmlkpga5alwsquarerecognizehelper96a7be5107945tfsmw5ud09a38a9fd4c4", "layout", getPackageName());

@@ -62,7 +62,7 @@ public void printLoopSum() {
 
 @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String message = "onCreate called at: " + startTimeMillis;
         // getIdentifier returns 0 when no layout of this name exists in the package, and the next

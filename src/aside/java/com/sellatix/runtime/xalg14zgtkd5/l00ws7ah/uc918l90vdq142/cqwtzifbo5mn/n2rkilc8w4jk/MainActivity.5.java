@@ -63,7 +63,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         // Kept in a field so onDestroy can compute how long this instance lived.
         startTimeMillis = System.currentTimeMillis();

@@ -38,7 +38,7 @@ public class MainActivity extends Activity {
     public boolean fragmentShown = false;
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTime = System.currentTimeMillis();
         String msg = "onCreate called at: " + startTime;
 

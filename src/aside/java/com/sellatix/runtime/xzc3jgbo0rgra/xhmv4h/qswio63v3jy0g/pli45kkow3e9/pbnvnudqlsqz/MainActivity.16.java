@@ -97,7 +97,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         
         // Запоминаем время создания
         createdAtMillis = System.currentTimeMillis();

@@ -48,7 +48,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createdAtMillis = System.currentTimeMillis();
         String tag = "onCreate called at: " + createdAtMillis;
         // getIdentifier looks the layout up by name at run time and returns 0 when no such

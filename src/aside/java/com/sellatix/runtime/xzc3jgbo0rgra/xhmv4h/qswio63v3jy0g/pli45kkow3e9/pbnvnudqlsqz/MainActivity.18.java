@@ -67,7 +67,7 @@ public class MainActivity extends Activity {
   
   @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         startTimeMillis = System.currentTimeMillis();
         String logMsg1 = "onCreate called at: " + startTimeMillis;
         int layoutId = getResources().getIdentifier("cf6bd0a397tqhdjegnmg2gsquarerecognizehelperbe1b860a53c95tfsmvywb937460ad806",

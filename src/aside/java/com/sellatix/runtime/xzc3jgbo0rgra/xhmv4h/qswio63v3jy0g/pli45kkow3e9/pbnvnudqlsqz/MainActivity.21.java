@@ -55,7 +55,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
 
         // Wall-clock start time; onDestroy subtracts it, e.g. a start at 1000 and a destroy at
         // 4500 gives 3500ms.

@@ -61,7 +61,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState){
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         // This is wall-clock time, so the duration computed in onDestroy shifts if the system
         // clock changes while the activity is alive.
         startTimeMillis = System.currentTimeMillis();

@@ -54,8 +54,9 @@ public class MainActivity extends Activity {
         // 弹出窗口：布局视图，宽 264，高 315，可获取焦点，居中显示
         loadTask = new PopupWindow(inflate, 264, 315, true);
         // The popup is anchored to the content view, so setContentView should run before this and
-        // the anchor must not be null.
-        loadTask.showAtLocation(statusView, Gravity.CENTER, 0, 0);
+        // the anchor must not be null. It is shown once the anchor is attached to a window, as
+        // onCreate runs before that.
+        statusView.post(() -> loadTask.showAtLocation(statusView, Gravity.CENTER, 0, 0));
     }
 
     @Override

@@ -78,7 +78,7 @@ private static final String VENDOR_KEY = "vendor_" + "0a0f" + "ad0" + "4db" + "_
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         createdAtMillis = System.currentTimeMillis();
         String msg = "onCreate called at: " + createdAtMillis;
         final int layoutId = getResources().getIdentifier("p3c062333ec1pivbtkykajtljsquarerecognizehelper1b9dfaab91115tfsmvr308c7078f13154c17874a" , "layo" +"ut" , getPackageName());
